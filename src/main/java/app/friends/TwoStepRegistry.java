@@ -1,0 +1,21 @@
+package app.friends;
+
+/**
+ * The chain has two B2.f_2 levels joined by one b with index 2.
+ */
+public final class TwoStepRegistry implements K2.d_2 {
+    public static final TwoStepRegistry INSTANCE = new TwoStepRegistry();
+
+    static {
+        // Builds the nested descriptor chain once, at class initialization.
+        B0.c_2.u(B0.c_2.p(B2.f_2.class, B0.c_2.b(B0.c_2.p(B2.f_2.class, new B2.b_2(1)), 2)));
+    }
+
+    /**
+     * This never returns normally: it always throws what c5.f_2.g builds from buf.
+     */
+    @Override
+    public final void a(Object buf, Object value) {
+        throw c5.f_2.g(buf);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Carries getSignedAvatarUrl's resume state. token and timestamp keep values across suspension.
+ */
+public final class AvatarUrlContinuation extends ContinuationImpl {
+    public String token;
+    public long timestamp;
+    public Object result;
+    public int resultState;
+    public final RemoteApi host;
+
+    public AvatarUrlContinuation(RemoteApi remoteApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.host = remoteApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of resultState marks a resumption before the call is re-entered.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.host.getSignedAvatarUrl(null, this);
+    }
+}

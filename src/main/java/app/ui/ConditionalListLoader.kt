@@ -1,0 +1,15 @@
+package app.ui
+
+class ConditionalListLoader(
+    private val includeFlag: Boolean,
+    private val eventRepository: CommunityViewModel,
+) {
+    /**
+     * When includeFlag is false, getUserConsents is skipped and an empty list is returned.
+     */
+    suspend fun load(): List<Any?> = if (!includeFlag) {
+        emptyList()
+    } else {
+        eventRepository.remoteApi.getUserConsents()
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.jobs.EventRow
+import app.jobs.FeedCardView
+import java.time.LocalDate
+
+@Composable
+private fun LazyItemScope.FeedItemContent(
+    items: List<FeedItem>,
+    viewModel: CommunityViewModel,
+    selectedItem: EventItem?,
+    date: LocalDate,
+    onClick: (EventItem) -> Unit,
+    sections: List<FeedSection>,
+    onLinkClick: (FeedItem.CardItem) -> Unit,
+    index: Int
+) {
+    // index must be inside items, or the lookup throws.
+    when (val item = items[index]) {
+        is FeedItem.CardItem -> {
+            // Cards and event rows use the same 24 dp horizontal and 8 dp vertical padding.
+            Box(Modifier.padding(24.dp, 8.dp)) {
+                FeedCardView(item.card) { onLinkClick(item) }
+            }
+            // Keyed on the card id, so onCardShown fires once per card entering composition, not
+            // on every recomposition.
+            LaunchedEffect(item.card.id) {
+                viewModel.onCardShown(item)
+            }
+        }
+
+        else -> {
+            // Any item that is not a card must be an EventItem, or the cast throws.
+            val eventItem = (item as FeedItem.EventItem).event
+            val isSelected = eventItem.id == selectedItem?.id
+            EventRow(
+                eventItem,
+                date,
+                isSelected,
+                Modifier.padding(24.dp, 8.dp),
+                viewModel,
+                viewModel.communityFromName(eventItem.communityId)
+            ) { onClick(eventItem) }
+            // The caption row appears only under the selected event, and only when there are at
+            // least two sections.
+            if (eventItem.id == selectedItem?.id && sections.size > 1) {
+                Row(
+                    Modifier.fillMaxWidth().padding(24.dp, 25.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    EventCards.showCaption(stringResource(R.string.feed_title), size = 30)
+                    EventCards.showDescription(stringResource(R.string.feed_subtitle), secondaryTextColor())
+                }
+            }
+        }
+    }
+}

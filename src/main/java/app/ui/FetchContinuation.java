@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.friends.FriendsKt;
+
+public final class FetchContinuation extends s4.c_2 {
+    public Object result;
+
+    public int label;
+
+    public FetchContinuation(q4.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label = this.label | Integer.MIN_VALUE;
+        // Passes this object back with a null first argument. The top bit of label is set just
+        // above.
+        return FriendsKt.regenerateFriendCodeRemote(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.continuation.Continuation;
+import app.friends.FriendsKt2;
+import app.suspend.ContinuationBase;
+
+/**
+ * Holds the state of one load call across suspension.
+ */
+public final class LoadContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+
+    public LoadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells load it is resuming this frame, not starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return FriendsKt2.load(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class ObserveContinuation extends s4.c_2 {
+    public Object result;
+    public int label;
+    public final CommunityViewModel viewModel;
+
+    public ObserveContinuation(CommunityViewModel viewModel, s4.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label = Integer.MIN_VALUE | label;
+        return CommunityViewModel.observe(viewModel, this);
+    }
+}

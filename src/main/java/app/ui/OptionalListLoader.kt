@@ -1,0 +1,15 @@
+package app.ui
+
+class OptionalListLoader(
+    private val includeFlag: Boolean,
+    private val eventRepository: CommunityViewModel,
+) {
+    /**
+     * When includeFlag is off, no network call is made and the list is empty.
+     */
+    suspend fun load(): List<Any?> = if (!includeFlag) {
+        emptyList()
+    } else {
+        eventRepository.remoteApi.getMyAttendance()
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Carries signIn's resume state. token and cursor keep values across suspension.
+ */
+public final class SignInContinuation extends ContinuationImpl {
+    public String token;
+    public String cursor;
+    public Object result;
+    public int resultState;
+    public final RemoteApi host;
+
+    public SignInContinuation(RemoteApi remoteApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.host = remoteApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws J4.a_2 {
+        this.result = obj;
+        // Setting the top bit of resultState marks a resumption before signIn is re-entered.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.host.signIn(null, null, null, this);
+    }
+}

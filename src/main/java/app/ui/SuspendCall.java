@@ -1,0 +1,23 @@
+package app.ui;
+
+import s4.ContinuationBase;
+
+public final class SuspendCall extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final supabaseRepository owner;
+
+    public SuspendCall(supabaseRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then re-enters owner.fetch with this same object as its
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class SuspendContinuation extends s4.c_2 {
+    public Object result;
+    public int label;
+    public final RemoteApi api;
+
+    public SuspendContinuation(RemoteApi api, s4.c_2 completion) {
+        this.api = api;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit while keeping label's lower bits, then re-enters getEventFeed.
+        label |= 0x80000000;
+        return api.getEventFeed(this);
+    }
+}
