@@ -42,9 +42,9 @@ class SupabaseRepository(context: Context) {
         context.applicationContext
     }
 
-    private val client: SupabaseClient = createSupabaseClient(
-        supabaseUrl = "https://project.example",
-        supabaseKey = "YOUR_SUPABASE_KEY"
+    val client: SupabaseClient = createSupabaseClient(
+        supabaseUrl = System.getProperty("oops.supabase.url", "https://project.example"),
+        supabaseKey = System.getProperty("oops.supabase.key", "YOUR_SUPABASE_KEY")
     ) {
         install(Auth)
         install(Postgrest)
@@ -54,7 +54,7 @@ class SupabaseRepository(context: Context) {
     // Signed avatar URLs by storage path, with the time they expire at.
     private val avatarUrlCache = ConcurrentHashMap<String, Pair<String, Long>>()
 
-    companion object
+    companion object {}
 
     suspend fun getMyProfile(): ProfileRow? {
         // With no session, no query is made and the result is null.
@@ -83,6 +83,13 @@ class SupabaseRepository(context: Context) {
                 this.email = email
                 this.password = password
             }
+        }
+    }
+
+    suspend fun signIn(email: String, password: String) {
+        client.auth.signInWith(Email) {
+            this.email = email
+            this.password = password
         }
     }
 
@@ -130,7 +137,7 @@ class SupabaseRepository(context: Context) {
             .decodeList<AppSettingRow>()
             .firstOrNull()
             ?.value ?: return null
-        return AdSettings(ads.enabled, ads.partners)
+        return AdSettings(ads.every, ads.dailyCap)
     }
 
     suspend fun getFollowedCommunities(): List<String> {
@@ -141,7 +148,7 @@ class SupabaseRepository(context: Context) {
                 filter { eq("user_id", userId) }
             }
             .decodeList<FollowRow>()
-            .map { it.community_id }
+            .map { it.communityId }
     }
 
     suspend fun getMyMemberships(): List<MembershipRow> {
@@ -438,11 +445,11 @@ class SupabaseRepository(context: Context) {
         client.postgrest["checkin_communities"]
             .select()
             .decodeList<AdminRow>()
-            .map { it.community_id }
+            .map { it.communityId }
 
     suspend fun getCommunityAdmins(): List<String> =
         client.postgrest["community_admins"]
             .select()
             .decodeList<AdminRow>()
-            .map { it.community_id }
+            .map { it.communityId }
 }

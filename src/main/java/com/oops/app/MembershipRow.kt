@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * decided_at may be absent and become null.
  */
 @Serializable
-internal data class MembershipRow(
+data class MembershipRow(
     @SerialName("community_id")
     val communityId: String,
     @SerialName("full_name")

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * false, zero or an empty list.
  */
 @Serializable
-internal data class ParticipantRow(
+data class ParticipantRow(
     @SerialName("user_id")
     val userId: String,
     @SerialName("name")

@@ -1,0 +1,8 @@
+// Stands for kotlin.ResultKt.
+package app.util;
+
+import kotlin.ResultKt;
+
+public final class ErrorLogger {
+    public static Object createFailure(Throwable exception) { return ResultKt.createFailure(exception); }
+}

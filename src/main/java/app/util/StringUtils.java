@@ -1,0 +1,9 @@
+// Stands for kotlin.text.StringsKt.
+package app.util;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static List split(String text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+}
