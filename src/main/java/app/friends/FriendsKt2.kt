@@ -45,7 +45,7 @@ suspend fun SupabaseRepository.fetchFriendsGoing(): List<FriendGoingRow> =
 
 suspend fun CalendarState.loadFriendPreviewData(code: String): FriendPreview? {
     val r = repository.fetchFriendPreview(code) ?: return null
-    val avatarUrl = repository.getSignedAvatarUrl(r.avatarUrl)
+    val avatarUrl = repository.resolveAvatarUrl(r.avatarUrl)
     return FriendPreview(r.id, r.name, r.university ?: "", avatarUrl, r.alreadyFriends)
 }
 
@@ -132,11 +132,11 @@ suspend fun CalendarState.refreshFriends() {
         return
     }
     runCatching { repository.fetchFriends() }
-        .onSuccess { friends = it.map { f -> FriendInfo(f.id, f.name, f.university ?: "", repository.getSignedAvatarUrl(f.avatarUrl)) } }
+        .onSuccess { friends = it.map { f -> FriendInfo(f.id, f.name, f.university ?: "", repository.resolveAvatarUrl(f.avatarUrl)) } }
     runCatching { repository.fetchFriendsGoing() }
         .onSuccess { rows ->
             goingFriends = rows.groupBy { it.eventId }.mapValues { (_, going) ->
-                going.map { g -> FriendGoingInfo(g.userId, g.name, repository.getSignedAvatarUrl(g.avatarUrl)) }
+                going.map { g -> FriendGoingInfo(g.userId, g.name, repository.resolveAvatarUrl(g.avatarUrl)) }
             }
         }
     runCatching { repository.fetchShareAttendance() }
@@ -147,7 +147,7 @@ suspend fun CalendarState.refreshFriends() {
  * Null when no user is signed in or no profile row matches.
  */
 suspend fun SupabaseRepository.fetchShareAttendance(): Boolean? {
-    val userId = currentUserId() ?: return null
+    val userId = getCurrentUserId() ?: return null
     return client.postgrest.from("profiles").select(Columns.list("share_attendance")) {
         filter { eq("id", userId) }
     }.decodeList<ShareAttendanceRow>().firstOrNull()?.shareAttendance

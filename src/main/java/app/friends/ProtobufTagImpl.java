@@ -3,7 +3,7 @@ package app.friends;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
-public final class ProtobufTagImpl implements Protobuf {
+public final class ProtobufTagImpl implements Protobuf, FieldValueProvider {
     public final int tag;
 
     public ProtobufTagImpl(int i) {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries getSignedAvatarUrl's resume state. token and timestamp keep values across suspension.
+ * Carries resolveAvatarUrl's resume state. token and timestamp keep values across suspension.
  */
 public final class AvatarUrlContinuation extends ContinuationImpl {
     public String token;
@@ -22,6 +22,6 @@ public final class AvatarUrlContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit of resultState marks a resumption before the call is re-entered.
         this.resultState |= Integer.MIN_VALUE;
-        return this.host.getSignedAvatarUrl(null, this);
+        return this.host.resolveAvatarUrl(null, this);
     }
 }

@@ -5,11 +5,11 @@ class ConditionalListLoader(
     private val eventRepository: CommunityViewModel,
 ) {
     /**
-     * When includeFlag is false, getUserConsents is skipped and an empty list is returned.
+     * When includeFlag is false, getMyConsents is skipped and an empty list is returned.
      */
     suspend fun load(): List<Any?> = if (!includeFlag) {
         emptyList()
     } else {
-        eventRepository.remoteApi.getUserConsents()
+        eventRepository.remoteApi.getMyConsents()
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Saved state for SupabaseRepository.loadPromotions; t re-enters that method with this
+ * Saved state for SupabaseRepository.getPromotions; t re-enters that method with this
  * continuation so it can read result and label.
  */
 public final class PromotionContinuation extends s4.c_2 {
@@ -19,6 +19,6 @@ public final class PromotionContinuation extends s4.c_2 {
         this.result = result;
         // The sign bit of label is set before re-entry, and the lower bits are kept as they were.
         this.label |= Integer.MIN_VALUE;
-        return owner.loadPromotions(this);
+        return owner.getPromotions(this);
     }
 }

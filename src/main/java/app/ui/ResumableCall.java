@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Resumption frame for deleteAvatar; t stores the resumed value and re-enters the call with null
+ * Resumption frame for deleteStorageFile; t stores the resumed value and re-enters the call with null
  * arguments and this frame.
  */
 public final class ResumableCall extends s4.c_2 {
@@ -19,7 +19,7 @@ public final class ResumableCall extends s4.c_2 {
         this.value = obj;
         // Sign bit marks the continuation as resumed before re-entering the call
         this.labelBits |= 0x80000000;
-        Object result = this.owner.deleteAvatar(null, null, this);
+        Object result = this.owner.deleteStorageFile(null, null, this);
         return result;
     }
 }

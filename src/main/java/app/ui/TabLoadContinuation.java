@@ -17,6 +17,6 @@ public final class TabLoadContinuation extends ContinuationImpl {
       this.result = result;
       // Marks the continuation as resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.generateCheckinCode(null, this);
+      return this.owner.getCheckinCode(null, this);
    }
 }
