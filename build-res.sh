@@ -5,7 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 T=target
-mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/aar-res
+mkdir -p $T/classes $T/test-classes/com/android/tools $T/src $T/aar-res
 res_args=(-S src/main/res)
 packages=()
 for aar in $T/aar/*.aar; do
@@ -25,7 +25,7 @@ extra=$(printf '%s\n' "${packages[@]}" | grep -v '^com.oops.app$' | sort -u | pa
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.apk
+  -J $T/src --extra-packages "$extra" -F $T/resources.apk
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.apk
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

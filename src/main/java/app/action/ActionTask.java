@@ -1,5 +1,7 @@
 package app.action;
 
+import com.oops.app.R;
+
 import B2.X3_2;
 import B2.b4_2;
 import B2.k3_2;
@@ -16,7 +18,7 @@ import app.ui.ListingAction;
 import app.ui.InviteCodeParser;
 import app.ui.Community;
 import app.ui.EventFormatting;
-import app.ui.CalendarState;
+import app.ui.CommunityViewModel;
 
 import io.ktor.utils.io.H;
 
@@ -92,10 +94,10 @@ public final class ActionTask implements B4.a_2 {
                 ((B4.k_2) this.param0).q((ListingAction) this.param1);
                 return unit;
             case 5:
-                ((CalendarState) this.param0).openCommunity(((Community) this.param1).id, false);
+                ((CommunityViewModel) this.param0).openCommunity(((Community) this.param1).id, false);
                 return unit;
             case 6:
-                CalendarState calendarState = (CalendarState) this.param0;
+                CommunityViewModel calendarState = (CommunityViewModel) this.param0;
                 LocalDate localDate = (LocalDate) this.param1;
                 ArrayList events = calendarState.eventsOn(localDate);
                 ArrayList visible = new ArrayList();
@@ -141,7 +143,7 @@ public final class ActionTask implements B4.a_2 {
                 ((X_2) this.param1).setValue((String) this.param0);
                 return unit;
             case 12:
-                CalendarState state = (CalendarState) this.param1;
+                CommunityViewModel state = (CommunityViewModel) this.param1;
                 // canCreateListing takes priority over isAdmin, so an admin who can create
                 // listings goes to "listingNew/".
                 String route = state.canCreateListing() ? "listingNew/" : state.isAdmin() ? "admin" : "access";

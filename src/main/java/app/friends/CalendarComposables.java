@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.CalendarState;
+import app.ui.CommunityViewModel;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -301,7 +301,7 @@ public abstract class CalendarComposables {
      * Shows the details for the loaded events data. Nothing is drawn while state.eventsState holds
      * null.
      */
-    public static final void renderEventDetails(CalendarState state, Q.o_2 composer, int changed) {
+    public static final void renderEventDetails(CommunityViewModel state, Q.o_2 composer, int changed) {
         composer.X(-1003688122);
 
         // Here the mask is just the state check (4 or 2) or'd with changed. Masking with 3 and
@@ -356,7 +356,7 @@ public abstract class CalendarComposables {
      * Lists the events for one date. showAll chooses between every known id and only the ids the
      * user attends.
      */
-    public static final void renderDayEvents(CalendarState calendarState, LocalDate date, boolean showAll, B4.k_2 deviceScopes, B4.a_2 clickAction, B4.k_2 actionHost, Q.o_2 composer, int changed) {
+    public static final void renderDayEvents(CommunityViewModel calendarState, LocalDate date, boolean showAll, B4.k_2 deviceScopes, B4.a_2 clickAction, B4.k_2 actionHost, Q.o_2 composer, int changed) {
         composer.X(-838005441);
         int dirty = changed | (composer.i(calendarState) ? 4 : 2) | (composer.i(date) ? 32 : 16) | (composer.h(showAll) ? 256 : 128) | (composer.i(deviceScopes) ? 2048 : 1024)
                 | (composer.i(clickAction) ? 16384 : 8192) | (composer.i(actionHost) ? 131072 : 65536);
@@ -423,7 +423,7 @@ public abstract class CalendarComposables {
      * The top-level calendar screen. It owns the saveable page, route, dialog, filter, category
      * and sort state and hands all of it to MainScreenContent.
      */
-    public static final void renderCalendarScreen(CalendarState state, boolean darkTheme, Q.o_2 composer, int changed) {
+    public static final void renderCalendarScreen(CommunityViewModel state, boolean darkTheme, Q.o_2 composer, int changed) {
         C4.l_2.e(state, "state");
         composer.X(644034389);
 

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.action.ActionTask;
 import app.common.EmptyLambda;
 import app.ui.AdminToggleCallback;
 import app.ui.AppTheme;
-import app.ui.CalendarState;
+import app.ui.CommunityViewModel;
 import app.ui.ClearSearchLambda;
 import app.ui.ColorPalette;
 import app.ui.ComposableDispatcher;
@@ -55,7 +55,7 @@ public abstract class EventComposables {
      * Ties together the saved filter, query, debounced query and tab. It derives the category
      * labels, the feed and the coming-week count, then hands them to the refreshable list.
      */
-    public static final void EventsContent(CalendarState state, LocalDate today, B4.k_2 open, B4.a_2 onClick,
+    public static final void EventsContent(CommunityViewModel state, LocalDate today, B4.k_2 open, B4.a_2 onClick,
             B4.k_2 openPromotion, Q.o_2 composer, int changed) {
         C4.l_2.e(state, "state");
         C4.l_2.e(today, "today");
@@ -222,7 +222,7 @@ public abstract class EventComposables {
      * be omitted.
      */
     public static final void EventItem(Event event, LocalDate today, boolean selected, c0.r_2 modifier,
-            CalendarState calendarState, Community community, B4.a_2 onClick, Q.o_2 composer, int changed,
+            CommunityViewModel calendarState, Community community, B4.a_2 onClick, Q.o_2 composer, int changed,
             int defaults) {
         C4.l_2.e(event, "event");
         C4.l_2.e(today, "today");
@@ -250,7 +250,7 @@ public abstract class EventComposables {
         }
         int stateDefault = defaults & 0x10;
         int dirtyWithState;
-        CalendarState itemState;
+        CommunityViewModel itemState;
         if (stateDefault != 0) {
             dirtyWithState = dirty | 0x6000;
             itemState = calendarState;
@@ -767,7 +767,7 @@ public abstract class EventComposables {
     /**
      * Returns the day label for an event, relative to today.
      */
-    public static final String formatDayLabel(Event event, LocalDate today, Q.o_2 composer) {
+    public static final String formatDayLabel(Event event, LocalDate today, runtime.Composer composer) {
         C4.l_2.e(event, "event");
         C4.l_2.e(today, "today");
         composer.W(-52828254);

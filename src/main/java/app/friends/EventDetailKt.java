@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.ActionDispatcher;
@@ -14,7 +14,7 @@ import actions.ClickAction;
 import app.ui.ActionLambda;
 import app.ui.AppTheme;
 import app.ui.CalendarAction;
-import app.ui.CalendarState;
+import app.ui.CommunityViewModel;
 import app.ui.Community;
 import app.ui.CommunityHeaderContent;
 import app.ui.ContentWrapper;
@@ -42,16 +42,16 @@ import brush.Gradients;
 import checks.Preconditions;
 import collections.Lists;
 import composeutil.ComposeUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import feedback.FeedbackHandler;
 import fonts.TextWeight;
 import fonts.TypeFace;
 import graphics.ColorValue;
 import graphics.Shapes;
 import graphics.SolidFill;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.PathBuilder;
-import io.Buffer;
+import okio.Buffer;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
@@ -60,7 +60,7 @@ import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowWeights;
 import layout.SpacedArrangement;
 import layout.Spacers;
@@ -70,7 +70,7 @@ import material.ButtonStyles;
 import material.IconComponents;
 import material.MaterialComponents;
 import material.TextComponents;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.Helpers;
 import node.KeyHashSetter;
@@ -79,7 +79,7 @@ import node.NodeSetters;
 import platform.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -89,7 +89,7 @@ import text.StringsJvm;
 import app.jobs.Alignment;
 import ui.Alignments;
 import app.jobs.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.jobs.ModifierCompanion;
 import ui.ModifierMaterializer;
 import app.jobs.VerticalAlignment;
@@ -116,7 +116,7 @@ public abstract class EventDetailKt {
      * confirmation dialog while showJoinDialog is true. saved and joined are looked up in state by
      * event.id on every recomposition.
      */
-    public static final void EventJoinControls(final Event event, final CalendarState state, Composer composer, final int changed) {
+    public static final void EventJoinControls(final Event event, final CommunityViewModel state, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-1894599654);
@@ -254,7 +254,7 @@ public abstract class EventDetailKt {
      * It also hosts the check-in and delete dialogs. The three dialog and error flags are kept in
      * keyless remembered state, so they survive recomposition.
      */
-    public static final void EventDetailScreen(final Event event, final CalendarState state, final LocalDate today, final ClickAction back, final ClickAction openCommunity, final ClickAction editListing, Composer composer, final int changed) {
+    public static final void EventDetailScreen(final Event event, final CommunityViewModel state, final LocalDate today, final ClickAction back, final ClickAction openCommunity, final ClickAction editListing, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(today, "today");

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionBannerRestart;
 import app.ui.AppTheme;
-import app.ui.CalendarState;
+import app.ui.CommunityViewModel;
 import app.ui.Community;
 import app.ui.CommunityCard;
 import app.ui.CommunityProfileContent;
@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventScreens {
-    public static final void ListingsContent(final CalendarState state, final LocalDate today, final B4.k_2 open, final B4.a_2 newListing, Q.o_2 composer, final int $changed) {
+    public static final void ListingsContent(final CommunityViewModel state, final LocalDate today, final B4.k_2 open, final B4.a_2 newListing, Q.o_2 composer, final int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(today, "today");
         Intrinsics.checkNotNullParameter(open, "open");
@@ -68,7 +68,7 @@ public abstract class EventScreens {
         }
     }
 
-    public static final void CommunityProfile(final Community community, final CalendarState state, final LocalDate today, final B4.a_2 back, final B4.k_2 openEvent, final B4.a_2 openAdmin, final B4.k_2 openPromotion, Q.o_2 composer, final int $changed) {
+    public static final void CommunityProfile(final Community community, final CommunityViewModel state, final LocalDate today, final B4.a_2 back, final B4.k_2 openEvent, final B4.a_2 openAdmin, final B4.k_2 openPromotion, Q.o_2 composer, final int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(today, "today");
         Intrinsics.checkNotNullParameter(back, "back");

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import app.ui.CalendarState
+import app.ui.CommunityViewModel
 import app.ui.FriendGoingInfo
 import app.ui.FriendInfo
 import app.ui.FriendPreview
@@ -27,7 +27,7 @@ import kotlinx.serialization.json.put
  * error is matched on its lowercased message: "network", "unable to resolve host" or "timeout"
  * give the network error, and anything else is reported as an invalid code.
  */
-suspend fun CalendarState.addFriendByCode(code: String): Int? {
+suspend fun CommunityViewModel.addFriendByCode(code: String): Int? {
     return runCatching {
         repository.client.postgrest.rpc("add_friend_by_code", buildJsonObject { put("p_code", code) })
     }.exceptionOrNull()?.let { e ->
@@ -43,7 +43,7 @@ suspend fun SupabaseRepository.fetchFriends(): List<FriendRow> =
 suspend fun SupabaseRepository.fetchFriendsGoing(): List<FriendGoingRow> =
     client.postgrest.rpc("friends_going").decodeAs<List<FriendGoingRow>>()
 
-suspend fun CalendarState.loadFriendPreviewData(code: String): FriendPreview? {
+suspend fun CommunityViewModel.loadFriendPreviewData(code: String): FriendPreview? {
     val r = repository.fetchFriendPreview(code) ?: return null
     val avatarUrl = repository.resolveAvatarUrl(r.avatarUrl)
     return FriendPreview(r.id, r.name, r.university ?: "", avatarUrl, r.alreadyFriends)
@@ -60,7 +60,7 @@ suspend fun SupabaseRepository.fetchFriendPreview(code: String): FriendPreviewRo
  * The friend is dropped from local state before the call, and a failed call is ignored. Local
  * lists can then differ from the server until the next refreshFriends.
  */
-suspend fun CalendarState.removeFriend(friendId: String) {
+suspend fun CommunityViewModel.removeFriend(friendId: String) {
     friends = friends.filterNot { it.id == friendId }
     goingFriends = goingFriends.mapValues { entry -> entry.value.filterNot { it.id == friendId } }
     runCatching {
@@ -68,7 +68,7 @@ suspend fun CalendarState.removeFriend(friendId: String) {
     }
 }
 
-suspend fun CalendarState.loadMyFriendCode(): String? = runCatching { repository.fetchMyFriendCode() }.getOrNull()
+suspend fun CommunityViewModel.loadMyFriendCode(): String? = runCatching { repository.fetchMyFriendCode() }.getOrNull()
 
 suspend fun SupabaseRepository.fetchMyFriendCode(): String =
     client.postgrest.rpc("my_friend_code").decodeAs<JsonElement>().jsonPrimitive.content
@@ -77,7 +77,7 @@ suspend fun SupabaseRepository.fetchMyFriendCode(): String =
  * Same order as removeFriend: local lists change first and a failed block call is silently
  * ignored.
  */
-suspend fun CalendarState.blockUser(userId: String) {
+suspend fun CommunityViewModel.blockUser(userId: String) {
     friends = friends.filterNot { it.id == userId }
     goingFriends = goingFriends.mapValues { entry -> entry.value.filterNot { it.id == userId } }
     runCatching {
@@ -88,7 +88,7 @@ suspend fun CalendarState.blockUser(userId: String) {
 /**
  * The new value is shown right away and restored to the previous one if the server call fails.
  */
-suspend fun CalendarState.updateShareAttendance(value: Boolean) {
+suspend fun CommunityViewModel.updateShareAttendance(value: Boolean) {
     val old = shareAttendance.value
     shareAttendance.value = value
     runCatching { repository.setShareAttendance(value) }.onFailure { shareAttendance.value = old }
@@ -101,7 +101,7 @@ suspend fun SupabaseRepository.setShareAttendance(share: Boolean) {
 suspend fun SupabaseRepository.regenerateFriendCode(): String =
     client.postgrest.rpc("regenerate_friend_code").decodeAs<JsonElement>().jsonPrimitive.content
 
-suspend fun CalendarState.regenerateFriendCode(): String? = runCatching { repository.regenerateFriendCode() }.getOrNull()
+suspend fun CommunityViewModel.regenerateFriendCode(): String? = runCatching { repository.regenerateFriendCode() }.getOrNull()
 
 // Flattens nested chains and drops empty entries; yields the empty entry, the single entry, or a new chain.
 fun combineChained(debugName: String, list: List<z5.n_2>): z5.n_2 {
@@ -117,14 +117,14 @@ fun combineChained(debugName: String, list: List<z5.n_2>): z5.n_2 {
     }
 }
 
-fun CalendarState.getGoingFriends(eventId: String) =
+fun CommunityViewModel.getGoingFriends(eventId: String) =
     goingFriends[eventId].orEmpty()
 
 /**
  * Each of the three fetches is independent. One that fails leaves its earlier value in place
  * rather than clearing it.
  */
-suspend fun CalendarState.refreshFriends() {
+suspend fun CommunityViewModel.refreshFriends() {
     if (currentUser == null) {
         friends = emptyList()
         goingFriends = emptyMap()

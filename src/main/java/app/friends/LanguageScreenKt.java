@@ -1,12 +1,12 @@
 package app.friends;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 
 import app.action.ActionTask;
 import app.action.StateFactory;
 import app.jobs.Alignment;
-import app.jobs.Modifier;
+import androidx.compose.ui.Modifier;
 import app.jobs.ModifierCompanion;
 import app.jobs.ModifierHelper;
 import app.jobs.VerticalAlignment;
@@ -27,7 +27,7 @@ import graphics.Shapes;
 import layout.ArrangementCompanion;
 import layout.ColumnHelper;
 import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowHelper;
 import layout.RowMeasurePolicy;
 import layout.Spacers;
@@ -49,7 +49,7 @@ import shared.ComposeNodeFactory;
 import shared.ComposeNodeHelper;
 import shared.ComposeNodeSetter;
 import support.EntryIterator;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.FontSpec;
 import util.ComposeUtils;
 import vector.VectorIcon;

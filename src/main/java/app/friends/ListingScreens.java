@@ -1,8 +1,8 @@
 package app.friends;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import layout.LayoutWeightElement;
+import runtime.Composer;
+import runtime.MutableState;
 
 import app.forms.ListingPersonalAction;
 import app.lists.PersonalListingsAction;

@@ -1,12 +1,12 @@
 package app.friends;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 
 import actions.ActionHost;
 import actions.ClickAction;
 import app.ui.AppTheme;
-import app.ui.CalendarState;
+import app.ui.CommunityViewModel;
 import app.ui.DispatchRenderer;
 import app.ui.DraftActionLambda;
 import app.ui.EventCards;
@@ -215,7 +215,7 @@ public abstract class NotificationScreens {
      * appears and the back button is hidden. done is passed to the back button and captured by the
      * save and skip actions.
      */
-    public static final void interestsScreen(CalendarState state, boolean showSkip, ClickAction done,
+    public static final void interestsScreen(CommunityViewModel state, boolean showSkip, ClickAction done,
             SlotComposer composer, int changedFlags) {
         Checks.checkNotNullParameter(state, "state");
         Checks.checkNotNullParameter(done, "done");
@@ -489,7 +489,7 @@ public abstract class NotificationScreens {
      * Edits reminder lead time, quiet hours and interest push, then saves them through state. Each
      * value is seeded from the profile only on first composition.
      */
-    public static final void notificationSettingsScreen(CalendarState state, ClickAction back, SlotComposer composer,
+    public static final void notificationSettingsScreen(CommunityViewModel state, ClickAction back, SlotComposer composer,
             int changedFlags) {
         Checks.checkNotNullParameter(state, "state");
         Checks.checkNotNullParameter(back, "back");

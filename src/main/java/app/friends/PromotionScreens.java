@@ -2,19 +2,19 @@ package app.friends;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.jobs.Alignment;
 import app.jobs.BoxAlignment;
 import app.jobs.HorizontalAlignment;
-import app.jobs.Modifier;
+import androidx.compose.ui.Modifier;
 import app.jobs.ModifierCompanion;
 import app.jobs.ModifierHelper;
 
 import app.ui.AppTheme;
-import app.ui.CalendarState;
+import app.ui.CommunityViewModel;
 import app.ui.ClickHandler;
 import app.ui.ColorPalette;
 import app.ui.DetailSectionContent;
@@ -43,7 +43,7 @@ import collections.ListHelper;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.ItemAction;
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ColorValue;
 import graphics.Shapes;
 import graphics.SolidBrush;
@@ -53,7 +53,7 @@ import layout.BoxHelper;
 import layout.ColumnHelper;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.RowHelper;
 import layout.RowMeasurePolicy;
 import layout.SpacerHelper;
@@ -62,7 +62,7 @@ import lists.EventList;
 import lists.EventListHelper;
 import material.CardHelper;
 import material.TextHelper;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeHelper;
@@ -75,7 +75,7 @@ import runtime.LocalMap;
 import runtime.RecomposeScope;
 import shapes.ShapeFactory;
 import strings.StringUtils;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.PathBuilder;
 import text.FontFamily;
 import text.FontWeight;
@@ -105,7 +105,7 @@ public abstract class PromotionScreens {
      * Shows today's general discounts and the upcoming events in one pull-to-refresh list, with
      * the event-list header above it.
      */
-    public static final void PromotionsScreen(CalendarState state, ItemAction open, Composer $composer, int $changed) {
+    public static final void PromotionsScreen(CommunityViewModel state, ItemAction open, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(open, "open");
         $composer.startRestartGroup(1356212523);
@@ -335,7 +335,7 @@ public abstract class PromotionScreens {
      * A padded column of partner event cards, 16 apart, or an empty-state message when there are
      * no promotions.
      */
-    public static final void PartnerEventsList(CalendarState state, ItemAction open, Composer $composer, int $changed) {
+    public static final void PartnerEventsList(CommunityViewModel state, ItemAction open, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(open, "open");
         $composer.startRestartGroup(-515832037);
@@ -525,7 +525,7 @@ public abstract class PromotionScreens {
      * time, location, end date, terms, notes, link button), and an optional bottom action bar.
      * Discounts use a shorter hero and an offer headline; other kinds get a badge and a hint.
      */
-    public static final void PromotionDetailScreen(Promotion promotion, CalendarState state, ClickAction back, Composer $composer,
+    public static final void PromotionDetailScreen(Promotion promotion, CommunityViewModel state, ClickAction back, Composer $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(back, "back");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.CalendarState;
+import app.ui.CommunityViewModel;
 import app.ui.Event;
 import app.ui.ItemSection;
 import app.ui.PollStatusTask;
@@ -14,7 +14,7 @@ import app.ui.WindowKeepAwake;
 public abstract class StateComponents {
     public static p0.f_2 cachedIcon;
 
-    public static final void handleEvent(Event event, CalendarState state, B4.a_2 close, Q.o_2 composer, int i) {
+    public static final void handleEvent(Event event, CommunityViewModel state, B4.a_2 close, Q.o_2 composer, int i) {
         C4.l_2.e(event, "event");
         C4.l_2.e(state, "state");
         C4.l_2.e(close, "close");

@@ -4,7 +4,7 @@ import B4.Function0;
 import B4.Function2;
 import app.friends.AppScreensKt;
 import app.friends.FriendsKt;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one of two screens from stored arguments. Kind 0 draws friendsDialog; every other kind

@@ -19,9 +19,9 @@ public final class ActionTask implements B4.a_2 {
 
     /**
      * Always builds kind 1: scope is the coroutine scope, state the dialog flag, owner the
-     * CalendarState, context the result holder.
+     * CommunityViewModel, context the result holder.
      */
-    public ActionTask(W5.C_2 coroutineScope, Q.X_2 showDialog, CalendarState calendarState, Q.X_2 resultState) {
+    public ActionTask(W5.C_2 coroutineScope, Q.X_2 showDialog, CommunityViewModel calendarState, Q.X_2 resultState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = showDialog;
@@ -88,7 +88,7 @@ public final class ActionTask implements B4.a_2 {
             case 1: {
                 ((Q.X_2) this.state).setValue(Boolean.FALSE);
 
-                CalendarState calendarState = (CalendarState) this.owner;
+                CommunityViewModel calendarState = (CommunityViewModel) this.owner;
 
                 Q.X_2 resultState = (Q.X_2) this.context;
                 ClickTask clickTask = new ClickTask(calendarState, resultState, null);
@@ -97,7 +97,7 @@ public final class ActionTask implements B4.a_2 {
                 return m4.z_2.a;
             }
             case 2: {
-                CalendarState calendarState = (CalendarState) this.owner;
+                CommunityViewModel calendarState = (CommunityViewModel) this.owner;
 
                 Q.X_2 showDialog = (Q.X_2) this.state;
                 W5.C_2 coroutineScope = (W5.C_2) this.scope;
@@ -115,8 +115,8 @@ public final class ActionTask implements B4.a_2 {
 
 
                 // For kind 3 the roles shift: owner is the coroutine scope and context the
-                // CalendarState.
-                LoadTask loadTask = new LoadTask((CalendarState) this.context, state, null);
+                // CommunityViewModel.
+                LoadTask loadTask = new LoadTask((CommunityViewModel) this.context, state, null);
 
                 W5.E_2.v((W5.C_2) this.owner, null, loadTask, 3);
                 return m4.z_2.a;
@@ -125,7 +125,7 @@ public final class ActionTask implements B4.a_2 {
             case 4: {
                 String promotionId = ((Promotion) this.owner).id;
 
-                CalendarState calendarState = (CalendarState) this.scope;
+                CommunityViewModel calendarState = (CommunityViewModel) this.scope;
                 // The click is logged before the link opens.
                 calendarState.logPromotionEvent(promotionId, "link_click");
 

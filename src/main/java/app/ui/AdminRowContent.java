@@ -1,6 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.oops.app.R;
+
+import layout.LayoutWeightElement;
 import app.common.Clipping;
 import app.common.StringResources;
 import app.common.TextUnits;

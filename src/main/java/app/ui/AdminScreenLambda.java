@@ -1,6 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import com.oops.app.R;
+
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.common.ButtonIcons;
 import app.friends.ColorMath;

@@ -22,7 +22,7 @@ public abstract class AppTheme {
         return colorSurface;
     }
 
-    public static long getSurfaceColor(Q.o_2 composer) {
+    public static long getSurfaceColor(runtime.Composer composer) {
         // This returns the palette's black field, not colorSurface. getDefaultSurfaceColor is the
         // one that returns colorSurface.
         return ((ColorPalette) composer.k(EventCards.paletteLocal)).black;
@@ -32,15 +32,15 @@ public abstract class AppTheme {
         return bodySize;
     }
 
-    public static long getSecondaryColor(Q.o_2 composer) {
+    public static long getSecondaryColor(runtime.Composer composer) {
         return ((ColorPalette) composer.k(EventCards.paletteLocal)).secondary;
     }
 
-    public static long getIconColor(Q.o_2 composer) {
+    public static long getIconColor(runtime.Composer composer) {
         return ((ColorPalette) composer.k(EventCards.paletteLocal)).icon;
     }
 
-    public static long getTertiaryColor(Q.o_2 composer) {
+    public static long getTertiaryColor(runtime.Composer composer) {
         return ((ColorPalette) composer.k(EventCards.paletteLocal)).tertiary;
     }
 }

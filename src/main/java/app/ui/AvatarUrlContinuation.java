@@ -10,9 +10,9 @@ public final class AvatarUrlContinuation extends ContinuationImpl {
     public long timestamp;
     public Object result;
     public int resultState;
-    public final RemoteApi host;
+    public final SupabaseRepository host;
 
-    public AvatarUrlContinuation(RemoteApi remoteApi, ContinuationImpl continuation) {
+    public AvatarUrlContinuation(SupabaseRepository remoteApi, ContinuationImpl continuation) {
         super(continuation);
         this.host = remoteApi;
     }

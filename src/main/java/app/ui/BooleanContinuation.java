@@ -3,7 +3,7 @@ package app.ui;
 import screens.AttendanceSharing;
 
 public final class BooleanContinuation extends s4.c_2 {
-    public CalendarState viewModel;
+    public CommunityViewModel viewModel;
     public Boolean flag;
     public Object result;
     public int label;

@@ -9,11 +9,11 @@ import app.friends.EventDialogKt;
  */
 public final class BrowseContent implements B4.p_2 {
     public final Q.X_2 titleState;
-    public final CalendarState viewModel;
+    public final CommunityViewModel viewModel;
     public final Q.X_2 visibleState;
     public final Q.X_2 countState;
 
-    public BrowseContent(Q.X_2 visibleState, Q.X_2 titleState, Q.X_2 countState, CalendarState calendarState) {
+    public BrowseContent(Q.X_2 visibleState, Q.X_2 titleState, Q.X_2 countState, CommunityViewModel calendarState) {
         this.visibleState = visibleState;
         this.viewModel = calendarState;
         this.titleState = titleState;
@@ -41,7 +41,7 @@ public final class BrowseContent implements B4.p_2 {
             c.R();
         } else {
             final Q.X_2 visible = this.visibleState;
-            final CalendarState calendarState = this.viewModel;
+            final CommunityViewModel calendarState = this.viewModel;
             final Q.X_2 title = this.titleState;
             final Q.X_2 count = this.countState;
             c0.r_2 backgroundModifier = t.c_2.l(t.c_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.getSurfaceColor(c), j0.G_2.a)));

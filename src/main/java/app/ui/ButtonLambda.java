@@ -2,7 +2,7 @@ package app.ui;
 
 import app.color.Color;
 import app.color.SolidColor;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.PathBuilder;
 import app.font.FontWeight;
 import app.friends.ActiveStateIcon;

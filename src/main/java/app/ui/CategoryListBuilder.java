@@ -2,10 +2,10 @@ package app.ui;
 
 import B4.Function0;
 import B4.Function4;
-import C4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.friends.CategoryLabels;
 import java.util.List;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Item builder for a row of category chips. Kind 0 tags each chip with "listing_category_" plus

@@ -8,10 +8,10 @@ import app.friends.PromotionScreens;
  */
 public final class ClickHandler implements B4.n_2 {
     public final int kind;
-    public final CalendarState viewModel;
+    public final CommunityViewModel viewModel;
     public final B4.k_2 onDismiss;
 
-    public ClickHandler(CalendarState calendarState, B4.k_2 onDismiss, int changed, final int kind) {
+    public ClickHandler(CommunityViewModel calendarState, B4.k_2 onDismiss, int changed, final int kind) {
         this.kind = kind;
         this.viewModel = calendarState;
         this.onDismiss = onDismiss;

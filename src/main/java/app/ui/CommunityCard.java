@@ -1,7 +1,9 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.oops.app.R;
+
+import layout.FillElement;
+import layout.LayoutWeightElement;
 import app.common.ButtonIcons;
 import app.common.Clipping;
 import app.common.SelectionIcons;

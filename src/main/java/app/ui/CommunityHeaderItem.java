@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Locale;
 
@@ -20,13 +20,13 @@ public final class CommunityHeaderItem implements B4.o_2 {
     public final B4.a_2 onSettingsClick;
     public final boolean isAdmin;
     public final B4.a_2 onAdminClick;
-    public final CalendarState followState;
+    public final CommunityViewModel followState;
     public final boolean followed;
     public final r0.a_2 preferences;
     public final B4.k_2 navigator;
     public final Context context;
 
-    public CommunityHeaderItem(Community community, B4.a_2 onSettingsClick, boolean isAdmin, B4.a_2 onAdminClick, CalendarState followState, boolean followed, r0.a_2 preferences, B4.k_2 navigator, Context context) {
+    public CommunityHeaderItem(Community community, B4.a_2 onSettingsClick, boolean isAdmin, B4.a_2 onAdminClick, CommunityViewModel followState, boolean followed, r0.a_2 preferences, B4.k_2 navigator, Context context) {
         this.community = community;
         this.onSettingsClick = onSettingsClick;
         this.isAdmin = isAdmin;
@@ -308,7 +308,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
             $composer.p(false);
             Q.S_2 empty = Q.k_2.a;
             r0.a_2 preferences = this.preferences;
-            CalendarState followState = this.followState;
+            CommunityViewModel followState = this.followState;
             if (followedCount != 0) {
                 $composer.W(2038270483);
                 $composer.W(-1224400529);

@@ -3,7 +3,7 @@ package app.ui;
 import app.friends.FriendsKt2;
 
 public final class CommunityStateContinuation extends s4.c_2 {
-    public CalendarState L$0;
+    public CommunityViewModel L$0;
     public /* synthetic */ Object result;
     public int label;
 

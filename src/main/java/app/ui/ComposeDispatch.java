@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.friends.LanguageScreenKt;
 import app.friends.ListingScreens;
@@ -26,7 +26,7 @@ public final class ComposeDispatch implements Function2 {
     /**
      * Fixes caseIndex at 4, which falls to the default branch and renders PullRefreshList.
      */
-    public ComposeDispatch(CalendarState calendarState, Modifier modifier, ContentSlot contentSlot, int changedFlags) {
+    public ComposeDispatch(CommunityViewModel calendarState, Modifier modifier, ContentSlot contentSlot, int changedFlags) {
         this.caseIndex = 4;
         this.first = calendarState;
         this.second = modifier;
@@ -82,13 +82,13 @@ public final class ComposeDispatch implements Function2 {
                 Function1 timeHost = (Function1) this.second;
                 ListingScreens.TimePicker((LocalTime) this.first, timeDismiss, timeHost, composer, timePickerFlags);
                 return Unit.INSTANCE;
-            // Any caseIndex outside 0 to 3 lands here and needs a CalendarState, a Modifier and a
+            // Any caseIndex outside 0 to 3 lands here and needs a CommunityViewModel, a Modifier and a
             // ContentSlot.
             default:
                 ((Number) changedArg).intValue();
                 int pullListFlags = Q.b_2.x(this.changedFlags | 1);
                 ContentSlot listSlot = (ContentSlot) this.third;
-                EventsComposables.PullRefreshList((CalendarState) this.first, (Modifier) this.second, listSlot, composer, pullListFlags);
+                EventsComposables.PullRefreshList((CommunityViewModel) this.first, (Modifier) this.second, listSlot, composer, pullListFlags);
                 return Unit.INSTANCE;
         }
     }

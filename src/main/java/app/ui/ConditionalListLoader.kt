@@ -7,7 +7,7 @@ class ConditionalListLoader(
     /**
      * When includeFlag is false, getMyConsents is skipped and an empty list is returned.
      */
-    suspend fun load(): List<Any?> = if (!includeFlag) {
+    suspend fun load() = if (!includeFlag) {
         emptyList()
     } else {
         eventRepository.remoteApi.getMyConsents()

@@ -40,7 +40,7 @@ public final class ContentWrapper implements B4.n_2 {
                 return m4.z_2.a;
             case 2:
                 int changedFlags3 = Q.b_2.x(1);
-                B2.EventDetailKt.EventJoinControls((Event) this.primary, (CalendarState) this.secondary, composer, changedFlags3);
+                B2.EventDetailKt.EventJoinControls((Event) this.primary, (CommunityViewModel) this.secondary, composer, changedFlags3);
                 return m4.z_2.a;
             case 3:
                 int changedFlags4 = Q.b_2.x(49);

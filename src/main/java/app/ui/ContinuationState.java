@@ -5,13 +5,13 @@ package app.ui;
  * this frame, which may throw J4.a_2.
  */
 public final class ContinuationState extends s4.c_2 {
-    public final RemoteApi owner;
+    public final SupabaseRepository owner;
     public C3.h_2 results;
     public String title;
     public int labelBits;
     public Object value;
 
-    public ContinuationState(RemoteApi remoteApi, s4.c_2 continuationBase) {
+    public ContinuationState(SupabaseRepository remoteApi, s4.c_2 continuationBase) {
         super(continuationBase);
         this.owner = remoteApi;
     }

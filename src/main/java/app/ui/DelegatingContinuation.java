@@ -3,9 +3,9 @@ package app.ui;
 public final class DelegatingContinuation extends s4.c_2 {
     public Object result;
     public int label;
-    public final RemoteApi api;
+    public final SupabaseRepository api;
 
-    public DelegatingContinuation(RemoteApi api, s4.c_2 completion) {
+    public DelegatingContinuation(SupabaseRepository api, s4.c_2 completion) {
         super(completion);
         this.api = api;
     }

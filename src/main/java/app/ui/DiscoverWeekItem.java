@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 
 import app.friends.ContextElements;
 import app.friends.EventComposables;
@@ -11,10 +11,10 @@ import app.friends.PullRefreshBoxKt;
 import app.friends.StringResources;
 import app.jobs.Alignment;
 import app.jobs.HorizontalAlignment;
-import app.jobs.Modifier;
+import androidx.compose.ui.Modifier;
 import app.jobs.ModifierCompanion;
 import app.jobs.ModifierHelper;
-import base.Unit;
+import kotlin.Unit;
 import checks.PreconditionHelper;
 import composeutil.ComposeUtils;
 import fonts.FontHelper;
@@ -22,11 +22,11 @@ import functions.ComposeFunction3;
 import functions.ValueAction;
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.ColumnHelper;
 import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowHelper;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
@@ -43,7 +43,7 @@ import runtime.ComposerKt;
 import runtime.ComposerSlotHolder;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shapes.ColorTokens;
 import vector.ImageVector;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.friends.CalendarComposables;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import runtime.MutableState;
 

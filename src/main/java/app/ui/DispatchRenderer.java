@@ -4,7 +4,7 @@ import B4.Function0;
 import B4.Function2;
 import app.friends.EventScreens;
 import app.friends.NotificationScreens;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * One renderer for three screens, chosen by which constructor ran. The Community constructor sets

@@ -6,7 +6,7 @@ import B4.k_2;
 import Q.b_2;
 import Q.o_2;
 import java.time.LocalDate;
-import m4.Unit;
+import kotlin.Unit;
 import app.friends.AppScreensKt;
 import app.friends.EventDetailKt;
 
@@ -17,7 +17,7 @@ import app.friends.EventDetailKt;
 public final class DualModeContent implements Function2 {
    public final int mode;
    public final Object content;
-   public final CalendarState style;
+   public final CommunityViewModel style;
    public final LocalDate date;
    public final Function0 onPrimary;
    public final Function0 onSecondary;
@@ -26,7 +26,7 @@ public final class DualModeContent implements Function2 {
    /**
     * The changed argument is not stored.
     */
-   public DualModeContent(Event event, CalendarState style, LocalDate date, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, int changed) {
+   public DualModeContent(Event event, CommunityViewModel style, LocalDate date, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, int changed) {
       this.mode = 0;
       this.content = event;
       this.style = style;
@@ -36,7 +36,7 @@ public final class DualModeContent implements Function2 {
       this.onDismiss = onDismiss;
    }
 
-   public DualModeContent(CalendarState style, LocalDate date, Function0 onPrimary, k_2 action, Function0 onSecondary, Function0 onDismiss, int changed) {
+   public DualModeContent(CommunityViewModel style, LocalDate date, Function0 onPrimary, k_2 action, Function0 onSecondary, Function0 onDismiss, int changed) {
       this.mode = 1;
       this.style = style;
       this.date = date;

@@ -367,7 +367,7 @@ object EventCards {
     }
 
     @Composable
-    fun showCultureBadge(type: Category?, modifier: Modifier, accent: Boolean) {
+    fun showCultureBadge(type: EventCategory?, modifier: Modifier, accent: Boolean) {
         val background = if (accent) backgroundColor() else Accent
         val textColor = if (accent) Accent else contentColor()
         Box(
@@ -375,7 +375,7 @@ object EventCards {
             contentAlignment = Alignment.Center
         ) {
             Text(
-                text = stringResource((type ?: Category.CULTURE).label).uppercase(LocalLocale.current),
+                text = stringResource((type ?: EventCategory.CULTURE).labelRes).uppercase(LocalLocale.current),
                 modifier = Modifier.rotate(-8f),
                 color = textColor.copy(alpha = if (accent) 0.35f else 0.55f),
                 fontSize = 54.sp,

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
@@ -238,7 +238,7 @@ public abstract class EventComponents {
      * Draws the event card through a block tied to a graphics layer. It then starts
      * ShareEventEffect with that layer, the share text and done.
      */
-    public static final void ShareEvent(Event event, CalendarState state, B4.a_2 done, Q.o_2 composer, int changed) {
+    public static final void ShareEvent(Event event, CommunityViewModel state, B4.a_2 done, Q.o_2 composer, int changed) {
         C4.l_2.e(state, "state");
         C4.l_2.e(done, "done");
         composer.X(-1256050355);

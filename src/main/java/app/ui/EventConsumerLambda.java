@@ -3,10 +3,10 @@ package app.ui;
 import java.util.List;
 
 public final class EventConsumerLambda extends s4.i_2 implements B4.n_2 {
-    public final CalendarState $events;
+    public final CommunityViewModel $events;
     public final Q.X_2 $viewModel;
 
-    public EventConsumerLambda(CalendarState calendarState, Q.X_2 mutableState, q4.c_2 continuation) {
+    public EventConsumerLambda(CommunityViewModel calendarState, Q.X_2 mutableState, q4.c_2 continuation) {
         super(2, continuation);
         this.$events = calendarState;
         this.$viewModel = mutableState;
@@ -28,7 +28,7 @@ public final class EventConsumerLambda extends s4.i_2 implements B4.n_2 {
     @Override
     public final Object t(Object obj) {
         F6.l_2.c(obj);
-        CalendarState calendarState = this.$events;
+        CommunityViewModel calendarState = this.$events;
         String str = (String) calendarState.pendingEventRoute.getValue();
         // A null route means nothing is pending and state stays untouched. For route "abc",
         // "event/abc" and the current list go to n4.l_2.Y, and the result is stored.

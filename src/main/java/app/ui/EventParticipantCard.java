@@ -1,10 +1,10 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.FillElement;
+import layout.LayoutWeightElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.friends.ButtonModifiers;

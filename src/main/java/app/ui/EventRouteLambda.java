@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.friends.NavTarget;
 import app.function.ActionHost;
 import app.lang.Unit;

@@ -9,32 +9,32 @@ class EventRowMapper(
     /**
      * Rows are re-sorted by createdAt after mapping, so the server's feed order is not kept.
      */
-    suspend fun map(): List<EventItem> = eventRepository.remoteApi.getEventFeed().map { row ->
+    suspend fun map(): List<Event> = eventRepository.remoteApi.getEventFeed().map { row ->
         val category = EventCategory.from(row.category)
         // Dates must be yyyy-MM-dd and times HH:mm; one malformed row throws and fails the whole
         // list. A missing endTime stays null, and image is null for IDs absent from imageIds.
-        EventItem(
-            eventId = row.eventId,
-            title = row.title,
-            tagline = row.tagline,
-            communityId = row.communityId,
-            category = category,
-            date = LocalDate.parse(row.date),
-            start = LocalTime.parse(row.startTime),
-            end = row.endTime?.let(LocalTime::parse),
-            location = row.location,
-            people = row.people,
-            description = row.description,
-            image = EventImages.imageIds[row.eventId],
-            imageUrl = row.imageUrl,
-            capacity = row.capacity,
-            free = row.free,
-            priceAmount = row.priceAmount,
-            currency = row.currency,
-            registrationUrl = row.registrationUrl,
-            owner = row.owner,
-            tags = row.tags,
-            createdAt = row.createdAt,
+        Event(
+            row.id,
+            row.title,
+            row.tagline,
+            row.communityId,
+            category,
+            LocalDate.parse(row.eventDate),
+            LocalTime.parse(row.startTime),
+            row.endTime?.let(LocalTime::parse),
+            row.location,
+            row.goingCount,
+            row.description,
+            EventImages.imageIds[row.id],
+            row.imageUrl,
+            row.capacity,
+            row.free,
+            row.priceAmount,
+            row.currency,
+            row.registrationUrl,
+            row.owner,
+            row.tags,
+            row.createdAt,
         )
-    }.sortedBy(EventItem::createdAt)
+    }.sortedBy(Event::createdAt)
 }

@@ -22,7 +22,7 @@ import screens.ProfileScreen;
 public final class EventScreenContent implements B4.n_2 {
     public final int kind;
     public final int step;
-    public final CalendarState viewModel;
+    public final CommunityViewModel viewModel;
     public final LocalDate date;
     public final B4.k_2 primaryAction;
     public final B4.k_2 secondaryAction;
@@ -37,7 +37,7 @@ public final class EventScreenContent implements B4.n_2 {
      * kind is the last parameter although it is the first field, so callers pass it positionally
      * after errorState.
      */
-    public EventScreenContent(int step, CalendarState viewModel, LocalDate date, B4.k_2 primaryAction, B4.k_2 secondaryAction, Q.X_2 expandedState, Q.c0_2 filterState, LocalProfile currentUser, Q.X_2 pendingState, Q.X_2 loadingState, Q.X_2 errorState, int kind) {
+    public EventScreenContent(int step, CommunityViewModel viewModel, LocalDate date, B4.k_2 primaryAction, B4.k_2 secondaryAction, Q.X_2 expandedState, Q.c0_2 filterState, LocalProfile currentUser, Q.X_2 pendingState, Q.X_2 loadingState, Q.X_2 errorState, int kind) {
         this.kind = kind;
         this.step = step;
         this.viewModel = viewModel;
@@ -77,7 +77,7 @@ public final class EventScreenContent implements B4.n_2 {
                             Q.X_2 expandedState = this.expandedState;
                             Q.c0_2 filterState = this.filterState;
                             if (step != 1) {
-                                CalendarState viewModel = this.viewModel;
+                                CommunityViewModel viewModel = this.viewModel;
                                 if (step != 2) {
                                     if (step != 3) {
                                         composer.W(1667631572);
@@ -123,7 +123,7 @@ public final class EventScreenContent implements B4.n_2 {
                                             // 3 received show as 5.
                                             int requestCount = ((Set) viewModel.sentRequestIdsState.getValue()).size() + receivedCount;
                                             composer.W(5004770);
-                                            CalendarState currentViewModel = this.viewModel;
+                                            CommunityViewModel currentViewModel = this.viewModel;
                                             // Checked with composer.i rather than composer.g as
                                             // for navigate. The clearBlocks method reference is
                                             // rebuilt only when this check or the sentinel calls
@@ -131,7 +131,7 @@ public final class EventScreenContent implements B4.n_2 {
                                             boolean viewModelChanged = composer.i(currentViewModel);
                                             Object cachedClearBlocks = composer.L();
                                             if (viewModelChanged || cachedClearBlocks == empty) {
-                                                MethodRef clearBlocksRef = new MethodRef(0, currentViewModel, CalendarState.class, "clearBlocks", "clearBlocks()V", 0, 6);
+                                                MethodRef clearBlocksRef = new MethodRef(0, currentViewModel, CommunityViewModel.class, "clearBlocks", "clearBlocks()V", 0, 6);
                                                 composer.g0(clearBlocksRef);
                                                 cachedClearBlocks = clearBlocksRef;
                                             }
@@ -139,7 +139,7 @@ public final class EventScreenContent implements B4.n_2 {
                                             composer.p(false);
                                             int savedCount = viewModel.getSavedEventIds().size();
                                             int attendingCount = viewModel.getAttendingEventIds().size();
-                                            int blockedCount = CalendarState.getBlockedIds(viewModel).size();
+                                            int blockedCount = CommunityViewModel.getBlockedIds(viewModel).size();
                                             boolean notificationsOn = viewModel.isNotificationsOn();
                                             boolean privateProfile = viewModel.isPrivateProfile();
                                             composer.W(5004770);

@@ -10,10 +10,10 @@ import java.util.Set;
 public final class EventToggleAction implements B4.a_2 {
     public final int mode;
     public final r0.a_2 stateSink;
-    public final CalendarState viewModel;
+    public final CommunityViewModel viewModel;
     public final Event event;
 
-    public EventToggleAction(r0.a_2 stateSink, CalendarState viewModel, Event event, int mode) {
+    public EventToggleAction(r0.a_2 stateSink, CommunityViewModel viewModel, Event event, int mode) {
         this.mode = mode;
         this.stateSink = stateSink;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class EventToggleAction implements B4.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    CalendarState viewModel = this.viewModel;
+                    CommunityViewModel viewModel = this.viewModel;
                     Set savedIds = viewModel.getSavedEventIds();
                     Event event = this.event;
                     // feedback type depends on whether the event is already saved
@@ -55,7 +55,7 @@ public final class EventToggleAction implements B4.a_2 {
                 }
             default:
                 {
-                    CalendarState viewModel = this.viewModel;
+                    CommunityViewModel viewModel = this.viewModel;
                     Set attendingIds = viewModel.getAttendingEventIds();
                     Event event = this.event;
                     // Sends 22 when the event is already attended and 16 when it is not yet.

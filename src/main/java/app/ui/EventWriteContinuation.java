@@ -11,10 +11,10 @@ public final class EventWriteContinuation extends ContinuationImpl {
     public Event store;
     public Object result;
     public int resumeState;
-    public final CalendarState repository;
-    public CalendarState session;
+    public final CommunityViewModel repository;
+    public CommunityViewModel session;
 
-    public EventWriteContinuation(CalendarState repository, ContinuationImpl continuation) {
+    public EventWriteContinuation(CommunityViewModel repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

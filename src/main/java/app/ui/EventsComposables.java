@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.common.RestartLambda;
-import app.feedback.HapticAction;
+import app.action.ActionTask;
 import app.graphics.GraphicsLayerBlock;
 import app.press.PressScaleState;
 
@@ -205,7 +205,7 @@ public abstract class EventsComposables {
       Object longClickSlot = composer.L();
       if (invalid || longClickSlot == Q.k_2.a) {
          // Give haptic feedback before running the long click
-         longClickSlot = new HapticAction(15, haptics, onLongClick);
+         longClickSlot = new ActionTask(15, haptics, onLongClick);
          composer.g0(longClickSlot);
       }
 

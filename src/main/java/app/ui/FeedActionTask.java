@@ -41,7 +41,7 @@ public final class FeedActionTask implements B4.a_2 {
     /**
      * Takes kind from the caller; payload comes before extra in the parameter list.
      */
-    public FeedActionTask(W5.C_2 host, Q.X_2 state, CalendarState subject, Object payload, Q.X_2 extra, int kind) {
+    public FeedActionTask(W5.C_2 host, Q.X_2 state, CommunityViewModel subject, Object payload, Q.X_2 extra, int kind) {
         this.kind = kind;
         this.host = host;
         this.state = state;
@@ -53,7 +53,7 @@ public final class FeedActionTask implements B4.a_2 {
     /**
      * Always kind 5; all three Q.X_2 values are handed on to StatesJob.
      */
-    public FeedActionTask(W5.C_2 host, CalendarState subject, Q.X_2 state, Q.X_2 extra, Q.X_2 payload) {
+    public FeedActionTask(W5.C_2 host, CommunityViewModel subject, Q.X_2 state, Q.X_2 extra, Q.X_2 payload) {
         this.kind = 5;
         this.host = host;
         this.subject = subject;
@@ -66,7 +66,7 @@ public final class FeedActionTask implements B4.a_2 {
      * Always kind 1, the feed build: host is the calendar, subject the selected date, payload the
      * category label map.
      */
-    public FeedActionTask(CalendarState host, LocalDate subject, Q.X_2 state, Map payload, Q.X_2 extra) {
+    public FeedActionTask(CommunityViewModel host, LocalDate subject, Q.X_2 state, Map payload, Q.X_2 extra) {
         this.kind = 1;
         this.host = host;
         this.subject = subject;
@@ -108,7 +108,7 @@ public final class FeedActionTask implements B4.a_2 {
                 // Builds the feed for the selected date: filter, optional text match, scoring
                 // unless TODAY, promotion slots, then the event to focus.
                 String query = (String) this.state.getValue();
-                CalendarState activePlugin = (CalendarState) this.host;
+                CommunityViewModel activePlugin = (CommunityViewModel) this.host;
                 LocalDate fetchFriendPreviews = (LocalDate) this.subject;
                 ArrayList refresh = activePlugin.eventsFor(fetchFriendPreviews);
                 ArrayList onInvoke = new ArrayList();
@@ -443,7 +443,7 @@ public final class FeedActionTask implements B4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 Event handle_2 = (Event) this.payload;
                 Q.X_2 showOptions = (Q.X_2) this.extra;
-                CalendarState handlePutPost = (CalendarState) this.subject;
+                CommunityViewModel handlePutPost = (CommunityViewModel) this.subject;
                 EventJob eventJob =
                         new EventJob(handlePutPost, handle_2, showOptions, null);
                 W5.E_2.v((W5.C_2) this.host, null, eventJob, 3);
@@ -470,7 +470,7 @@ public final class FeedActionTask implements B4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 Community jwtClaims = (Community) this.subject;
                 B4.a_2 getFlags = (B4.a_2) this.payload;
-                CalendarState updateProfileTyped = (CalendarState) this.extra;
+                CommunityViewModel updateProfileTyped = (CommunityViewModel) this.extra;
                 CommunityJob create_grpc_transport_nghttp2 = new CommunityJob(updateProfileTyped, jwtClaims, getFlags, null);
                 W5.E_2.v((W5.C_2) this.host, null, create_grpc_transport_nghttp2, 3);
                 return m4.z_2.a;
@@ -479,7 +479,7 @@ public final class FeedActionTask implements B4.a_2 {
                 Q.X_2 mutableState = this.state;
                 Q.X_2 mutableState2 = (Q.X_2) this.extra;
                 Q.X_2 mutableState3 = (Q.X_2) this.payload;
-                CalendarState calendarState = (CalendarState) this.subject;
+                CommunityViewModel calendarState = (CommunityViewModel) this.subject;
                 StatesJob statesJob = new StatesJob(calendarState, mutableState, mutableState2, mutableState3, null);
                 W5.E_2.v((W5.C_2) this.host, null, statesJob, 3);
                 return m4.z_2.a;
@@ -489,7 +489,7 @@ public final class FeedActionTask implements B4.a_2 {
                 Q.X_2 mutableState4 = (Q.X_2) this.extra;
                 // Unlike kinds 2 and 4, the flag is set to true before SelectionJob is scheduled.
                 this.state.setValue(Boolean.TRUE);
-                CalendarState canUploadCovers = (CalendarState) this.subject;
+                CommunityViewModel canUploadCovers = (CommunityViewModel) this.subject;
                 SelectionJob selectionJob = new SelectionJob(canUploadCovers, of, (B4.a_2) this.payload, mutableState4, this.state, null);
                 W5.E_2.v((W5.C_2) this.host, null, selectionJob, 3);
                 return m4.z_2.a;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class FeedListBuilder implements B4.k_2 {
-    public final CalendarState calendarState;
+    public final CommunityViewModel calendarState;
     public final ArrayList events;
     public final ArrayList feedItems;
     public final Q.X_2 filterState;
@@ -25,7 +25,7 @@ public final class FeedListBuilder implements B4.k_2 {
     public final B4.k_2 onPopupAction;
     public final Event highlightedEvent;
 
-    public FeedListBuilder(CalendarState calendarState,
+    public FeedListBuilder(CommunityViewModel calendarState,
                            ArrayList events,
                            ArrayList feedItems,
                            Q.X_2 filterState,

@@ -3,7 +3,7 @@ package app.ui;
 import B4.Function0;
 import B4.Function4;
 import C4.Intrinsics;
-import C4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Q0.l_2;
 import S5.t_2;
 import Y.j_2;
@@ -17,7 +17,7 @@ import B.e_2;
 import c5.ComposeUtils;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import m4.Unit;
+import kotlin.Unit;
 import t.d_2;
 
 /**

@@ -3,7 +3,7 @@ package app.ui;
 import app.friends.StringResources;
 import app.friends.VisibilityCache;
 import app.friends.VisibilityOffCache;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import graphics.ColorSource;

@@ -11,14 +11,14 @@ import org.json.JSONObject;
 
 import app.collections.MapSizing;
 import app.collections.Maps;
-import app.continuation.Continuation;
-import app.core.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.ComposeFunction2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Unit;
 import app.result.ErrorLogger;
-import app.scope.CoroutineScope;
-import app.suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that records one impression for the ad's promotion in the view model.

@@ -2,7 +2,7 @@ package app.ui;
 
 import B4.Function2;
 import app.friends.EventDetailKt;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the event card for item, with the community looked up by its communityId. Every

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemSection implements Function2 {
     public final Event store;
-    public final CalendarState session;
+    public final CommunityViewModel session;
     public final Function0 onAction;
     public final int caseIndex;
 
-    public ItemSection(Event store, CalendarState session, Function0 onAction, int unused, int caseIndex) {
+    public ItemSection(Event store, CommunityViewModel session, Function0 onAction, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.store = store;
         this.session = session;

@@ -2,7 +2,7 @@ package app.ui;
 
 import B4.Function0;
 import B4.Function2;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Replays showChip with stored arguments. enabled fills the slot where CategoryListBuilder passes

@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * Item content for three lists, selected by constructor: (list, date, onClick) gives variant 0,
  * (communities, events, onClick) gives 1, and (list, onClick, state) gives 2. source holds the
- * date, the community list or the CalendarState respectively.
+ * date, the community list or the CommunityViewModel respectively.
  */
 public final class LazyItemContent extends C4.m_2 implements B4.p_2 {
     public final int variant;
@@ -17,7 +17,7 @@ public final class LazyItemContent extends C4.m_2 implements B4.p_2 {
     public final B4.k_2 onClick;
     public final Object source;
 
-    public LazyItemContent(ArrayList list, B4.k_2 onClick, CalendarState calendarState) {
+    public LazyItemContent(ArrayList list, B4.k_2 onClick, CommunityViewModel calendarState) {
         super(4);
         this.variant = 2;
         this.entries = list;
@@ -153,7 +153,7 @@ public final class LazyItemContent extends C4.m_2 implements B4.p_2 {
                     // Uppercasing uses the locale from EventFormatting.localeLocal rather than the
                     // JVM default, so locale-specific case rules such as the Turkish dotted i
                     // follow that locale.
-                    String upperCase = ((CalendarState) this.source).localize(key).toUpperCase((Locale) composer.k(EventFormatting.localeLocal));
+                    String upperCase = ((CommunityViewModel) this.source).localize(key).toUpperCase((Locale) composer.k(EventFormatting.localeLocal));
                     C4.l_2.d(upperCase, "toUpperCase(...)");
                     long textColor = AppTheme.colorError;
                     long fontSize = AppTheme.titleSize;

@@ -7,7 +7,7 @@ class ListSuspendLoader(
     /**
      * The set drops duplicate followed communities; it is empty when includeFlag is off.
      */
-    suspend fun load(): Set<Any?> = if (!includeFlag) {
+    suspend fun load() = if (!includeFlag) {
         emptySet()
     } else {
         eventRepository.remoteApi.getFollowedCommunities().toSet()

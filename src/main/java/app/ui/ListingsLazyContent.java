@@ -17,7 +17,7 @@ public final class ListingsLazyContent implements B4.k_2 {
     public final B4.a_2 onOpen;
     public final boolean enabled;
     public final B4.a_2 onRetry;
-    public final CalendarState repository;
+    public final CommunityViewModel repository;
     public final boolean compact;
     public final r0.a_2 navState;
     public final B4.k_2 onSelect;
@@ -25,7 +25,7 @@ public final class ListingsLazyContent implements B4.k_2 {
     public final LocalDate date;
     public final B4.k_2 onItemClick;
 
-    public ListingsLazyContent(ArrayList firstItems, List secondItems, Community community, B4.a_2 onOpen, boolean enabled, B4.a_2 onRetry, CalendarState calendarState, boolean compact, r0.a_2 navState, B4.k_2 onSelect, Context context, LocalDate localDate, B4.k_2 onItemClick) {
+    public ListingsLazyContent(ArrayList firstItems, List secondItems, Community community, B4.a_2 onOpen, boolean enabled, B4.a_2 onRetry, CommunityViewModel calendarState, boolean compact, r0.a_2 navState, B4.k_2 onSelect, Context context, LocalDate localDate, B4.k_2 onItemClick) {
         this.firstItems = firstItems;
         this.secondItems = secondItems;
         this.filterState = community;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.friends.FriendsKt2;
 import app.suspend.ContinuationBase;
 

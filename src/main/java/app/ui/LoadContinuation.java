@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.friends.FriendsKt2;
 import app.suspend.ContinuationBase;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.friends.FriendsKt2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 
 public final class LoadContinuation3 extends ContinuationBase {

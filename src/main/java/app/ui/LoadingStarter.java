@@ -14,7 +14,7 @@ public final class LoadingStarter implements Function0 {
     public final CoroutineScope scope;
     public final MutableState startedState;
     public final MutableState finishedState;
-    public final CalendarState repository;
+    public final CommunityViewModel repository;
     public final Object owner;
     public final MutableState dataState;
     public final MutableState errorState;
@@ -23,7 +23,7 @@ public final class LoadingStarter implements Function0 {
     public final int caseIndex;
 
     public LoadingStarter(CoroutineScope scope, MutableState startedState, MutableState finishedState,
-                          CalendarState repository, Object owner, MutableState dataState, MutableState errorState,
+                          CommunityViewModel repository, Object owner, MutableState dataState, MutableState errorState,
                           MutableState pageState, MutableState flagState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;

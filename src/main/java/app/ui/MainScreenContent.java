@@ -16,7 +16,7 @@ import java.time.LocalDate;
  */
 public final class MainScreenContent implements B4.n_2 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final CommunityViewModel viewModel;
     public final Q.X_2 flagState;
     public final Q.X_2 visibleState;
     public final Q.X_2 textState;
@@ -38,7 +38,7 @@ public final class MainScreenContent implements B4.n_2 {
      * All states are shared by reference. The variant-0 copy built in the default branch receives
      * the same objects, so both levels read and write one set of state.
      */
-    public MainScreenContent(MainViewModel viewModel, Q.X_2 flagState, Q.X_2 visibleState, Q.X_2 textState,
+    public MainScreenContent(CommunityViewModel viewModel, Q.X_2 flagState, Q.X_2 visibleState, Q.X_2 textState,
             Q.X_2 selectedState, Q.c0_2 scrollState, Q.X_2 resultState, Q.X_2 errorState, Event contentState,
             Q.X_2 dialogState, String screenTitle, LocalDate date, B4.a_2 onDismiss, B4.k_2 onSelect,
             B4.k_2 onQueryChange, Z.f_2 drawerState, Q.X_2 snackbarMessage, int variant) {
@@ -77,7 +77,7 @@ public final class MainScreenContent implements B4.n_2 {
                     } else {
                         // The first matching state decides which screen is shown
                         composer.W(-967329056);
-                        MainViewModel viewModel = this.viewModel;
+                        CommunityViewModel viewModel = this.viewModel;
                         Filter filter = (Filter) viewModel.filterState.getValue();
                         c0.j_2 topStart = c0.c_2.f;
                         Q.S_2 empty = Q.k_2.a;
@@ -410,8 +410,8 @@ public final class MainScreenContent implements B4.n_2 {
                                                     Object remembered1 = composer.L();
                                                     if (changed1 || remembered1 == empty) {
                                                         // Refers to the suspending acknowledgePrivacyNotice
-                                                        // of MainViewModel by its name and JVM signature.
-                                                        remembered1 = new C.D0(1, viewModel, MainViewModel.class,
+                                                        // of CommunityViewModel by its name and JVM signature.
+                                                        remembered1 = new C.D0(1, viewModel, CommunityViewModel.class,
                                                                 "acknowledgePrivacyNotice",
                                                                 "acknowledgePrivacyNotice(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                                                 0, 7);

@@ -12,11 +12,11 @@ import app.friends.ColorMath;
  */
 public final class MapLinkAction implements B4.a_2 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final CommunityViewModel viewModel;
     public final Promotion item;
     public final Context context;
 
-    public MapLinkAction(MainViewModel viewModel, Promotion item, Context context, int variant) {
+    public MapLinkAction(CommunityViewModel viewModel, Promotion item, Context context, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.item = item;

@@ -8,17 +8,17 @@ class MembershipMapper(
      * Returns null rather than an empty list when includeFlag is off, so callers can tell
      * "skipped" from "no memberships".
      */
-    suspend fun map(): List<MemberDetails>? = if (!includeFlag) {
+    suspend fun map(): List<Membership>? = if (!includeFlag) {
         null
     } else {
         eventRepository.remoteApi.getMyMemberships().map { row ->
-            MemberDetails(
-                memberNo = row.memberNo,
-                communityId = row.communityId,
-                name = row.name,
-                status = row.status,
-                cardToken = row.cardToken,
-                decidedAt = row.decidedAt,
+            Membership(
+                row.memberNo,
+                row.communityId,
+                row.fullName,
+                row.status,
+                row.cardToken,
+                row.decidedAt,
             )
         }
     }

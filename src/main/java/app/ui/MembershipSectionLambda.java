@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import app.components.Chips;
 
 import java.util.List;

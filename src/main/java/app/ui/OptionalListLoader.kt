@@ -7,7 +7,7 @@ class OptionalListLoader(
     /**
      * When includeFlag is off, no network call is made and the list is empty.
      */
-    suspend fun load(): List<Any?> = if (!includeFlag) {
+    suspend fun load() = if (!includeFlag) {
         emptyList()
     } else {
         eventRepository.remoteApi.getMyAttendance()

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 public final class PagerPageContent implements B4.p_2 {
     public final y.d_2 pagerState;

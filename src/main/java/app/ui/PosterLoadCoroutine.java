@@ -4,10 +4,10 @@ import android.net.Uri;
 
 public final class PosterLoadCoroutine extends s4.i_2 implements B4.n_2 {
     public Object scope;
-    public final CalendarState repository;
+    public final CommunityViewModel repository;
     public final Uri posterUri;
 
-    public PosterLoadCoroutine(CalendarState calendarState, Uri uri, q4.c_2 continuation) {
+    public PosterLoadCoroutine(CommunityViewModel calendarState, Uri uri, q4.c_2 continuation) {
         super(2, continuation);
         this.repository = calendarState;
         this.posterUri = uri;
@@ -32,12 +32,12 @@ public final class PosterLoadCoroutine extends s4.i_2 implements B4.n_2 {
         r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
         F6.l_2.c(obj);
         W5.C_2 coroutineScope = (W5.C_2) this.scope;
-        CalendarState calendarState = this.repository;
+        CommunityViewModel calendarState = this.repository;
         Uri uri = this.posterUri;
         Object result;
         // Any failure while loading the poster yields null
         try {
-            result = CalendarState.loadPoster(calendarState, uri, calendarState.imageLoader, "poster");
+            result = CommunityViewModel.loadPoster(calendarState, uri, calendarState.imageLoader, "poster");
         } catch (Throwable th) {
             result = F6.l_2.a(th);
         }

@@ -1,6 +1,8 @@
 package app.ui
 
-import app.friends.ClientExtensions
+import com.oops.app.R
+
+import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -27,7 +29,7 @@ internal class ProfileLoader(private val viewModel: CommunityViewModel) {
             CurrentUserLoader(viewModel).load()
         }
         val eventRowMapper = scope.loadAsync {
-            EventRowMapper(viewModel).load()
+            EventRowMapper(viewModel).map()
         }
         val pendingSyncLoader = scope.loadAsync {
             PendingSyncLoader(viewModel).load()
@@ -36,16 +38,16 @@ internal class ProfileLoader(private val viewModel: CommunityViewModel) {
             ConsentLoader(viewModel, me).load()
         }
         val listSuspendLoader = scope.loadAsync {
-            ListSuspendLoader(viewModel, me).load()
+            ListSuspendLoader(me, viewModel).load()
         }
         val optionalListLoader = scope.loadAsync {
-            OptionalListLoader(viewModel, me).load()
+            OptionalListLoader(me, viewModel).load()
         }
         val conditionalListLoader = scope.loadAsync {
-            ConditionalListLoader(viewModel, me).load()
+            ConditionalListLoader(me, viewModel).load()
         }
         val promotionRowMapper = scope.loadAsync {
-            PromotionRowMapper(viewModel).load()
+            promotionRowMapper(viewModel)
         }
         val upcomingEventsLoader = scope.loadAsync {
             UpcomingEventsLoader(viewModel).load()
@@ -54,7 +56,7 @@ internal class ProfileLoader(private val viewModel: CommunityViewModel) {
             SerializedDataLoader(viewModel).load()
         }
         val membershipMapper = scope.loadAsync {
-            MembershipMapper(viewModel, me).load()
+            MembershipMapper(me, viewModel).map()
         }
         // Any failure in a getOrThrow load fails the whole bundle, so none of the main flows below
         // are updated.
@@ -64,19 +66,19 @@ internal class ProfileLoader(private val viewModel: CommunityViewModel) {
             // A failed consent load counts as an empty list, so both consent flags read false.
             val consents = conditionalListLoader.await().getOrDefault(emptyList())
             val contactConsent = consents.any { consentRow ->
-                consentRow.type == "iletisim_rizasi" && consentRow.revokedAt == null
+                consentRow.kind == "iletisim_rizasi" && consentRow.revokedAt == null
             }
             // Only a row with exactly this version string counts. Rows with other versions are
             // ignored.
             val privacyNoticeCurrent = consents.any { consentRow ->
-                consentRow.type == "aydinlatma" && consentRow.revokedAt == null && consentRow.version == "1.3"
+                consentRow.kind == "aydinlatma" && consentRow.revokedAt == null && consentRow.documentVersion == "1.3"
             }
             val communities = currentUserLoader.await().getOrThrow()
             val eventRows = eventRowMapper.await().getOrThrow()
             val admins = consentLoader.await().getOrThrow()
             val follows = listSuspendLoader.await().getOrThrow()
             val attendance = optionalListLoader.await().getOrThrow()
-            LoadedData(
+            ProfileData(
                 communities,
                 eventRows,
                 admins,
@@ -118,8 +120,8 @@ internal class ProfileLoader(private val viewModel: CommunityViewModel) {
                 val currentUserId = p.remoteApi.getCurrentUserId()
                 // The admin set holds only the current user, and only for communities listed in
                 // admins.
-                val userCards = userData.communities.map { row2 ->
-                    CommunityCardData(
+                val userCards = (userData.communities as List<com.oops.app.CommunityRow>).map { row2 ->
+                    Community(
                         row2.id,
                         row2.name,
                         row2.university,
@@ -141,38 +143,39 @@ internal class ProfileLoader(private val viewModel: CommunityViewModel) {
                     )
                 }
                 p.communitiesFlow.value = userCards
-                p.eventsFlow.value = userData.events
-                p.adminsFlow.value = userData.admins
-                p.followsFlow.value = userData.follows
-                val savedIds = userData.attendance.filter { attendanceRow ->
+                p.eventsFlow.value = userData.events as List<Event>
+                p.adminsFlow.value = userData.admins as Set<String>
+                p.followsFlow.value = userData.follows as Set<String>
+                val savedIds = (userData.attendance as List<com.oops.app.AttendanceRow>).filter { attendanceRow ->
                     attendanceRow.saved
                 }.map { it.eventId }
                 p.savedFlow.value = savedIds.toSet()
-                val joinedIds = userData.attendance.filter { attendanceRow2 ->
+                val joinedIds = (userData.attendance as List<com.oops.app.AttendanceRow>).filter { attendanceRow2 ->
                     attendanceRow2.joined
                 }.map { it.eventId }
                 p.setJoined(joinedIds.toSet())
                 p.setProfile(userData.profile?.let { profileRow ->
+                    // ProfileData's last three slots hold the signed avatar URL and the two consent flags.
                     LocalProfile(
-                        profileId = profileRow.id,
-                        displayName = profileRow.name,
-                        email = ClientExtensions.requireAuthPlugin(p.remoteApi.client)
+                        profileRow.id,
+                        profileRow.name,
+                        p.remoteApi.client.auth
                             .currentSessionOrNull()?.user?.email ?: "",
-                        university = profileRow.university,
-                        bio = profileRow.bio,
-                        phone = profileRow.phone ?: "",
-                        profileText = userData.profileText,
-                        avatarUrl = profileRow.avatarUrl,
-                        profileCompletedAt = profileRow.profileCompletedAt,
-                        contactConsent = userData.contactConsent,
-                        privacyNoticeCurrent = userData.privacyNoticeCurrent,
-                        canFound = profileRow.canFound,
-                        interests = profileRow.interests,
-                        interestsSetAt = profileRow.interestsSetAt,
-                        reminderLead = profileRow.reminderLeadMinutes,
-                        quietStart = profileRow.quietStart,
-                        quietEnd = profileRow.quietEnd,
-                        interestPush = profileRow.interestPush
+                        profileRow.university,
+                        profileRow.bio,
+                        profileRow.phone ?: "",
+                        userData.errorMessage,
+                        profileRow.avatarUrl,
+                        profileRow.profileCompletedAt,
+                        userData.isLoading,
+                        userData.isRefreshing,
+                        profileRow.canFound,
+                        profileRow.interests,
+                        profileRow.interestsSetAt,
+                        profileRow.reminderLead,
+                        profileRow.quietStart,
+                        profileRow.quietEnd,
+                        profileRow.interestPush
                     )
                 })
                 // The guest flag is cleared only when a user id is present.

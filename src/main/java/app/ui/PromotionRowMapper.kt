@@ -6,7 +6,7 @@ import java.time.LocalTime
 /**
  * Rows with an unknown kind or an inactive flag are dropped.
  */
-private suspend fun promotionRowMapper(viewModel: CommunityViewModel): List<Promotion> {
+internal suspend fun promotionRowMapper(viewModel: CommunityViewModel): List<Promotion> {
   return viewModel.repository.getPromotions()
     .mapNotNull { row ->
       val kind = PromotionKind.fromKey(row.kind) ?: return@mapNotNull null
@@ -23,23 +23,23 @@ private suspend fun promotionRowMapper(viewModel: CommunityViewModel): List<Prom
       val endsOn = row.endsOn
         ?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
       Promotion(
-        id = row.promotionId,
-        kind = kind,
-        partnerName = row.partnerName,
-        title = row.title,
-        description = row.description,
-        offer = row.offer,
-        terms = row.terms,
-        location = row.location,
-        imageUrl = row.imageUrl,
-        linkUrl = row.linkUrl,
-        eventDate = eventDate,
-        startTime = startTime,
-        startsOn = startsOn,
-        endsOn = endsOn,
-        sortOrder = row.sortOrder,
-        communityId = row.communityId,
-        tags = row.tags,
+        row.promotionId,
+        kind,
+        row.partnerName,
+        row.title,
+        row.description,
+        row.offer,
+        row.terms,
+        row.location,
+        row.imageUrl,
+        row.linkUrl,
+        eventDate,
+        startTime,
+        startsOn,
+        endsOn,
+        row.sortOrder,
+        row.communityId,
+        row.tags,
       )
     }
 }

@@ -10,8 +10,8 @@ public final class RepositoryFlowContinuation extends s4.c_2 {
 	public final CommunityViewModel viewModel;
 
 	public RepositoryFlowContinuation(CommunityViewModel communityViewModel, q4.c_2 continuation) {
-		this.viewModel = communityViewModel;
 		super(continuation);
+		this.viewModel = communityViewModel;
 	}
 
 	@Override

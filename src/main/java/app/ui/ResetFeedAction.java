@@ -4,12 +4,12 @@ import app.friends.CalendarComposables;
 
 public final class ResetFeedAction implements B4.a_2 {
     public final int kind;
-    public final CalendarState calendarState;
+    public final CommunityViewModel calendarState;
     public final Q.c0_2 pageState;
     public final Q.X_2 itemsState;
     public final Q.X_2 selectionState;
 
-    public ResetFeedAction(CalendarState calendarState, Q.c0_2 pageState, Q.X_2 itemsState, Q.X_2 selectionState, int kind) {
+    public ResetFeedAction(CommunityViewModel calendarState, Q.c0_2 pageState, Q.X_2 itemsState, Q.X_2 selectionState, int kind) {
         this.kind = kind;
         this.calendarState = calendarState;
         this.pageState = pageState;
@@ -21,7 +21,7 @@ public final class ResetFeedAction implements B4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                CalendarState calendarState = this.calendarState;
+                CommunityViewModel calendarState = this.calendarState;
                 // getClass on a null calendarState throws NullPointerException before any state is
                 // changed.
                 calendarState.getClass();
@@ -33,7 +33,7 @@ public final class ResetFeedAction implements B4.a_2 {
                 this.selectionState.setValue(null);
                 return m4.z_2.a;
             case 1:
-                CalendarState calendarState2 = this.calendarState;
+                CommunityViewModel calendarState2 = this.calendarState;
                 calendarState2.getClass();
                 SessionResetter resetter2 = new SessionResetter(calendarState2, null);
                 W5.E_2.v(calendarState2.scope, null, resetter2, 3);
@@ -43,7 +43,7 @@ public final class ResetFeedAction implements B4.a_2 {
                 this.selectionState.setValue(null);
                 return m4.z_2.a;
             default:
-                CalendarState calendarState3 = this.calendarState;
+                CommunityViewModel calendarState3 = this.calendarState;
                 calendarState3.getClass();
                 SessionResetter resetter3 = new SessionResetter(calendarState3, null);
                 W5.E_2.v(calendarState3.scope, null, resetter3, 3);

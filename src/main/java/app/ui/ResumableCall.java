@@ -5,11 +5,11 @@ package app.ui;
  * arguments and this frame.
  */
 public final class ResumableCall extends s4.c_2 {
-    public final RemoteApi owner;
+    public final SupabaseRepository owner;
     public int labelBits;
     public Object value;
 
-    public ResumableCall(RemoteApi remoteApi, s4.c_2 continuationBase) {
+    public ResumableCall(SupabaseRepository remoteApi, s4.c_2 continuationBase) {
         super(continuationBase);
         this.owner = remoteApi;
     }

@@ -3,9 +3,9 @@ package app.ui;
 public final class RetryContinuation extends s4.c_2 {
     public Object result;
     public int label;
-    public final CommunityRepository repository;
+    public final SupabaseRepository repository;
 
-    public RetryContinuation(CommunityRepository repository, s4.c_2 completion) {
+    public RetryContinuation(SupabaseRepository repository, s4.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -16,7 +16,7 @@ public final class RetryContinuation extends s4.c_2 {
         // Setting the sign bit before re-entering getCommunityAdmins marks this call as a
         // resumption rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        CommunityRepository repository = this.repository;
+        SupabaseRepository repository = this.repository;
         return repository.getCommunityAdmins(this);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import B4.ActionHost;
 import B4.ClickAction;
-import m4.Unit;
+import kotlin.Unit;
 
 public final class RunnableAction implements ClickAction {
     public final Promotion action;

@@ -128,7 +128,7 @@ public final class SaveCacheAction extends s4.i_2 implements B4.n_2 {
 				JSONObject json = new JSONObject();
 				JSONObject entry;
 
-				entry = json.put("id", event.id);
+				entry = json.put("id", event.eventId);
 
 				entry = entry.put("title", event.title);
 
@@ -175,7 +175,7 @@ public final class SaveCacheAction extends s4.i_2 implements B4.n_2 {
 				}
 
 				entry = entry.put("imageUrl", visual);
-				visual = event.url;
+				visual = event.registrationUrl;
 
 				if(visual == null) {
 					visual = JSONObject.NULL;

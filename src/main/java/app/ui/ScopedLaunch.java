@@ -1,8 +1,8 @@
 package app.ui;
 
 import B4.Function0;
-import W5.CoroutineScope;
-import m4.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Click handler. Every invoke builds a fresh LaunchedBlock and hands it, with scope, to W5.E_2.v.

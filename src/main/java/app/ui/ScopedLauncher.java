@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScopedLauncher implements Function0 {
     public final CoroutineScope scope;
-    public final CalendarState repository;
+    public final CommunityViewModel repository;
     public final Community session;
     public final MutableState state;
     public final int caseIndex;
 
-    public ScopedLauncher(CoroutineScope scope, CalendarState repository, Community session, MutableState state, int caseIndex) {
+    public ScopedLauncher(CoroutineScope scope, CommunityViewModel repository, Community session, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.repository = repository;

@@ -3,7 +3,7 @@ package app.ui;
 import B4.Function0;
 import B4.Function2;
 import app.friends.EventDialogKt;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Replays EventDialogKt.showDialog with the captured arguments. The incoming changed value is only

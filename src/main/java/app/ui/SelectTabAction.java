@@ -2,7 +2,7 @@ package app.ui;
 
 import B4.Function0;
 import Q.c0_2;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Each tab gets its own instance, so a click always selects the index captured when it was built.

@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation that re-enters CalendarState.load, passing itself, when resumed.
+ * Continuation that re-enters CommunityViewModel.load, passing itself, when resumed.
  */
 public final class SessionLoadContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
-    public final CalendarState session;
+    public final CommunityViewModel session;
 
-    public SessionLoadContinuation(CalendarState session, ContinuationImpl continuation) {
+    public SessionLoadContinuation(CommunityViewModel session, ContinuationImpl continuation) {
         super(continuation);
         this.session = session;
     }

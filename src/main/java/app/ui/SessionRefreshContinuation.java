@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation that re-enters CalendarState.refresh, passing itself, each time it resumes.
+ * Continuation that re-enters CommunityViewModel.refresh, passing itself, each time it resumes.
  */
 public final class SessionRefreshContinuation extends ContinuationImpl {
     public Object result;
-    public final CalendarState session;
+    public final CommunityViewModel session;
     public int resumeState;
 
-    public SessionRefreshContinuation(CalendarState session, ContinuationImpl continuation) {
+    public SessionRefreshContinuation(CommunityViewModel session, ContinuationImpl continuation) {
         super(continuation);
         this.session = session;
     }

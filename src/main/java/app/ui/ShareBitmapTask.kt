@@ -1,5 +1,7 @@
 package app.ui
 
+import com.oops.app.R
+
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.Context

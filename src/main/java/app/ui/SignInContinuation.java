@@ -10,9 +10,9 @@ public final class SignInContinuation extends ContinuationImpl {
     public String cursor;
     public Object result;
     public int resultState;
-    public final RemoteApi host;
+    public final SupabaseRepository host;
 
-    public SignInContinuation(RemoteApi remoteApi, ContinuationImpl continuation) {
+    public SignInContinuation(SupabaseRepository remoteApi, ContinuationImpl continuation) {
         super(continuation);
         this.host = remoteApi;
     }

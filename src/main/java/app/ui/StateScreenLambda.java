@@ -7,10 +7,10 @@ package app.ui;
 public final class StateScreenLambda implements B4.n_2 {
     public final int variant;
     public final Community model;
-    public final CalendarState state;
+    public final CommunityViewModel state;
     public final B4.a_2 onDone;
 
-    public StateScreenLambda(Community community, CalendarState calendarState, B4.a_2 clickAction, int flags, int variant) {
+    public StateScreenLambda(Community community, CommunityViewModel calendarState, B4.a_2 clickAction, int flags, int variant) {
         this.variant = variant;
         this.model = community;
         this.state = calendarState;

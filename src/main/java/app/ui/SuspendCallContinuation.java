@@ -1,6 +1,6 @@
 package app.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 
 public final class SuspendCallContinuation extends ContinuationBase {

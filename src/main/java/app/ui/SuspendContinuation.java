@@ -3,9 +3,9 @@ package app.ui;
 public final class SuspendContinuation extends s4.c_2 {
     public Object result;
     public int label;
-    public final RemoteApi api;
+    public final SupabaseRepository api;
 
-    public SuspendContinuation(RemoteApi api, s4.c_2 completion) {
+    public SuspendContinuation(SupabaseRepository api, s4.c_2 completion) {
         this.api = api;
         super(completion);
     }

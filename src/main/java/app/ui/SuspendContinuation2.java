@@ -3,9 +3,9 @@ package app.ui;
 public final class SuspendContinuation2 extends s4.c_2 {
     public Object result;
     public int label;
-    public final CommunityRepository repository;
+    public final SupabaseRepository repository;
 
-    public SuspendContinuation2(CommunityRepository repository, s4.c_2 completion) {
+    public SuspendContinuation2(SupabaseRepository repository, s4.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

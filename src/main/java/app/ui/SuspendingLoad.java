@@ -1,7 +1,7 @@
 package app.ui;
 
-import q4.Continuation;
-import s4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CommunityViewModel.loadData. It keeps the resumed result and calls back in with

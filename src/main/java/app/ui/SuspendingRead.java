@@ -1,6 +1,6 @@
 package app.ui;
 
-import s4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CommunityViewModel.readSnapshot. Unlike the sibling continuations, the resumed

@@ -1,17 +1,17 @@
 package app.ui;
 
-import s4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for RemoteApi.verifyMemberCard. It keeps the resumed result and calls back in with
+ * Continuation for SupabaseRepository.verifyMemberCard. It keeps the resumed result and calls back in with
  * null and itself.
  */
 public final class SuspendingUpdate extends ContinuationImpl {
     public Object result;
     public int labelState;
-    public final RemoteApi owner;
+    public final SupabaseRepository owner;
 
-    public SuspendingUpdate(RemoteApi owner, ContinuationImpl continuation) {
+    public SuspendingUpdate(SupabaseRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

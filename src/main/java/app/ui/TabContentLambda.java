@@ -10,7 +10,7 @@ import Y.d_2;
 import Y.j_2;
 import Z.f_2;
 import java.time.LocalDate;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Emits one keyed page per index into tabRow. Each page wraps a TabPageContent that captures the
@@ -19,7 +19,7 @@ import m4.Unit;
 public final class TabContentLambda implements Function3 {
    public final f_2 tabRow;
    public final X_2 tabsState;
-   public final CalendarState style;
+   public final CommunityViewModel style;
    public final LocalDate date;
    public final k_2 onTabSelect;
    public final k_2 onTabLongPress;
@@ -30,7 +30,7 @@ public final class TabContentLambda implements Function3 {
    public final X_2 contentSlot;
    public final X_2 footerSlot;
 
-   public TabContentLambda(f_2 tabRow, X_2 tabsState, CalendarState style, LocalDate date, k_2 onTabSelect, k_2 onTabLongPress, X_2 onTabClose, c0_2 pagerScope, LocalProfile tabHost, X_2 titleSlot, X_2 contentSlot, X_2 footerSlot) {
+   public TabContentLambda(f_2 tabRow, X_2 tabsState, CommunityViewModel style, LocalDate date, k_2 onTabSelect, k_2 onTabLongPress, X_2 onTabClose, c0_2 pagerScope, LocalProfile tabHost, X_2 titleSlot, X_2 contentSlot, X_2 footerSlot) {
       this.tabRow = tabRow;
       this.tabsState = tabsState;
       this.style = style;

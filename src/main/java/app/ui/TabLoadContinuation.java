@@ -1,6 +1,6 @@
 package app.ui;
 
-import s4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TabLoadContinuation extends ContinuationImpl {
    public Object result;

@@ -9,7 +9,7 @@ import Q.o_2;
 import Y.j_2;
 import java.time.LocalDate;
 import java.util.List;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Composes one pager page: it provides the tab's entry from tabsState through defaultLocal, then
@@ -18,7 +18,7 @@ import m4.Unit;
 public final class TabPageContent implements Function2 {
    public final int tabIndex;
    public final X_2 tabsState;
-   public final CalendarState style;
+   public final CommunityViewModel style;
    public final LocalDate date;
    public final k_2 onTabSelect;
    public final k_2 onTabLongPress;
@@ -29,7 +29,7 @@ public final class TabPageContent implements Function2 {
    public final X_2 contentSlot;
    public final X_2 footerSlot;
 
-   public TabPageContent(int tabIndex, X_2 tabsState, CalendarState style, LocalDate date, k_2 onTabSelect, k_2 onTabLongPress, X_2 onTabClose, c0_2 pagerScope, LocalProfile tabHost, X_2 titleSlot, X_2 contentSlot, X_2 footerSlot) {
+   public TabPageContent(int tabIndex, X_2 tabsState, CommunityViewModel style, LocalDate date, k_2 onTabSelect, k_2 onTabLongPress, X_2 onTabClose, c0_2 pagerScope, LocalProfile tabHost, X_2 titleSlot, X_2 contentSlot, X_2 footerSlot) {
       this.tabIndex = tabIndex;
       this.tabsState = tabsState;
       this.style = style;

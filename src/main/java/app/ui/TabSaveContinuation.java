@@ -1,6 +1,6 @@
 package app.ui;
 
-import s4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TabSaveContinuation extends ContinuationImpl {
    public Object result;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.oops.app.R;
+
 import android.content.Context;
 import android.widget.Toast;
 import app.friends.EventDialogKt;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import B4.Function0;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Runs onDone on every invoke. tracer.a(26) is called first, and only when enabled is false.

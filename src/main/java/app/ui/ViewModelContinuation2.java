@@ -3,9 +3,9 @@ package app.ui;
 public final class ViewModelContinuation2 extends s4.c_2 {
     public Object result;
     public int label;
-    public final CalendarState viewModel;
+    public final CommunityViewModel viewModel;
 
-    public ViewModelContinuation2(CalendarState viewModel, s4.c_2 continuation) {
+    public ViewModelContinuation2(CommunityViewModel viewModel, s4.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

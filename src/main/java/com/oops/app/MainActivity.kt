@@ -9,7 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.launch
-import ui.CommunityViewModel
+import app.ui.CommunityViewModel
 import app.ui.InviteCodeParser
 import app.ui.ProfileUrlParser
 import java.net.URI

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function1 (readable name; every R8-named Function1 of the code is one too).
+package B4;
+
+public interface ActionHost extends kotlin.jvm.functions.Function1, m4.e_2 {
+}

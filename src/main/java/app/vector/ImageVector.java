@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector (implemented by p0.f_2, which holds one).
+package app.vector;
+
+public interface ImageVector {
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (box = Box(modifier), measurePolicy = maybeCachedBoxMeasurePolicy), as t.o_2.
+package layout;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class BoxHelper {
+    private BoxHelper() {}
+
+    public static void box(Modifier modifier, Composer composer, int changed) { t.o_2.a(modifier, composer, changed); }
+
+    public static t.s_2 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new t.s_2(BoxKt.maybeCachedBoxMeasurePolicy(c0.j_2.unwrap(alignment), propagateMinConstraints));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it (see Q.o0_2; field block = restart lambda).
+package runtime;
+
+public class ScopeUpdate extends RecomposeScope {
+    protected ScopeUpdate(androidx.compose.runtime.ScopeUpdateScope scope) { super(scope); }
+}

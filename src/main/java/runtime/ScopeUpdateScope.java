@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it (see Q.o0_2; field block = restart lambda).
+package runtime;
+
+public class ScopeUpdateScope extends RestartScope {
+    public ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope scope) { super(scope); }
+}
