@@ -313,7 +313,7 @@ public abstract class EventComposables {
                 priceLabel = EventFormatting.formatPrice(event, (Locale) composer.k(EventFormatting.LocalLocale));
             }
             composer.p(false);
-            a5.B_2 pressScale = EventsComposables.rememberPressScale(composer);
+            app.press.PressScaleState pressScale = EventsComposables.rememberPressScale(composer);
             B4.k_2 openMenu = (B4.k_2) composer.k(EventComponents.defaultProvider);
             String eventId = event.id;
             List goingFriends;

@@ -1,3 +1,5 @@
+@file:JvmName("FriendsKt2")
+@file:JvmMultifileClass
 package app.friends
 
 import androidx.compose.ui.graphics.Color

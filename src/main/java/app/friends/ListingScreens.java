@@ -21,7 +21,7 @@ import app.ui.EventFormatting;
 import app.ui.IconContentLambda;
 import app.ui.ListingDetailsLambda;
 import app.ui.ListingFormLambda;
-import app.ui.ListingKind;
+import app.ui.EventCategory;
 import app.ui.ListingPickerLambda;
 import app.ui.ListingSubmitLambda;
 import app.ui.MultiContentLambda;
@@ -421,12 +421,12 @@ public abstract class ListingScreens {
                 $composer.updateRememberedValue(scopeValue);
             }
             W5.C_2 scope = (W5.C_2) scopeValue;
-            ListingKind.Companion kindCompanion = ListingKind.Companion;
+            EventCategory.Companion kindCompanion = EventCategory.Companion;
             String kindId = kindValue(kindState);
             kindCompanion.getClass();
             // kind is resolved from the stored id on every composition. Its ordinal is what the
             // kind row and the submit action compare.
-            ListingKind kind = ListingKind.Companion.fromId(kindId);
+            EventCategory kind = EventCategory.Companion.fromId(kindId);
             Locale locale = (Locale) $composer.consume(EventFormatting.localLocale());
             f.e_2 contract = new f.e_2(0);
 

@@ -1,3 +1,5 @@
+@file:JvmName("MembershipScreens")
+@file:JvmMultifileClass
 package app.friends
 
 import android.app.Activity

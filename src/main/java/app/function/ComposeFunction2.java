@@ -1,8 +1,6 @@
-// Stands for kotlin.jvm.functions.Function2 (readable name; a B4.n_2 too, so implementers can be cast to it).
+// Stands for kotlin.jvm.functions.Function2 (readable name, typed, so that SuspendLambda subclasses can implement it).
 package app.function;
 
-public interface ComposeFunction2 extends B4.n_2 {
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object p1, Object p2);
-
-    default Object o(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -76,7 +76,7 @@ public final class ActionLambda2 implements B4.n_2 {
                     int changedFlags = Q.b_2.x(1);
                     B4.a_2 third = (B4.a_2) this.third;
                     B4.k_2 fourth = (B4.k_2) this.fourth;
-                    B2.CommunityScreens.dayScreen((CommunityViewModel) first, (LocalDate) this.second, flag, (B4.k_2) this.callback, third, fourth, composer, changedFlags);
+                    app.friends.CalendarComposables.renderDayEvents((CommunityViewModel) first, (LocalDate) this.second, flag, (B4.k_2) this.callback, third, fourth, composer, changedFlags);
                     return m4.z_2.a;
                 }
             default:

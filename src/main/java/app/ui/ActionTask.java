@@ -130,7 +130,7 @@ public final class ActionTask implements B4.a_2 {
                 calendarState.logPromotionEvent(promotionId, "link_click");
 
                 android.content.Context context = (android.content.Context) this.context;
-                ColorMath.openLink(context, (String) this.state);
+                EventDetailKt.openUrl(context, (String) this.state);
 
 
                 return m4.z_2.a;

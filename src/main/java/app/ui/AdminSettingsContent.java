@@ -105,7 +105,7 @@ public final class AdminSettingsContent implements B4.n_2 {
                                 & 0x30) == 32 ? 1 : 0;
                         int stability = MainActivity.stability;
                         MainActivity activity = (MainActivity) target;
-                        int ordinal = ((ThemeMode) activity.getViewModel().themeMode.getValue()).ordinal();
+                        int ordinal = ((ListingAction) activity.getViewModel().themeMode.getValue()).ordinal();
                         // Resolve the palette flag from the selected mode and the system night mode
                         boolean invertColors;
                         // Ordinal 0 gives false and 1 gives true. Ordinal 2 gives true only when
@@ -146,7 +146,7 @@ public final class AdminSettingsContent implements B4.n_2 {
                                 EventCards.paletteLocal.a(invertColors ? EventCards.invertedPalette
                                         : EventCards.defaultPalette),
                                 EventCards.darkThemeLocal.a(invertColors)},
-                                Y.j_2.d(1969037983, new ThemedContent(activity, invertColors, 1), composer), composer,
+                                Y.j_2.d(1969037983, new MainActivityLambda(activity, invertColors, 1), composer), composer,
                                 56);
                     }
                     return unit;

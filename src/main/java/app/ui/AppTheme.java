@@ -4,7 +4,7 @@ package app.ui;
  * The fields are fixed when the class loads. The composer getters instead read the ColorPalette
  * provided under EventCards.paletteLocal in that composition.
  */
-public abstract class AppTheme {
+public abstract class AppTheme extends ThemeTokens {
     public static final long colorSurface = j0.G_2.e(4293477728L);
     public static final long colorBackground = j0.G_2.e(4294703088L);
     public static final long colorAccent = j0.G_2.e(4279439894L);
@@ -33,14 +33,14 @@ public abstract class AppTheme {
     }
 
     public static long getSecondaryColor(runtime.Composer composer) {
-        return ((ColorPalette) composer.k(EventCards.paletteLocal)).secondary;
+        return ((ColorPalette) composer.k(EventCards.paletteLocal)).muted;
     }
 
     public static long getIconColor(runtime.Composer composer) {
-        return ((ColorPalette) composer.k(EventCards.paletteLocal)).icon;
+        return ((ColorPalette) composer.k(EventCards.paletteLocal)).cream;
     }
 
     public static long getTertiaryColor(runtime.Composer composer) {
-        return ((ColorPalette) composer.k(EventCards.paletteLocal)).tertiary;
+        return ((ColorPalette) composer.k(EventCards.paletteLocal)).surfaceHigh;
     }
 }

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -251,6 +253,542 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     private fun cachedIds(key: String): Set<String> = prefs.getStringSet(key, null)?.toSet() ?: emptySet()
+
+    // ---- Friends and attendance sharing (C3: FriendsKt, FriendsKt2.kt, the friends dialog) ----
+
+    private val friendsState: MutableState<List<FriendInfo>> = mutableStateOf(emptyList())
+
+    /** The user's friends (FriendsKt2.refreshFriends fills it; Java reads getFriends()). */
+    var friends: List<FriendInfo>
+        get() = friendsState.value
+        set(value) { friendsState.value = value }
+
+    private val goingFriendsState: MutableState<Map<String, List<FriendGoingInfo>>> = mutableStateOf(emptyMap())
+
+    /** Friends going to each event, by event id. */
+    var goingFriends: Map<String, List<FriendGoingInfo>>
+        get() = goingFriendsState.value
+        set(value) { goingFriendsState.value = value }
+
+    /** Whether the user shares the events they join with friends; null until chosen or loaded. */
+    @JvmField
+    val shareAttendance: Q.f0_2 = Q.f0_2.of(mutableStateOf<Boolean?>(null))
+
+    /** The friends dialog's name for shareAttendance (null shows the share prompt). */
+    @JvmField
+    val choiceState: Q.f0_2 = shareAttendance
+
+    /** True until the friends of the current session have been loaded once. */
+    @JvmField
+    val loading: MutableState<Boolean> = mutableStateOf(true)
+
+    /** The Discover "better with friends" hint was dismissed (prefs friends_nudge_dismissed). */
+    @JvmField
+    val friendsNudgeDismissed: MutableState<Boolean> =
+        mutableStateOf(prefs.getBoolean("friends_nudge_dismissed", false))
+
+    /** The friend code the friends dialog shows (MainScreenContent's friendId, EventsStateAction's activeDialog, a scanned inviteCode): pendingInviteCode. */
+    @JvmField
+    val friendId: MutableState<String?> = pendingInviteCode
+
+    @JvmField
+    val activeDialog: MutableState<String?> = pendingInviteCode
+
+    @JvmField
+    val inviteCode: MutableState<String?> = pendingInviteCode
+
+    /** The signed-in user, or null: the friends hint is for signed-in users only. */
+    fun getCommunity(): UserInfo? = currentUser
+
+    /** The events on that day. */
+    fun getEventsOn(date: java.time.LocalDate): ArrayList<Event> =
+        eventsFlow.value.filterTo(ArrayList()) { it.date == date }
+
+    /** Reloads friends, who is going where and the sharing choice; loading is false afterwards. */
+    suspend fun loadFriends() {
+        try {
+            refreshFriendLists()
+        } finally {
+            loading.value = false
+        }
+    }
+
+    init {
+        // Friends follow the session: they are loaded for each signed-in user and after each load.
+        scope.launch {
+            androidx.compose.runtime.snapshotFlow { currentUser?.id to stateIndex }.collect { loadFriends() }
+        }
+    }
+
+    // ---- Memberships and the member card (C3: MembershipScreens.kt) ----
+
+    /** The user's memberships by community id (membershipsFlow; also named membershipsState). */
+    @JvmField
+    val memberships: MutableState<Map<String, Membership>> = membershipsFlow
+
+    @JvmField
+    val membershipsState: MutableState<Map<String, Membership>> = membershipsFlow
+
+    /** The signed-in user's profile, or null. */
+    fun profile(): LocalProfile? = profileState.value
+
+    /** The promotions a community offers its members. */
+    fun promotionsFor(communityId: String): List<Promotion> =
+        promotionsFlow.value.filter { it.communityId == communityId }
+
+    /** Null on success (the membership shows as pending); otherwise an error string resource. */
+    suspend fun requestMembership(communityId: String, fullName: String): Int? {
+        val result = runCatching { repository.requestMembership(communityId, fullName.trim()) }
+            .getOrElse { return errorRes(it) }
+        if (result["ok"]?.toString() == "false") return com.oops.app.R.string.remote_failed
+        reloadMemberships()
+        return null
+    }
+
+    /** Withdraws a pending request (the user's own membership row). Null on success. */
+    suspend fun cancelMembershipRequest(communityId: String): Int? {
+        runCatching { deleteOwnMembership(communityId) }.onFailure { return errorRes(it) }
+        reloadMemberships()
+        return null
+    }
+
+    /** Ends the user's membership of the community. */
+    suspend fun leaveMembership(communityId: String) {
+        runCatching { deleteOwnMembership(communityId) }
+        reloadMemberships()
+    }
+
+    /** The community's membership directory (admins), or null when it can't be loaded. */
+    suspend fun fetchMemberships(communityId: String): List<MemberEntry>? = runCatching {
+        repository.getCommunityMembershipDirectory(communityId).map {
+            MemberEntry(it.memberNo, it.userId, it.fullName, it.profileName, it.university, it.status)
+        }
+    }.getOrNull()
+
+    /** Approves or rejects a pending request. */
+    suspend fun reviewMembership(communityId: String, userId: String, approve: Boolean) {
+        runCatching { repository.decideMembership(communityId, userId, if (approve) "approve" else "reject") }
+    }
+
+    /** Removes an active member. */
+    suspend fun revokeMembership(communityId: String, userId: String) {
+        runCatching { repository.decideMembership(communityId, userId, "remove") }
+    }
+
+    /**
+     * Shares the active members of the communities the user administers as text through the
+     * system share sheet; the Notice tells what happened (Success, or why nothing was shared).
+     */
+    suspend fun shareMemberList(context: Context): Notice? = shareMemberDirectory(context)
+
+    /** Saves the member-card colours (hex strings). Null on success. */
+    suspend fun saveCardStyle(communityId: String, background: String, text: String, accent: String): Int? {
+        runCatching { repository.updateCommunityCard(communityId, background, text, accent) }
+            .onFailure { return errorRes(it) }
+        scope.launch { refresh() }
+        return null
+    }
+
+    /** Uploads a picked image as the member-card background. Null on success. */
+    suspend fun uploadCardImage(communityId: String, uri: android.net.Uri): Int? {
+        val url = runCatching {
+            kotlinx.coroutines.withContext(Dispatchers.IO) {
+                val file = java.io.File(app.cacheDir, "card-" + System.currentTimeMillis() + ".jpg")
+                app.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                try { repository.uploadFile(MEMBER_CARD_BUCKET, communityId, file) } finally { file.delete() }
+            }
+        }.getOrElse { return errorRes(it) }
+        runCatching { repository.updateCommunityField(communityId, "card_image_url", url) }
+            .onFailure { return errorRes(it) }
+        scope.launch { refresh() }
+        return null
+    }
+
+    /** Removes the member-card background image. Null on success. */
+    suspend fun removeCardImage(communityId: String): Int? {
+        val old = communitiesFlow.value.firstOrNull { it.id == communityId }?.card?.imageUrl
+        runCatching { repository.updateCommunityField(communityId, "card_image_url", null) }
+            .onFailure { return errorRes(it) }
+        if (old != null) repository.deleteStorageFile(MEMBER_CARD_BUCKET, old)
+        scope.launch { refresh() }
+        return null
+    }
+
+    private suspend fun deleteOwnMembership(communityId: String) = repository.deleteMyMembership(communityId)
+
+    private suspend fun reloadMemberships() {
+        runCatching { MembershipMapper(true, this).map() }.getOrNull()?.let { list ->
+            membershipsFlow.value = list.associateBy { it.communityId }
+        }
+    }
+
+    private fun errorRes(e: Throwable): Int = membershipErrorRes(e)
+
+    // ---- Task files and the Discover feed (C4: the app/ui task .kt files, FeedItemContent, FeedActionTask) ----
+
+    /** The event's going count as the feed reports it now, or null when it can't be loaded (CounterUpdater). */
+    suspend fun loadCount(eventId: String): Int? =
+        runCatching { EventRowMapper(this).map().firstOrNull { it.eventId == eventId }?.people }.getOrNull()
+
+    /** The community's events from the feed (ListLoader), or null when the feed can't be loaded. */
+    suspend fun fetchList(communityId: String): List<Event>? =
+        runCatching { EventRowMapper(this).map().filter { it.communityId == communityId }.sortedBy { it.date } }.getOrNull()
+
+    /** The organiser's current check-in code and how many are still to check in (polled by PollStatusTask). */
+    suspend fun checkinStatus(eventId: String): CheckinTicket? =
+        runCatching { repository.getCheckinCode(eventId).toCheckinTicket() }.getOrNull()
+
+    /** Uploads a picked community logo or cover and stores its URL. Null on success, else an error string. */
+    suspend fun uploadImage(communityId: String, kind: ImageKind, uri: android.net.Uri): Int? {
+        val url = runCatching { uploadCommunityImage(communityId, uri, kind.name.lowercase()) }
+            .getOrElse { return com.oops.app.R.string.image_upload_failed }
+        runCatching { repository.updateCommunityField(communityId, kind.column, url) }.onFailure { return errorRes(it) }
+        scope.launch { refresh() }
+        return null
+    }
+
+    /** Removes the community's logo or cover (the card-design panel). Null on success, else an error string. */
+    suspend fun fetchImage(communityId: String, kind: ImageKind): Int? {
+        val old = communitiesFlow.value.firstOrNull { it.id == communityId }?.imageUrl(kind)
+        runCatching { repository.updateCommunityField(communityId, kind.column, null) }.onFailure { return errorRes(it) }
+        if (old != null) repository.deleteStorageFile(MEMBER_CARD_BUCKET, old)
+        scope.launch { refresh() }
+        return null
+    }
+
+    /** The member-card background image upload under its kind (UploadImageTask). */
+    suspend fun uploadCardImage(communityId: String, kind: CardKind, uri: android.net.Uri): Int? =
+        uploadCardImage(communityId, uri)
+
+    /** Removes the member-card background image (FetchCardTask, card-design panel). */
+    suspend fun loadCard(communityId: String, kind: CardKind): Int? = removeCardImage(communityId)
+
+    /** Saves the card colours when all three are #RRGGBB (ValidateFormTask). Null when saved, else an error string. */
+    suspend fun checkForm(communityId: String, background: String, text: String, accent: String): Int? {
+        if (!isCardColor(background) || !isCardColor(text) || !isCardColor(accent)) {
+            return com.oops.app.R.string.card_design_invalid_color
+        }
+        return saveCardStyle(communityId, background, text, accent)
+    }
+
+    /** Creates (no id) or updates a community (RequestSaver). Null on success, else an error string. */
+    suspend fun saveDraft(draft: CommunityDraft): Int? {
+        val (write, invalid) = draft.toWrite(currentUserIdOrNull())
+        if (write == null) return invalid
+        runCatching {
+            if (draft.id == null) repository.createCommunity(write) else repository.updateCommunity(draft.id, write)
+        }.onFailure { return errorRes(it) }
+        scope.launch { refresh() }
+        return null
+    }
+
+    /** Publishes (no id) or updates a listing (SaveEventTask). Null on success, else an error string. */
+    suspend fun saveListing(draft: ListingDraft): Int? {
+        val (write, invalid) = draft.toWrite(currentUserIdOrNull())
+        if (write == null) return invalid
+        runCatching {
+            if (draft.id == null) repository.createEvent(write) else repository.updateEvent(draft.id, write)
+        }.onFailure { return errorRes(it) }
+        scope.launch { refresh() }
+        return null
+    }
+
+    /** Deletes a listing (the listing form's delete confirmation, FetchCountTask). Null on success. */
+    suspend fun fetchCount(eventId: String): Int? {
+        runCatching { repository.deleteEvent(eventId) }.onFailure { return errorRes(it) }
+        eventsFlow.value = eventsFlow.value.filter { it.eventId != eventId }
+        scope.launch { refresh() }
+        return null
+    }
+
+    /** Saves the notification settings (ReminderSettingsSaver). Null on success, else an error string. */
+    suspend fun saveSettings(fields: kotlinx.serialization.json.JsonObject, settings: ReminderSettings): Int? {
+        runCatching { repository.updateMyProfile(fields) }.onFailure { return errorRes(it) }
+        scope.launch { refresh() }
+        return null
+    }
+
+    /**
+     * The reminder dialog's save (SettingsUpdater): lead minutes, quiet hours (allDay: all day), interests
+     * (comma-separated keys) and the interest push. Null on success, else an error string.
+     */
+    suspend fun saveReminderSettings(
+        lead: String, quietStart: String, quietEnd: String, interests: String, allDay: Boolean, interestPush: Boolean,
+    ): Int? = saveSettingsFields(reminderFields(lead, quietStart, quietEnd, interests, allDay, interestPush))
+
+    /** Saves only the quiet hours (the reminder dialog while reminders are off). Null on success. */
+    suspend fun saveQuietHours(start: String, end: String): Int? = saveSettingsFields(quietHoursFields(start, end))
+
+    private suspend fun saveSettingsFields(fields: kotlinx.serialization.json.JsonObject): Int? {
+        runCatching { repository.updateMyProfile(fields) }.onFailure { return errorRes(it) }
+        scope.launch { refresh() }
+        return null
+    }
+
+    /** Whether the reminder dialog's reminders are on on this device (prefs reminders_active). */
+    val remindersActive: MutableState<Boolean> = mutableStateOf(prefs.getBoolean("reminders_active", true))
+
+    fun setRemindersActive(active: Boolean) {
+        remindersActive.value = active
+        prefs.edit().putBoolean("reminders_active", active).apply()
+    }
+
+    /**
+     * Deletes the account (the privacy screen's confirm, ToggleActionRunner): the avatar files, the account RPC and
+     * a local sign-out; then the device forgets the user's data. True when the account is gone.
+     */
+    suspend fun toggleEnabled(): Boolean {
+        runCatching { repository.deleteMyAccount() }.onFailure { return false }
+        clearSessionStore(app)
+        setSelectedCommunity(null)
+        setFeedState(emptySet())
+        feedState.value = emptySet()
+        nameState.value = emptySet()
+        emailState.value = emptySet()
+        setLoaded(emptyMap())
+        listState.value = null
+        setFilter(emptyList())
+        clearSessionData()
+        return true
+    }
+
+    // Sign-out (SessionResetter) names for the per-user data; each is one of the states above.
+
+    /** The item a screen has selected (a community, an event); EventsStateAction clears it too. */
+    @JvmField
+    val selection: MutableState<Any?> = mutableStateOf(null)
+
+    fun setSelectedCommunity(community: Community?) {
+        selection.value = community
+    }
+
+    /** The events list (eventsFlow); EventToggleAction writes the list with an updated going count. */
+    @JvmField
+    val eventsState: MutableState<List<Event>> = eventsFlow
+
+    /** The friends list (friends). */
+    fun setFilter(items: List<FriendInfo>) {
+        friends = items
+    }
+
+    /** The memberships by community id (membershipsFlow). */
+    fun setLoaded(items: Map<String, Membership>) {
+        membershipsFlow.value = items
+    }
+
+    /** The signed-in user's profile. */
+    @JvmField
+    val listState: MutableState<LocalProfile?> = profileState
+
+    /** The saved event ids (savedFlow). */
+    @JvmField
+    val feedState: MutableState<Set<String>> = savedFlow
+
+    /** The joined event ids (setJoined). */
+    fun setFeedState(ids: Set<String>) = setJoined(ids)
+
+    /** The followed community ids (followsFlow). */
+    @JvmField
+    val nameState: MutableState<Set<String>> = followsFlow
+
+    /** The administered community ids (adminsFlow). */
+    @JvmField
+    val emailState: MutableState<Set<String>> = adminsFlow
+
+    /**
+     * The rest of the per-user data after a sign-out or account deletion (check-in communities, friends going,
+     * the share choice, pending links, the last error); then loads the public data again, as a guest.
+     */
+    fun clearSessionData() {
+        serializedIdsFlow.value = emptySet()
+        goingFriends = emptyMap()
+        shareAttendance.value = null
+        pendingCheckin.value = null
+        pendingInviteCode.value = null
+        pendingProfileId.value = null
+        resultHolder.value = null
+        scope.launch { refresh(true) }
+    }
+
+    // The Discover feed (FeedActionTask builds it, FeedItemContent draws it).
+
+    /** The community with this id, or null (FeedItemContent names it communityFromName). */
+    fun communityFromName(id: String?): Community? = communitiesFlow.value.firstOrNull { it.id == id }
+
+    /** The community's name, or "" (the feed search matches it). */
+    fun communityName(id: String?): String = communityFromName(id)?.name ?: ""
+
+    /** The events the feed of this day starts from: the events from that day on, by date and start time. */
+    fun eventsFor(date: java.time.LocalDate): ArrayList<Event> =
+        ArrayList(eventsFlow.value.filter { !it.date.isBefore(date) }.sortedWith(compareBy({ it.date }, { it.start })))
+
+    /** Ids of the followed communities (the feed ranks their events up). */
+    fun following(): Set<String> = followsFlow.value
+
+    /** The partner-ad settings (upcomingEventFlow). */
+    @JvmField
+    val adSettings: MutableState<AdSettings> = upcomingEventFlow
+
+    /** The active promotions (partner cards in the feed). */
+    fun promotions(): Iterable<Promotion> = promotionsFlow.value.filter { it.isActiveOn(java.time.LocalDate.now()) }
+
+    /** Ids of the partner cards counted in this session (each is counted once). */
+    @JvmField
+    val viewedAdIds: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
+
+    /** Today's views per promotion id (prefs ad_impressions_<date>, a JSON object). */
+    fun todayImpressions(): Map<String, Int> {
+        val text = prefs.getString("ad_impressions_" + java.time.LocalDate.now(), null) ?: return emptyMap()
+        return runCatching {
+            val json = org.json.JSONObject(text)
+            json.keys().asSequence().associateWith { json.getInt(it) }
+        }.getOrDefault(emptyMap())
+    }
+
+    /** Today's views per promotion id, as the feed reads them (at most dailyCap a day). */
+    val promotionViews: Map<String, Int> get() = todayImpressions()
+
+    /** Records a partner-card action (view, link_click) with the backend; failures are ignored. */
+    fun trackAdEvent(promotionId: String, action: String) {
+        scope.launch { runCatching { repository.trackPromotion(promotionId, action) } }
+    }
+
+    /** A partner card came into view: counted once a session and once more in today's tally (ImpressionLambda). */
+    fun onCardShown(item: FeedItem.CardItem) {
+        val slot = item as? AdSlot ?: AdSlot(item.card)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = ImpressionLambda(this, slot, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    // ---- Start path (C5: MainActivity, AppRoot, MainScreenContent, the calendar shell) ----
+
+    /** The app language (prefs app_language); null until the user picks one on the first-run language screen. */
+    private val languageState: MutableState<FilterOption?> =
+        mutableStateOf(FilterOption.fromCode(prefs.getString("app_language", null)))
+
+    /** The language the screen frame applies (MainActivityLambda reads it as uiState). */
+    @JvmField
+    val uiState: MutableState<FilterOption?> = languageState
+
+    /** The chosen language; null shows the first-run language screen (MainScreenContent). */
+    @JvmField
+    val filterState: MutableState<FilterOption?> = languageState
+
+    /** The language the "language" route starts from. */
+    @JvmField
+    val selectedLanguage: MutableState<FilterOption?> = languageState
+
+    /** Sets and keeps the app language (the language screen's choice). */
+    fun selectFilter(option: FilterOption) {
+        languageState.value = option
+        prefs.edit().putString("app_language", option.code).apply()
+    }
+
+    /** The theme mode the root applies (prefs theme_mode; a change is kept). */
+    @JvmField
+    val themeMode: MutableState<ListingAction> = mutableStateOf(
+        ListingAction.values().firstOrNull { it.key == prefs.getString("theme_mode", null) } ?: ListingAction.SYSTEM
+    )
+
+    /** The signed-in user's profile, or null (MainScreenContent's name for profile()). */
+    fun currentProfile(): LocalProfile? = profile()
+
+    /** The user browses as a guest (guestFlow); MainScreenContent calls it isLoading. */
+    @JvmField
+    val isLoading: Q.f0_2 = Q.f0_2.of(guestFlow)
+
+    /** The sign-up / sign-in form is open (MainScreenContent's isEmpty): reset() opens it, close() closes it. */
+    private val authFormOpen: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val isEmpty: MutableState<Boolean> = authFormOpen
+
+    /**
+     * A user is signed in or is signing in (MainScreenContent's hasError): instead of the welcome
+     * tour it shows the form, or the logo while the signed-in user's profile loads.
+     */
+    @JvmField
+    val hasError: State<Boolean> = derivedStateOf { currentUser != null || authFormOpen.value }
+
+    /** The account prompt over a guest's screens (MainScreenContent's showSnackbar): setActive / setPending. */
+    private val accountPrompt: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val showSnackbar: MutableState<Boolean> = accountPrompt
+
+    fun setActive(active: Boolean) {
+        accountPrompt.value = active
+    }
+
+    fun setPending(pending: Boolean) {
+        accountPrompt.value = pending
+    }
+
+    /** Browse as a guest (the welcome tour's browse button); kept in prefs browsing_as_guest. */
+    fun confirm() {
+        guestFlow.value = true
+        prefs.edit().putBoolean("browsing_as_guest", true).apply()
+    }
+
+    /** Closes the sign-up / sign-in form. */
+    fun close() {
+        authFormOpen.value = false
+    }
+
+    /** Opens the sign-up / sign-in form (the welcome tour's register and login buttons). */
+    fun reset() {
+        authFormOpen.value = true
+    }
+
+    /**
+     * Records that the user has read the current privacy notice (consent "aydinlatma", version 1.3)
+     * and marks the profile; null on success, else the error's string resource.
+     */
+    suspend fun acknowledgePrivacyNotice(): Any? {
+        val failure = runCatching { repository.recordConsent("aydinlatma", true) }.exceptionOrNull()
+        if (failure != null) {
+            val text = (failure.message ?: "").lowercase()
+            val network = listOf("network", "unable to resolve host", "timeout", "failed to connect").any { it in text }
+            return if (network) com.oops.app.R.string.sync_failed else com.oops.app.R.string.remote_failed
+        }
+        profile()?.let { p ->
+            setProfile(LocalProfile(p.id, p.name, p.email, p.university, p.bio, p.phone, p.avatarUrl, p.avatarSource,
+                p.profileCompletedAt, p.contactConsent, true, p.canFound, p.interests, p.interestsSetAt,
+                p.reminderLead, p.quietStart, p.quietEnd, p.interestPush))
+        }
+        return null
+    }
+
+    /** The loaded events (the calendar shell and the my-events tab). */
+    fun events(): Iterable<Event> = eventsFlow.value
+
+    /** Ids of the events the user joined. */
+    fun attendingIds(): Set<String> = joinedFlow.value
+
+    /** Ids of the events the user keeps: saved or joined (my events with "show all"). */
+    fun allIds(): Set<String> = savedFlow.value + joinedFlow.value
+
+    /** The days that have events. */
+    fun dates(): Collection<java.time.LocalDate> = eventsFlow.value.mapTo(LinkedHashSet()) { it.date }
+
+    /** The route a link asks to open: "event/<id>" for the event of pendingProfileId. */
+    @JvmField
+    val pendingRoute: State<String?> = derivedStateOf { pendingProfileId.value?.let { "event/$it" } }
+
+    init {
+        // A user who signs in leaves the form: the logo shows until the profile has loaded.
+        scope.launch {
+            androidx.compose.runtime.snapshotFlow { currentUser != null }.collect { if (it) authFormOpen.value = false }
+        }
+        scope.launch {
+            androidx.compose.runtime.snapshotFlow { themeMode.value }.collect {
+                prefs.edit().putString("theme_mode", it.key).apply()
+            }
+        }
+    }
+
+    // ---- members of the jobs (add each block above this line) ----
+
 }
 
 private const val PREFS_NAME = "oops_app"

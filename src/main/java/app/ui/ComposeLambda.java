@@ -75,7 +75,7 @@ public final class ComposeLambda implements B4.n_2 {
          }
          default: {
             int changed = Q.b_2.x(1);
-            ActionTarget target = (ActionTarget) this.first;
+            Promotion target = (Promotion) this.first;
             CommunityViewModel state = (CommunityViewModel) this.third;
             B4.a_2 onClose = (B4.a_2) this.second;
             PromotionScreens.PromotionDetail(target, state, onClose, composer, changed);

@@ -36,7 +36,7 @@ public final class ContentWrapper implements B4.n_2 {
             case 1:
                 int changedFlags2 = Q.b_2.x(1);
                 // The argument order is reversed here: secondary is passed first, then primary.
-                B2.ThemePickerComponents.ThemePicker((ThemePickerModel) this.secondary, (B4.k_2) this.primary, composer, changedFlags2);
+                B2.ThemePickerComponents.ThemePicker((ListingAction) this.secondary, (B4.k_2) this.primary, composer, changedFlags2);
                 return m4.z_2.a;
             case 2:
                 int changedFlags3 = Q.b_2.x(1);

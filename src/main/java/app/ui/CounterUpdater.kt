@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class CounterUpdater(
     private val eventRepository: CommunityViewModel,
-    private val eventItem: EventItem,
+    private val eventItem: Event,
     private val targetState: MutableState<Int?>,
 ) {
     suspend fun update() {

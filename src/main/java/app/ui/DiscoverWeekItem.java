@@ -190,9 +190,9 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
                     throw new NoSuchElementException();
                 }
                 // Earliest date among the loaded weeks
-                LocalDate earliestDate = ((EventItem) iterator.next()).date;
+                LocalDate earliestDate = ((Event) iterator.next()).date;
                 while (iterator.hasNext()) {
-                    LocalDate date = ((EventItem) iterator.next()).date;
+                    LocalDate date = ((Event) iterator.next()).date;
                     // compareTo above zero means the current minimum is later, so it is replaced;
                     // equal dates keep the earlier item. A null date in any item throws here.
                     if (earliestDate.compareTo(date) > 0) {
@@ -201,7 +201,7 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
                 }
                 // Upper-casing uses the same locale as the formatting, so that locale's case rules
                 // apply; in Turkish, for example, i becomes a dotted capital.
-                String upperCase = DateLabels.format(earliestDate, this.locale).toUpperCase(this.locale);
+                String upperCase = EventFormatting.formatDate(earliestDate, this.locale).toUpperCase(this.locale);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 countText = StringResources.getFormattedString(2131427535, new Object[]{upperCase}, composer);
                 composer.p(false);

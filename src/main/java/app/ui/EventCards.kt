@@ -48,7 +48,7 @@ import coil3.request.ImageRequest
 import coil3.request.crossfade
 
 object EventCards {
-    val defaultPalette = ColorPalette(
+    @JvmField val defaultPalette = ColorPalette(
         Color(0xFF131216),
         Color(0xFFF3EFE7),
         Color(0xFF1D1C22),
@@ -62,7 +62,7 @@ object EventCards {
         Color(0xFFEAE5DC),
         Color(0xFF6A665F)
     )
-    val invertedPalette = ColorPalette(
+    @JvmField val invertedPalette = ColorPalette(
         Color(0xFFF3EFE7),
         Color(0xFF131216),
         Color(0xFF1D1C22),
@@ -72,9 +72,9 @@ object EventCards {
     /**
      * With no provider above, readers get defaultPalette and a dark theme flag of true.
      */
-    val paletteLocal = staticCompositionLocalOf { defaultPalette }
-    val darkThemeLocal = staticCompositionLocalOf { true }
-    val darkPalette = ColorPalette(
+    @JvmField val paletteLocal = AppLocal { defaultPalette }
+    @JvmField val darkThemeLocal = AppLocal { true }
+    @JvmField val darkPalette = ColorPalette(
         Color(0xFF232228),
         Color(0xFFF3EFE7),
         Color(0xFF2B2A31),
@@ -90,7 +90,7 @@ object EventCards {
     )
 
     @Composable
-    fun showCommunity(community: Community, size: Int, modifier: Modifier = Modifier) {
+    @JvmStatic fun showCommunity(community: Community, size: Int, modifier: Modifier = Modifier) {
         val locale = LocalLocale.current
         Box(
             modifier = modifier.size(size.dp).clip(CircleShape).background(Accent),
@@ -117,13 +117,13 @@ object EventCards {
     }
 
     @Composable
-    fun showEventDetail(style: Community?, modifier: Modifier, enable: Boolean = true) {
+    @JvmStatic fun showEventDetail(style: Community?, modifier: Modifier, enable: Boolean = true) {
         // Same precedence for the community: url, then icon, then a category badge. A null style
         // falls through to the badge.
         when {
-            style?.url != null -> EventCards.showRemoteImage(style.url, style.name, modifier)
-            style?.icon != null -> Image(
-                painter = painterResource(style.icon),
+            style?.coverUrl != null -> EventCards.showRemoteImage(style.coverUrl, style.name, modifier)
+            style?.cover != null -> Image(
+                painter = painterResource(style.cover),
                 contentDescription = style.name,
                 modifier = J2.b.d(modifier),
                 contentScale = ContentScale.Crop
@@ -133,7 +133,7 @@ object EventCards {
     }
 
     @Composable
-    fun provideDefaultPalette(content: @Composable () -> Unit) {
+    @JvmStatic fun provideDefaultPalette(content: @Composable () -> Unit) {
         // Sets the palette and content colour together so plain Text and Icon pick up the
         // palette's content colour.
         CompositionLocalProvider(
@@ -144,7 +144,7 @@ object EventCards {
     }
 
     @Composable
-    fun showCaption(text: String, modifier: Modifier = Modifier, size: Int, color: Color = contentColor()) {
+    @JvmStatic @JvmName("showCaption") fun showCaption(text: String, modifier: Modifier = Modifier, size: Int, color: Color = contentColor()) {
         // Line height is 4% over the font size, so size 40 gives 41.6sp.
         Text(
             text = text,
@@ -158,7 +158,7 @@ object EventCards {
     }
 
     @Composable
-    fun showEvent(event: EventItem, style: Community?, modifier: Modifier, enable: Boolean) {
+    @JvmStatic fun showEvent(event: Event, style: Community?, modifier: Modifier, enable: Boolean) {
         val cleanTitle = event.title.replace("\n", " ")
         when {
             // Precedence is remote URL, then bundled image, then the community fallback. A title
@@ -175,7 +175,7 @@ object EventCards {
     }
 
     @Composable
-    fun showDescription(text: String, color: Color, modifier: Modifier = Modifier) {
+    @JvmStatic @JvmName("showDescription") fun showDescription(text: String, color: Color, modifier: Modifier = Modifier) {
         Text(
             text = text,
             modifier = modifier,
@@ -187,7 +187,7 @@ object EventCards {
     }
 
     @Composable
-    fun showIconLabel(icon: ImageVector, text: String, color: Color, modifier: Modifier = Modifier) {
+    @JvmStatic @JvmName("showIconLabel") fun showIconLabel(icon: ImageVector, text: String, color: Color, modifier: Modifier = Modifier) {
         Row(
             modifier = modifier,
             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -204,7 +204,7 @@ object EventCards {
     }
 
     @Composable
-    fun provideAdaptivePalette(block: @Composable () -> Unit) {
+    @JvmStatic fun provideAdaptivePalette(block: @Composable () -> Unit) {
         // A dark theme gets defaultPalette and any other theme gets darkPalette.
         val adaptivePalette = if (EventCards.darkThemeLocal.current) EventCards.defaultPalette else EventCards.darkPalette
         CompositionLocalProvider(
@@ -215,7 +215,7 @@ object EventCards {
     }
 
     @Composable
-    fun provideInvertedPalette(block: @Composable () -> Unit) {
+    @JvmStatic fun provideInvertedPalette(block: @Composable () -> Unit) {
         // LocalContentColor is set to the palette background, not its content colour, so text
         // under this provider is drawn in the background colour.
         val palette = if (darkThemeLocal.current) defaultPalette else invertedPalette
@@ -227,7 +227,7 @@ object EventCards {
     }
 
     @Composable
-    fun showSeparator(modifier: Modifier) {
+    @JvmStatic fun showSeparator(modifier: Modifier) {
         Canvas(modifier.fillMaxWidth().height(12.dp)) {
             // The line sits at the vertical centre of the 12dp strip, 6dp from the top.
             drawLine(Accent, Offset(0f, size.height / 2f), Offset(size.width, size.height / 2f))
@@ -235,7 +235,7 @@ object EventCards {
     }
 
     @Composable
-    fun showLogo(modifier: Modifier = Modifier, size: Int) {
+    @JvmStatic fun showLogo(modifier: Modifier = Modifier, size: Int) {
         // Logo variant picked by the brightness of the current content colour
         val painter = painterResource(
             if (LocalContentColor.current.luminance() < 0.5f) 2130968620 else 2130968619
@@ -249,7 +249,7 @@ object EventCards {
     }
 
     @Composable
-    fun provideInvertedDarkPalette(block: @Composable () -> Unit) {
+    @JvmStatic fun provideInvertedDarkPalette(block: @Composable () -> Unit) {
         // Like provideInvertedPalette, content colour is set to the palette background.
         val palette = if (darkThemeLocal.current) defaultPalette else invertedDarkPalette
         CompositionLocalProvider(
@@ -260,7 +260,7 @@ object EventCards {
     }
 
     @Composable
-    fun showChip(
+    @JvmStatic fun showChip(
         text: String,
         selected: Boolean,
         modifier: Modifier = Modifier,
@@ -302,7 +302,7 @@ object EventCards {
     }
 
     @Composable
-    fun showRemoteImage(url: String, contentDescription: String?, modifier: Modifier) {
+    @JvmStatic fun showRemoteImage(url: String, contentDescription: String?, modifier: Modifier) {
         val context = LocalContext.current
         // The request is rebuilt only when the url or context changes, so recomposition reuses one
         // request and does not restart loading.
@@ -331,7 +331,7 @@ object EventCards {
     }
 
     @Composable
-    fun showIconButton(
+    @JvmStatic fun showIconButton(
         icon: ImageVector,
         label: String,
         onClick: () -> Unit,
@@ -350,7 +350,7 @@ object EventCards {
     }
 
     @Composable
-    fun showTitle(text: String, modifier: Modifier) {
+    @JvmStatic fun showTitle(text: String, modifier: Modifier) {
         // Rotation comes first so the accent background turns with the text. Padding comes after
         // the background, so the 15dp by 6dp margin is filled with the accent.
         val resolvedModifier = modifier
@@ -367,7 +367,7 @@ object EventCards {
     }
 
     @Composable
-    fun showCultureBadge(type: EventCategory?, modifier: Modifier, accent: Boolean) {
+    @JvmStatic fun showCultureBadge(type: EventCategory?, modifier: Modifier, accent: Boolean) {
         val background = if (accent) backgroundColor() else Accent
         val textColor = if (accent) Accent else contentColor()
         Box(

@@ -17,6 +17,15 @@ public enum EventCategory {
 
     public static final t4.a_2 entries = t4.a_2.of(values());
 
+    /** The listing form reaches from() as ListingKind.Companion.fromId (Kotlin's companion shape). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {}
+
+        public EventCategory fromId(String id) { return from(id); }
+    }
+
     public final String key;
     public final String slug;
     public final int labelRes;

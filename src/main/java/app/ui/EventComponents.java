@@ -268,7 +268,7 @@ public abstract class EventComponents {
             // Only the event bits of dirty are passed to EventContent. The other arguments are
             // newly derived each run.
             int eventChanged = dirty & 14;
-            String dateText = B2.c4_2.e(event, today, composer);
+            String dateText = app.friends.EventComposables.formatDayLabel(event, today, composer);
             int loggedIn = state.currentUser() != null ? 1 : 0;
             C4.l_2.e(context, "context");
             String title = S5.t_2.o(event.title, "\n", " ");

@@ -8,7 +8,7 @@ import layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.friends.ButtonModifiers;
-import app.friends.EventDateText;
+import app.friends.EventComposables;
 import app.friends.FriendsKt;
 import app.friends.FriendsKt2;
 import app.friends.FriendsModifiers;
@@ -26,7 +26,7 @@ import java.util.Locale;
  */
 public final class EventParticipantCard implements B4.n_2 {
     public final c0.r_2 modifier;
-    public final a5.B_2 pressState;
+    public final app.press.PressScaleState pressState;
     public final B4.k_2 onEventClick;
     public final Event event;
     public final B4.a_2 onLongPress;
@@ -36,7 +36,7 @@ public final class EventParticipantCard implements B4.n_2 {
     public final List participants;
     public final int participantCount;
 
-    public EventParticipantCard(c0.r_2 modifier, a5.B_2 pressState, B4.k_2 onEventClick, Event event, B4.a_2 onLongPress, CoverImageProvider coverProvider, LocalDate today, String statusLabel, List participants, int participantCount) {
+    public EventParticipantCard(c0.r_2 modifier, app.press.PressScaleState pressState, B4.k_2 onEventClick, Event event, B4.a_2 onLongPress, CoverImageProvider coverProvider, LocalDate today, String statusLabel, List participants, int participantCount) {
         this.modifier = modifier;
         this.pressState = pressState;
         this.onEventClick = onEventClick;
@@ -171,7 +171,7 @@ public final class EventParticipantCard implements B4.n_2 {
             t.c_2.c(composer, SizeKt.e(baseModifier, 17));
             p0.f_2 scheduleIcon = FriendsModifiers.scheduleIcon();
             // The date label and the formatted time are joined with " · ".
-            String dateText = EventDateText.dateLabel(event, today, composer) + " · " + EventFormatting.formatTime(eventTime);
+            String dateText = EventComposables.formatDayLabel(event, today, composer) + " · " + EventFormatting.formatTime(eventTime);
             EventCards.iconRow(0, 8, AppTheme.surfaceColor(composer), composer, null, dateText, scheduleIcon);
             t.c_2.c(composer, SizeKt.e(baseModifier, 7));
             p0.f_2 placeIcon = FriendsKt2.placeIcon();

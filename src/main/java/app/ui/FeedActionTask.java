@@ -345,7 +345,7 @@ public final class FeedActionTask implements B4.a_2 {
                         throw null;
                     }
                     Event label = (Event) next2;
-                    viewItems.add(new EventFeedItem(label));
+                    viewItems.add(new FeedItem.EventItem(label));
                     // A slot follows every every-th event but never the last one: with 7 events
                     // and every = 3, promotions follow the 3rd and 6th.
                     if (isEmpty && currentItem % every == 0 && currentItem < onInvoke.size()) {
@@ -411,7 +411,7 @@ public final class FeedActionTask implements B4.a_2 {
                         // With no candidate left this slot gets no promotion.
                         if (chosenPromotion != null) {
                             canUntagLink.add(chosenPromotion.id);
-                            viewItems.add(new PromotionFeedItem(chosenPromotion));
+                            viewItems.add(new AdSlot(chosenPromotion));
                         }
                     }
                     index = currentItem;
@@ -436,7 +436,7 @@ public final class FeedActionTask implements B4.a_2 {
                 if (last == null) {
                     last = (Event) n4.l_2.M(onInvoke);
                 }
-                return new FeedResult(onInvoke, viewItems, last);
+                return new DiscoverFeedState(onInvoke, viewItems, last);
             }
             case 2: {
                 // The flag is cleared before EventJob is scheduled.

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.R
+import com.oops.app.R
 import app.jobs.EventRow
 import app.jobs.FeedCardView
 import java.time.LocalDate
@@ -21,10 +21,10 @@ import java.time.LocalDate
 private fun LazyItemScope.FeedItemContent(
     items: List<FeedItem>,
     viewModel: CommunityViewModel,
-    selectedItem: EventItem?,
+    selectedItem: Event?,
     date: LocalDate,
-    onClick: (EventItem) -> Unit,
-    sections: List<FeedSection>,
+    onClick: (Event) -> Unit,
+    sections: List<Event>,
     onLinkClick: (FeedItem.CardItem) -> Unit,
     index: Int
 ) {
@@ -45,7 +45,7 @@ private fun LazyItemScope.FeedItemContent(
         else -> {
             // Any item that is not a card must be an EventItem, or the cast throws.
             val eventItem = (item as FeedItem.EventItem).event
-            val isSelected = eventItem.id == selectedItem?.id
+            val isSelected = eventItem.eventId == selectedItem?.eventId
             EventRow(
                 eventItem,
                 date,
@@ -56,7 +56,7 @@ private fun LazyItemScope.FeedItemContent(
             ) { onClick(eventItem) }
             // The caption row appears only under the selected event, and only when there are at
             // least two sections.
-            if (eventItem.id == selectedItem?.id && sections.size > 1) {
+            if (eventItem.eventId == selectedItem?.eventId && sections.size > 1) {
                 Row(
                     Modifier.fillMaxWidth().padding(24.dp, 25.dp),
                     horizontalArrangement = Arrangement.SpaceBetween,
@@ -67,5 +67,30 @@ private fun LazyItemScope.FeedItemContent(
                 }
             }
         }
+    }
+}
+
+/**
+ * The item content of the Discover feed's rows (FeedListBuilder hands it to LazyColumn's items(count) inside a
+ * ComposableLambda): row index of the LazyItemScope -> FeedItemContent.
+ */
+class EventRowItem(
+    private val items: List<FeedItem>,
+    private val viewModel: CommunityViewModel,
+    private val selectedItem: Event?,
+    private val date: LocalDate,
+    private val onClick: (Event) -> Unit,
+    private val sections: List<Event>,
+    private val onLinkClick: (FeedItem.CardItem) -> Unit,
+) : B4.p_2 {
+    private val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
+        FeedItemContent(items, viewModel, selectedItem, date, onClick, sections, onLinkClick, index)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun m(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val real = runtime.Composer.unwrap(composer as androidx.compose.runtime.Composer)
+        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, real, changed)
+        return Unit
     }
 }

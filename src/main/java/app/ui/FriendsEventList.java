@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import Q0.l_2;
 import S5.t_2;
 import Y.j_2;
-import a5.PressScaleState;
+import app.press.PressScaleState;
 import app.friends.ContextElements;
 import app.friends.EventComposables;
 import app.friends.FriendsKt;
@@ -75,7 +75,7 @@ public final class FriendsEventList extends Lambda implements Function4 {
                     // draws.
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         // index must lie inside items, or get throws.
-                        EventItem event = (EventItem) items.get(index);
+                        Event event = (Event) items.get(index);
                         composer.W(1949732533);
                         PressScaleState pressScale = EventsComposables.rememberPressScale(composer);
                         c0.o_2 companion = c0.o_2.b;
@@ -199,7 +199,7 @@ public final class FriendsEventList extends Lambda implements Function4 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        EventItem event = (EventItem) items.get(index);
+                        Event event = (Event) items.get(index);
                         composer.W(138254853);
                         composer.W(-1633490746);
                         B4.k_2 host = onClick;

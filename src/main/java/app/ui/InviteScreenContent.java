@@ -154,7 +154,7 @@ public final class InviteScreenContent implements B4.n_2 {
                             FriendPreview friendPreview = ((FriendLoaded) screenMarker).preview;
                             c0.r_2 avatarModifier = Y2.a_2.a(companion, 2, AppTheme.colorSurface, B.e_2.a);
                             String avatarUrl = friendPreview.avatarUrl;
-                            EventFormatting.nameWithSubtitle(friendPreview.name, avatarUrl, 84, avatarModifier, composer, 384, 0);
+                            app.friends.FriendsKt.nameWithSubtitle(friendPreview.name, avatarUrl, 84, avatarModifier, composer, 384, 0);
                             // Upper-casing uses the locale from LocaleProvider.localLocale, not
                             // the JVM default. Locale-specific case rules therefore follow the
                             // composition.

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ItemRowRenderer implements Function2 {
     public final int kind;
-    public final EventItem item;
+    public final Event item;
     public final CommunityViewModel viewModel;
 
-    public ItemRowRenderer(EventItem item, CommunityViewModel viewModel, int kind) {
+    public ItemRowRenderer(Event item, CommunityViewModel viewModel, int kind) {
         this.kind = kind;
         this.item = item;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class ItemRowRenderer implements Function2 {
                     if ((((Number) changedAny).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        EventItem item = this.item;
+                        Event item = this.item;
                         String communityId = item.communityId;
                         EventCards.showEvent(item, viewModel.findCommunity(communityId), androidx.compose.foundation.layout.c_2.c, true, composer, 3456);
                     }

@@ -33,7 +33,7 @@ public final class MainActivityLambda implements B4.n_2 {
                         composer.R();
                     } else {
                         int stable = MainActivity.stable;
-                        B2.CommunityScreens.mainScreen(activity.getViewModel(), flag, composer, 0);
+                        app.friends.CalendarComposables.renderCalendarScreen(activity.getViewModel(), flag, composer, 0);
                     }
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class MainActivityLambda implements B4.n_2 {
                         // uiState is read on every redraw. The frame's content is a new kind-0
                         // lambda with the same activity and flag, so the main screen always sits
                         // inside this frame.
-                        B2.CommunityScreens.screenFrame((UiState) activity.getViewModel().uiState.getValue(), Y.j_2.d(-1204025524, new MainActivityLambda(activity, flag, 0), composer), composer, 48);
+                        app.friends.CalendarComposables.provideLocalizedContent((FilterOption) activity.getViewModel().uiState.getValue(), Y.j_2.d(-1204025524, new MainActivityLambda(activity, flag, 0), composer), composer, 48);
                         composer.p(true);
                     }
                     return unit;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.common.EmptyLambda;
-import app.friends.EventDetails;
+import app.friends.CalendarComposables;
 import app.friends.FriendsKt;
-import app.friends.InterestsScreenKt;
+import app.friends.NotificationScreens;
 import app.friends.LanguageScreenKt;
 import app.friends.PrivacyNoticeScreenKt;
-import app.friends.PullRefreshBoxKt;
+import app.friends.BackHandlers;
 import java.time.LocalDate;
 
 /**
@@ -78,7 +78,7 @@ public final class MainScreenContent implements B4.n_2 {
                         // The first matching state decides which screen is shown
                         composer.W(-967329056);
                         CommunityViewModel viewModel = this.viewModel;
-                        Filter filter = (Filter) viewModel.filterState.getValue();
+                        FilterOption filter = (FilterOption) viewModel.filterState.getValue();
                         c0.j_2 topStart = c0.c_2.f;
                         Q.S_2 empty = Q.k_2.a;
                         // The order of the tests matters. Each later test runs only when every
@@ -119,7 +119,7 @@ public final class MainScreenContent implements B4.n_2 {
                             boolean changed = composer.i(viewModel);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new ViewModelCallback(viewModel, 3);
+                                remembered = new TextInputHandler(viewModel, 3);
                                 composer.g0(remembered);
                             }
                             B4.k_2 callback = (B4.k_2) remembered;
@@ -136,7 +136,7 @@ public final class MainScreenContent implements B4.n_2 {
                             composer.p(false);
                             // profile may be null here; the tests that follow depend on it being
                             // null or not.
-                            UserProfile profile = viewModel.currentProfile();
+                            LocalProfile profile = viewModel.currentProfile();
                             Q.X_2 textState = this.textState;
                             Q.X_2 visibleState = this.visibleState;
                             Q.X_2 selectedState = this.selectedState;
@@ -154,7 +154,7 @@ public final class MainScreenContent implements B4.n_2 {
                             if (profile == null && !(Boolean) isLoading.getValue()
                                     && !(Boolean) viewModel.hasError.getValue()) {
                                 c0.r_2 modifier = t.c_2.l(t.c_2.m(androidx.compose.foundation.a_2.b(
-                                        androidx.compose.foundation.layout.c_2.c, AppColors.background(composer),
+                                        androidx.compose.foundation.layout.c_2.c, AppTheme.getSurfaceColor(composer),
                                         rectangle)));
                                 z0.H measurePolicy = t.o_2.d(topStart, false);
                                 int keyHash = composer.P;
@@ -183,10 +183,10 @@ public final class MainScreenContent implements B4.n_2 {
                                 boolean changed1 = composer.g(textState) | composer.i(viewModel);
                                 Object remembered1 = composer.L();
                                 if (changed1 || remembered1 == empty) {
-                                    remembered1 = new TourAction(viewModel, textState, selectedState, 0);
+                                    remembered1 = new DismissAction2(viewModel, (runtime.MutableState) textState, (runtime.MutableState) selectedState, 0);
                                     composer.g0(remembered1);
                                 }
-                                B4.a_2 primaryAction = (B4.a_2) remembered1;
+                                functions.ClickAction primaryAction = (functions.ClickAction) remembered1;
                                 composer.p(false);
                                 composer.W(-1746271574);
                                 // Same keys as the primary action but its own remembered slot, so
@@ -194,10 +194,10 @@ public final class MainScreenContent implements B4.n_2 {
                                 boolean changed2 = composer.g(textState) | composer.i(viewModel);
                                 Object remembered2 = composer.L();
                                 if (changed2 || remembered2 == empty) {
-                                    remembered2 = new TourAction(viewModel, textState, selectedState, 1);
+                                    remembered2 = new DismissAction2(viewModel, (runtime.MutableState) textState, (runtime.MutableState) selectedState, 1);
                                     composer.g0(remembered2);
                                 }
-                                B4.a_2 secondaryAction = (B4.a_2) remembered2;
+                                functions.ClickAction secondaryAction = (functions.ClickAction) remembered2;
                                 composer.p(false);
                                 composer.W(5004770);
                                 boolean changed3 = composer.i(viewModel);
@@ -208,7 +208,7 @@ public final class MainScreenContent implements B4.n_2 {
                                 }
                                 B4.a_2 dismissAction = (B4.a_2) remembered3;
                                 composer.p(false);
-                                WelcomeTourScreenKt.welcomeTour(showingTour, primaryAction, secondaryAction,
+                                WelcomeTourKt.welcomeTour(showingTour, primaryAction, secondaryAction,
                                         dismissAction, composer, 0);
                                 composer.p(true);
                                 composer.p(false);
@@ -222,7 +222,7 @@ public final class MainScreenContent implements B4.n_2 {
                                         && !(Boolean) isLoading.getValue()) {
                                     c0.o_2 base = c0.o_2.b;
                                     c0.r_2 modifier = androidx.compose.foundation.a_2.b(
-                                            androidx.compose.foundation.layout.c_2.c, AppColors.background(composer),
+                                            androidx.compose.foundation.layout.c_2.c, AppTheme.getSurfaceColor(composer),
                                             rectangle);
                                     z0.H measurePolicy = t.o_2.d(c0.c_2.j, false);
                                     int keyHash = composer.P;
@@ -266,7 +266,7 @@ public final class MainScreenContent implements B4.n_2 {
                                     Q.b_2.u(setModifier, composer, columnModifier);
                                     EventCards.logo(150, 48, 1, composer, null);
                                     M.E2.a(androidx.compose.foundation.layout.a_2.o(base, 0.0F, 24, 0.0F, 0.0F, 13),
-                                            AppColors.accent, 0.0F, 0L, 0, composer, 54, 28);
+                                            AppTheme.colorSurface, 0.0F, 0L, 0, composer, 54, 28);
                                     // The first p(true) closes the column and the second closes
                                     // the box; p(false) then ends this test's group.
                                     composer.p(true);
@@ -312,17 +312,17 @@ public final class MainScreenContent implements B4.n_2 {
                                             boolean changed1 = composer.g(visibleState);
                                             Object remembered1 = composer.L();
                                             if (changed1 || remembered1 == empty) {
-                                                remembered1 = new ActionLambda(visibleState, 28);
+                                                remembered1 = new StateResetAction(visibleState, 4);
                                                 composer.g0(remembered1);
                                             }
                                             B4.a_2 onRefresh = (B4.a_2) remembered1;
                                             composer.p(false);
-                                            PullRefreshBoxKt.PullRefreshBox(false, onRefresh, composer, 0, 1);
+                                            BackHandlers.backHandler(false, onRefresh, composer, 0, 1);
                                             composer.W(5004770);
                                             boolean changed2 = composer.g(visibleState);
                                             Object remembered2 = composer.L();
                                             if (changed2 || remembered2 == empty) {
-                                                remembered2 = new ActionLambda(visibleState, 29);
+                                                remembered2 = new StateResetAction(visibleState, 4);
                                                 composer.g0(remembered2);
                                             }
                                             B4.a_2 confirmAction = (B4.a_2) remembered2;
@@ -331,7 +331,7 @@ public final class MainScreenContent implements B4.n_2 {
                                             boolean changed3 = composer.g(visibleState);
                                             Object remembered3 = composer.L();
                                             if (changed3 || remembered3 == empty) {
-                                                remembered3 = new ActionLambda(visibleState, 27);
+                                                remembered3 = new StateResetAction(visibleState, 4);
                                                 composer.g0(remembered3);
                                             }
                                             B4.a_2 closeAction = (B4.a_2) remembered3;
@@ -375,7 +375,7 @@ public final class MainScreenContent implements B4.n_2 {
                                                 }
                                                 B4.a_2 skipAction = (B4.a_2) remembered;
                                                 composer.p(false);
-                                                InterestsScreenKt.InterestsScreen(viewModel, true, skipAction, composer, 432);
+                                                NotificationScreens.interestsScreen(viewModel, true, skipAction, composer, 432);
                                                 composer.p(true);
                                                 composer.p(false);
                                             } else {
@@ -443,9 +443,9 @@ public final class MainScreenContent implements B4.n_2 {
                                                     composer.p(false);
                                                     composer.W(-967203859);
                                                     // Reached only once interests and the privacy notice
-                                                    // are settled; a missing profileInfo sends the user
+                                                    // are settled; a missing profileCompletedAt sends the user
                                                     // to setup.
-                                                    if (profile != null && profile.profileInfo == null) {
+                                                    if (profile != null && profile.profileCompletedAt == null) {
                                                         c0.r_2 modifier = androidx.compose.foundation.layout.c_2.r(
                                                                 t.c_2.l(t.c_2.m(androidx.compose.foundation.layout.c_2.c)), 600);
                                                         z0.H measurePolicy = t.o_2.d(topStart, false);
@@ -467,7 +467,7 @@ public final class MainScreenContent implements B4.n_2 {
                                                         }
                                                         Q.b_2.u(B0.k_2.d, composer, materialized);
                                                         EventCards.provideInvertedPalette(Y.j_2.d(1920880057,
-                                                                new ProfileSetupContent(profile, this.viewModel, this.scrollState,
+                                                                new ScreenContentLambda(profile, this.viewModel, this.scrollState,
                                                                         resultState, this.selectedState, 2),
                                                                 composer), composer, 6);
                                                         composer.p(true);
@@ -478,16 +478,16 @@ public final class MainScreenContent implements B4.n_2 {
                                                         // while loading with visibleState false. The null
                                                         // checks below cover that second case.
                                                         composer.p(false);
-                                                        long background = AppColors.background(composer);
+                                                        long background = AppTheme.getSurfaceColor(composer);
                                                         c0.r_2 modifier = t.c_2.l(t.c_2.m(androidx.compose.foundation.layout.c_2.c));
                                                         Y.d_2 bottomBar = Y.j_2.d(-1629060730,
-                                                                new MainBottomBar(this.scrollState, this.errorState,
+                                                                new MembershipSectionLambda(this.scrollState, this.errorState,
                                                                         this.contentState, resultState, this.dialogState,
                                                                         this.viewModel),
                                                                 composer);
                                                         M.N2_2.a(modifier, null, bottomBar, null, null, 0, background, 0L, null,
                                                                 Y.j_2.d(-618916272,
-                                                                        new MainScaffoldBody(this.onDismiss, this.onSelect,
+                                                                        new PromotionsScreenContent(this.onDismiss, this.onSelect,
                                                                                 this.onQueryChange, resultState,
                                                                                 this.selectedState, this.dialogState,
                                                                                 this.errorState, this.snackbarMessage,
@@ -496,14 +496,14 @@ public final class MainScreenContent implements B4.n_2 {
                                                                                 this.screenTitle, this.date),
                                                                         composer),
                                                                 composer, 805306752);
-                                                        EventDetails.renderEventDetails(viewModel, composer, 0);
+                                                        CalendarComposables.renderEventDetails(viewModel, composer, 0);
                                                         String friendId = (String) viewModel.friendId.getValue();
                                                         composer.W(-966805699);
                                                         // With a non-null profile, the earlier branches
                                                         // already guarantee the other conditions. The
                                                         // friends dialog therefore opens whenever both a
                                                         // friend id and a profile are present.
-                                                        if (friendId != null && profile != null && profile.profileInfo != null
+                                                        if (friendId != null && profile != null && profile.profileCompletedAt != null
                                                                 && profile.privacyNoticeCurrent
                                                                 && (profile.interests == null || profile.interestsSetAt != null)) {
                                                             composer.W(5004770);
@@ -523,7 +523,7 @@ public final class MainScreenContent implements B4.n_2 {
                                                         // loading with visibleState false.
                                                         if (profile == null && (Boolean) viewModel.showSnackbar.getValue()) {
                                                             EventCards.provideInvertedPalette(Y.j_2.d(-432798539,
-                                                                    new ScreenOverlay(textState, visibleState, selectedState,
+                                                                    new ScreenContent(textState, visibleState, selectedState,
                                                                             viewModel),
                                                                     composer), composer, 6);
                                                         }
@@ -534,7 +534,7 @@ public final class MainScreenContent implements B4.n_2 {
                                                         m4.j_2 message = (m4.j_2) snackbarMessage.getValue();
                                                         if (message != null && profile != null) {
                                                             EventCards.provideDefaultPalette(Y.j_2.d(1966145900,
-                                                                    new ScreenOverlay(message, profile, viewModel,
+                                                                    new ScreenContent(message, profile, viewModel,
                                                                             snackbarMessage, 5),
                                                                     composer), composer, 6);
                                                         }
@@ -576,7 +576,7 @@ public final class MainScreenContent implements B4.n_2 {
                             // Created once without a key; it stays bound to the same holder for
                             // the life of the slot.
                             if (rememberedClose == empty) {
-                                rememberedClose = new ActionLambda(openedEvent, 26);
+                                rememberedClose = new StateResetAction(openedEvent, 1);
                                 composer.g0(rememberedClose);
                             }
                             B4.a_2 closeAction = (B4.a_2) rememberedClose;
@@ -586,9 +586,9 @@ public final class MainScreenContent implements B4.n_2 {
                         composer.p(false);
                         // Provides the content color and the event opener to the main content
                         Q.z_2 localContentColor = M.j0_2.a;
-                        long contentColor = AppColors.content(composer);
+                        long contentColor = AppTheme.getIconColor(composer);
                         Q.m0_2 contentColorValue = localContentColor.a(new j0.r_2(contentColor));
-                        Q.N0_2 localEventOpener = EventSheetKt.LocalEventOpener;
+                        Q.N0_2 localEventOpener = EventComponents.defaultProvider;
                         composer.W(5004770);
                         // Opener created once around the same holder and exposed through
                         // LocalEventOpener, so nested content can open the sheet.

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.friends.ColorMath;
+import app.friends.EventDetailKt;
 
 /**
  * Promotion link handler. Variant 0 opens item.location in a map; any other variant opens
@@ -46,7 +46,7 @@ public final class MapLinkAction implements B4.a_2 {
                     }
                     // Falls back to the web map when no app handles the geo link
                     if (m4.m_2.a(result) != null) {
-                        ColorMath.openUrl(context, "https://maps.google.com/?q=" + Uri.encode(query));
+                        EventDetailKt.openUrl(context, "https://maps.google.com/?q=" + Uri.encode(query));
                     }
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class MapLinkAction implements B4.a_2 {
                     // The url is passed to openUrl exactly as stored, with no encoding and no
                     // fallback.
                     String url = item.url;
-                    ColorMath.openUrl(this.context, url);
+                    EventDetailKt.openUrl(this.context, url);
                     return m4.z_2.a;
                 }
         }

@@ -75,7 +75,7 @@ public final class ProfileLoadAction implements ClickAction {
                 // Kind 1 clears busy before FetchCountTask starts. busy is not passed to that
                 // task.
                 this.busy.setValue(Boolean.FALSE);
-                EventItem eventItem = (EventItem)target;
+                Event eventItem = (Event)target;
                 MutableState mutableState4 = this.flag;
                 CommunityViewModel communityViewModel = (CommunityViewModel)session;
                 ClickAction clickAction = (ClickAction)result;

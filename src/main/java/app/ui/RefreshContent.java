@@ -36,13 +36,13 @@ public final class RefreshContent implements B4.o_2 {
 
     public final ArrayList pinned;
 
-    public final EventItem selectedEvent;
+    public final Event selectedEvent;
 
     public RefreshContent(v.w_2 modifierState, int refreshCount, Q.M0_2 state, Locale locale,
                           Q.X_2 filterState, Q.X_2 sortState, CommunityViewModel viewModel,
                           Q.X_2 loadingState, Q.X_2 selectionState, LocalDate today,
                           B4.k_2 onRefresh, B4.a_2 onOpen, B4.k_2 onFollow,
-                          ArrayList events, ArrayList pinned, EventItem selectedEvent) {
+                          ArrayList events, ArrayList pinned, Event selectedEvent) {
         this.modifierState = modifierState;
         this.refreshCount = refreshCount;
         this.state = state;

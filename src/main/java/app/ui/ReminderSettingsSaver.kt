@@ -14,7 +14,23 @@ class ReminderSettingsSaver(
     private val reminderLeadState: MutableState<Int?>,
     private val leadMissingState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : B4.n_2 {
+    /** The coroutine form LoadingStarter launches (case 1, the notification settings save): runs save(). */
+    constructor(
+        eventRepository: CommunityViewModel,
+        leadMinutesSource: MutableIntState,
+        quietStartState: MutableState<String>,
+        quietEndState: MutableState<String>,
+        interestPushState: MutableState<Boolean>,
+        reminderLeadState: MutableState<Int?>,
+        leadMissingState: MutableState<Boolean>,
+        loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(eventRepository, leadMinutesSource, quietStartState, quietEndState, interestPushState, reminderLeadState,
+        leadMissingState, loadingState)
+
+    override fun o(scope: Any?, continuation: Any?): Any? = runTask(continuation) { save() }
+
     suspend fun save() {
         // Each state is read once before the suspending call, so the JSON payload and the
         // ReminderSettings object carry the same values.

@@ -29,3 +29,22 @@ private suspend fun saveRequest(
         onDone()
     }
 }
+
+/** The coroutine of the community form's save: runs saveRequest. */
+class RequestSaver(
+    private val viewModel: CommunityViewModel,
+    private val community: Community?,
+    private val category: EventCategory,
+    private val onDone: () -> Unit,
+    private val nameState: MutableState<String>,
+    private val emailState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val addressState: MutableState<String>,
+    private val noteState: MutableState<String>,
+    private val resultState: MutableState<Int?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : B4.n_2 {
+    override fun o(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
+        saveRequest(viewModel, community, category, onDone, nameState, emailState, phoneState, addressState, noteState, resultState)
+    }
+}

@@ -12,7 +12,7 @@ public final class ResetFilterAction implements B4.a_2 {
     }
 
     /**
-     * Kind 0 clears both states to null. Other kinds restore CommunityFilter.ALL and an empty
+     * Kind 0 clears both states to null. Other kinds restore FeedFilter.ALL and an empty
      * query, so readers of the query must accept both null and "".
      */
     @Override
@@ -23,7 +23,7 @@ public final class ResetFilterAction implements B4.a_2 {
                 this.$query.setValue(null);
                 return m4.z_2.a;
             default: {
-                CommunityFilter all = CommunityFilter.ALL;
+                FeedFilter all = FeedFilter.ALL;
                 this.$filter.setValue(all);
                 this.$query.setValue("");
                 return m4.z_2.a;

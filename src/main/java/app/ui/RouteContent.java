@@ -36,14 +36,14 @@ public final class RouteContent implements B4.n_2 {
   /**
    * When non-null, the event detail screen is shown and route is ignored entirely.
    */
-  public final EventItem viewer;
+  public final Event viewer;
 
   public RouteContent(B4.a_2 onNavigate, B4.k_2 onAction,
                       B4.k_2 onSelect, Q.X_2 accessState,
                       Q.X_2 contentState, Q.X_2 filterState,
                       Q.X_2 searchState, Q.X_2 tabState,
                       Q.c0_2 privacyState, Z.f_2 locale,
-                      EventItem viewer, LocalProfile currentUser,
+                      Event viewer, LocalProfile currentUser,
                       CommunityViewModel viewModel, String route,
                       LocalDate today) {
     this.viewer = viewer;
@@ -80,7 +80,7 @@ public final class RouteContent implements B4.n_2 {
       LocalDate todayCapture = today;
       CommunityViewModel vm = viewModel;
       B4.k_2 onAction = this.onAction;
-      EventItem evt = viewer;
+      Event evt = viewer;
       // A set event takes priority over any route, including routes that would otherwise be gated
       // by ownership.
       if (evt != null) {

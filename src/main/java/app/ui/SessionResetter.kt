@@ -12,7 +12,7 @@ private suspend fun resetSession(viewModel: CommunityViewModel) {
     SessionStore.clear(viewModel.app)
     // Resets every selection and cached per-user value so the next session starts empty.
     viewModel.setSelectedCommunity(null)
-    viewModel.eventsState.value = emptyMap()
+    viewModel.eventsState.value = emptyList()
     viewModel.setFilter(emptyList())
     viewModel.setLoaded(emptyMap())
     viewModel.listState.value = null
@@ -21,4 +21,12 @@ private suspend fun resetSession(viewModel: CommunityViewModel) {
     viewModel.nameState.value = emptySet()
     viewModel.emailState.value = emptySet()
     viewModel.clearSessionData()
+}
+
+/** The sign-out coroutine (ResetFeedAction launches it on the view model's scope): runs resetSession. */
+class SessionResetter(
+    private val viewModel: CommunityViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : B4.n_2 {
+    override fun o(scope: Any?, continuation: Any?): Any? = runTask(continuation) { resetSession(viewModel) }
 }

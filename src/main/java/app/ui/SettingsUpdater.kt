@@ -7,7 +7,23 @@ class SettingsUpdater(
     private val reminderEnabledState: MutableState<Boolean>,
     private val leadState: MutableState<Int?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : B4.s_2 {
+    /**
+     * The form BrowseContent builds and EventDialog calls as a suspend function of update's six values
+     * (a Function7 whose last argument is the continuation).
+     */
+    constructor(
+        eventRepository: CommunityViewModel,
+        reminderEnabledState: MutableState<Boolean>,
+        leadState: MutableState<Int?>,
+        loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(eventRepository, reminderEnabledState, leadState, loadingState)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Any? = runTask(p7) {
+        update(p1 as String, p2 as String, p3 as String, p4 as String, p5 as Boolean, p6 as Boolean)
+    }
+
     suspend fun update(
         pendingValue: String,
         pendingQuietStart: String,
@@ -36,9 +52,9 @@ class SettingsUpdater(
         // A null lead from either save switches reminders off locally and in the repository.
         // Loading is only touched on this path.
         if (leadState.value == null) {
-            reminderEnabledState.setFlagValue(false)
+            app.friends.CalendarComposables.setFlagValue(Q.X_2.of(reminderEnabledState), false)
             eventRepository.setRemindersActive(false)
-            loadingState.setEnabledState(false)
+            app.friends.CalendarComposables.setEnabledState(Q.X_2.of(loadingState), false)
         }
     }
 }

@@ -22,3 +22,20 @@ private suspend fun validateFormTask(
   validState.value = (resultState.value == null)
   busyState.value = false
 }
+
+/** The coroutine of the card-design save (LoadingStarter case 0): runs validateFormTask. */
+class ValidateFormTask(
+  private val viewModel: CommunityViewModel,
+  private val community: app.ui.Community,
+  private val firstFieldState: androidx.compose.runtime.MutableState<Any?>,
+  private val secondFieldState: androidx.compose.runtime.MutableState<Any?>,
+  private val thirdFieldState: androidx.compose.runtime.MutableState<Any?>,
+  private val resultState: androidx.compose.runtime.MutableState<Int?>,
+  private val validState: androidx.compose.runtime.MutableState<Boolean>,
+  private val busyState: androidx.compose.runtime.MutableState<Boolean>,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : B4.n_2 {
+  override fun o(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
+    validateFormTask(viewModel, community, firstFieldState, secondFieldState, thirdFieldState, resultState, validState, busyState)
+  }
+}

@@ -16,7 +16,8 @@ import java.net.URI
 import java.util.Locale
 
 class MainActivity : ComponentActivity() {
-    private val viewModel by lazy { ViewModelProvider(this)[CommunityViewModel::class.java] }
+    companion object { const val stable = 0; const val stability = 0 } // the Compose compiler's $stable fields the Java lambdas read
+    val viewModel by lazy { ViewModelProvider(this)[CommunityViewModel::class.java] }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
