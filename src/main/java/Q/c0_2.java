@@ -4,7 +4,7 @@ package Q;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c0_2 implements androidx.compose.runtime.MutableIntState {
+public class c0_2 implements androidx.compose.runtime.MutableIntState, app.compose.IntSource {
     public final androidx.compose.runtime.MutableIntState state;
 
     public c0_2(int value) { this(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value)); }

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import layout.FillElement;
 import layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.CommunityViewModel;
 
@@ -311,7 +311,7 @@ public abstract class CalendarComposables {
         }
 
         else {
-            app.ui.EventsData eventsData = (app.ui.EventsData) state.eventsState.getValue();
+            app.ui.TabItem eventsData = (app.ui.TabItem) state.getMessageState().getValue(); // eventsState is the event list
 
             // This early return comes before any composer.W call, so there is nothing to close. It
             // stores RetryButtonContent with variant 0 and never reaches the variant 1 holder at
@@ -340,7 +340,7 @@ public abstract class CalendarComposables {
 
             B4.a_2 clickAction = (B4.a_2) rememberedValue;
             composer.p(false);
-            M.G2_2.a(clickAction, Y.j_2.d(-1763035138, new app.ui.EventsRefreshContent(state, 0), composer), null, null, null,
+            M.G2_2.a(clickAction, Y.j_2.d(-1763035138, new app.ui.MessageDismissButton(state, 0), composer), null, null, null,
                     Y.j_2.d(418469754, new app.ui.AdminSettingsContent(3, eventsData), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 196656,
                     16348);
         }
@@ -404,11 +404,11 @@ public abstract class CalendarComposables {
 
             List sortedOnDate = n4.l_2.g0(onDate, new app.ui.EventComparator(2));
             v.w_2 eventList = v.z_2.a(0, 3, composer);
-            app.ui.EventsComposables.listScrollEffect(eventList, composer, 0);
+            app.ui.EventsComposables.EventListHeader(eventList, composer, 0);
             // The last argument keeps only calendarState's bits (dirty & 0xe) and adds the fixed
             // 0x1b0, which is 432.
-            app.ui.EventsComposables.eventsScaffold(calendarState, androidx.compose.foundation.layout.c_2.c,
-                    Y.j_2.d(-356378475, new app.ui.DayEventsContent(eventList, showAll, deviceScopes, dateEvents, clickAction, other, date, calendarState, actionHost, sortedOnDate), composer), composer,
+            app.ui.EventsComposables.PullRefreshList(calendarState, androidx.compose.foundation.layout.c_2.c,
+                    Y.j_2.d(-356378475, new app.ui.EventsRefreshContent(eventList, showAll, deviceScopes, dateEvents, clickAction, other, date, calendarState, actionHost, sortedOnDate), composer), composer,
                     dirty & 0xe | 0x1b0);
         }
 
@@ -582,7 +582,7 @@ public abstract class CalendarComposables {
             boolean launcherChanged = composer.i(launcher);
             Object rememberedLaunch = composer.L();
             if (launcherChanged || rememberedLaunch == empty) {
-                rememberedLaunch = new app.ui.ComposableArgs(launcher, 5);
+                rememberedLaunch = new app.ui.NotificationPermissionRequest(launcher, 5);
                 composer.g0(rememberedLaunch);
             }
             B4.a_2 launch = (B4.a_2) rememberedLaunch;

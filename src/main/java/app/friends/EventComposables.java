@@ -361,7 +361,7 @@ public abstract class EventComposables {
                 composer.p(false);
                 // The shift moves onClick's slot from bits 19-21 down to bits 10-12, which 0x1c00
                 // keeps. The tag includes eventId, so each card's tag is distinct.
-                c0.r_2 cardClickable = androidx.compose.ui.platform.a_2.a(EventsComposables.combinedClickable(
+                c0.r_2 cardClickable = androidx.compose.ui.platform.a_2.a(EventsComposables.pressClickable(
                         cardBackground, pressScale, onLongClick, onClick, composer, dirtyAll >> 9 & 0x1c00),
                         "event_" + eventId);
                 t.b_2 start = t.j_2.a;

@@ -373,7 +373,7 @@ public abstract class EventDetailKt {
             }
             RuntimeKt.updateNode(NodeSetters.getSetModifier(), composer, materialized2);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            EventCards.heroImage(event, community, androidx.compose.foundation.layout.c_2.c(modifierCompanion), true, composer, eventBits | 0xd80);
+            EventCards.showEvent(event, community, androidx.compose.foundation.layout.c_2.c(modifierCompanion), true, composer, eventBits | 0xd80);
             // Children of the header box draw in order. The gradient therefore lies over the hero
             // image, and the buttons added after it lie over both.
             Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion),
@@ -384,7 +384,7 @@ public abstract class EventDetailKt {
             float edgePadding = 16;
             // shiftedBits & 0x380 passes back's slot as iconButton's third parameter, which is
             // back.
-            EventCards.iconButton(backIcon, backLabel, back, androidx.compose.foundation.layout.a_2.k(modifierCompanion, edgePadding), false, composer, shiftedBits & 0x380 | 0xc00, 16);
+            EventCards.showIconButton(p0.f_2.unwrap(backIcon), backLabel, back, androidx.compose.foundation.layout.a_2.k(modifierCompanion, edgePadding), false, composer, shiftedBits & 0x380 | 0xc00, 16);
             Alignment topEnd = Alignments.TOP_END;
             Modifier actionsModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, topEnd), edgePadding);
             float smallGap = 8;
@@ -419,7 +419,7 @@ public abstract class EventDetailKt {
             }
             ClickAction shareAction = (ClickAction) shareValue;
             composer.endReplaceGroup();
-            EventCards.iconButton(shareIcon, shareLabel, shareAction, androidx.compose.ui.platform.a_2.a(modifierCompanion, "detail_share"), false, composer, 3072, 16);
+            EventCards.showIconButton(p0.f_2.unwrap(shareIcon), shareLabel, shareAction, androidx.compose.ui.platform.a_2.a(modifierCompanion, "detail_share"), false, composer, 3072, 16);
             composer.startReplaceGroup(-1555185708);
             // Shown only to viewers who do not own the event. Newlines in the title become spaces.
             if (!isOwner) {
@@ -449,7 +449,7 @@ public abstract class EventDetailKt {
             }
             Modifier badgeAnchor = boxScope.a(modifierCompanion, topEnd);
             float dividerPadding = 22;
-            EventCards.badge(timeLabel, androidx.compose.foundation.layout.a_2.o(badgeAnchor, 0.0F, 76, dividerPadding, 0.0F, 9), composer, 0);
+            EventCards.showTitle(timeLabel, androidx.compose.foundation.layout.a_2.o(badgeAnchor, 0.0F, 76, dividerPadding, 0.0F, 9), composer, 0);
             String headline = ListItemGetter.string(2131427525, composer);
             Modifier headlineAnchor = boxScope.a(modifierCompanion, Alignments.BOTTOM_END);
             float sectionGap = 20;
@@ -478,9 +478,9 @@ public abstract class EventDetailKt {
                 ComposeUtils.setKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
             }
             RuntimeKt.updateNode(NodeSetters.getSetModifier(), composer, materialized4);
-            EventCards.section(ComposableLambdas.remember(-1542066079, new CommunityHeaderContent(communityName, locale, openCommunity, 0), composer), composer, 6);
+            EventCards.provideInvertedPalette(ComposableLambdas.remember(-1542066079, new CommunityHeaderContent(communityName, locale, openCommunity, 0), composer), composer, 6);
             long titleColor = AppTheme.contentColor(composer);
-            EventCards.heading(event.title, null, 62, titleColor, composer, 384, 2);
+            EventCards.showCaption(event.title, null, 62, titleColor, composer, 384, 2);
             composer.startReplaceGroup(-1638951148);
             // A blank subtitle, including whitespace only, is not shown.
             if (!Strings.isBlank(event.subtitle)) {
@@ -491,16 +491,16 @@ public abstract class EventDetailKt {
             }
             composer.endReplaceGroup();
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, contentPadding));
-            EventCards.section(ComposableLambdas.remember(-1335567080, new EventChipsContent(event, 0), composer), composer, 6);
+            EventCards.provideInvertedPalette(ComposableLambdas.remember(-1335567080, new EventChipsContent(event, 0), composer), composer, 6);
             float rowGap = 13;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, rowGap));
             VectorIcon calendarIcon = CalendarIcons.getCalendarIcon();
             String dateLabel = EventFormatting.formatDate(event.startsAt, locale);
-            EventCards.infoRow(0, 8, AppTheme.contentColor(composer), composer, null, dateLabel, calendarIcon);
+            EventCards.showIconLabel(p0.f_2.unwrap(calendarIcon), dateLabel, AppTheme.contentColor(composer), null, composer, 0, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, rowGap));
             VectorIcon locationIcon = FriendsKt2.getLocationOnIcon();
             String location = event.location;
-            EventCards.infoRow(0, 8, AppTheme.contentColor(composer), composer, null, location, locationIcon);
+            EventCards.showIconLabel(p0.f_2.unwrap(locationIcon), location, AppTheme.contentColor(composer), null, composer, 0, 8);
             Integer capacity = event.capacity;
             composer.startReplaceGroup(-1638934451);
             // The capacity row appears only when a capacity is set. The value picks the plural
@@ -512,14 +512,14 @@ public abstract class EventDetailKt {
                 VectorIcon peopleIcon = StateComponents.getPeopleIcon();
                 formatArgs[0] = capacityValue;
                 String capacityLabel = ListItemGetter.plural(2131361796, capacityValue, formatArgs, composer);
-                EventCards.infoRow(3072, 0, AppTheme.contentColor(composer), composer, androidx.compose.ui.platform.a_2.a(modifierCompanion, "detail_capacity"), capacityLabel,
-                        peopleIcon);
+                EventCards.showIconLabel(p0.f_2.unwrap(peopleIcon), capacityLabel, AppTheme.contentColor(composer), androidx.compose.ui.platform.a_2.a(modifierCompanion, "detail_capacity"),
+                        composer, 3072, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1638926615);
             // Only timed events get this extra section.
             if (!allDay) {
-                EventCards.section(ComposableLambdas.remember(525258547, new PageContentLambda(2, event, locale), composer), composer, 6);
+                EventCards.provideInvertedPalette(ComposableLambdas.remember(525258547, new PageContentLambda(2, event, locale), composer), composer, 6);
             }
             composer.endReplaceGroup();
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion), 0.0F,
@@ -627,7 +627,7 @@ public abstract class EventDetailKt {
             }
             MaterialComponents.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, ColorValue.withAlpha(0.15F, AppTheme.contentColor(composer)),
                     composer, 6, 2);
-            EventCards.heading(ListItemGetter.string(2131427518, composer), null, 27, AppTheme.contentColor(composer), composer, 384, 2);
+            EventCards.showCaption(ListItemGetter.string(2131427518, composer), null, 27, AppTheme.contentColor(composer), composer, 384, 2);
             String description = event.description;
             long descriptionColor = ColorValue.withAlpha(0.78F, AppTheme.contentColor(composer));
             long descriptionSize = AppTheme.bodySize();
@@ -639,7 +639,7 @@ public abstract class EventDetailKt {
             composer.startReplaceGroup(-1638814140);
             // The link card appears only when the event has a link.
             if (link != null) {
-                EventCards.card(ComposableLambdas.remember(-218347846, new PageContentLambda(context, link), composer), composer, 6);
+                EventCards.provideInvertedDarkPalette(ComposableLambdas.remember(-218347846, new PageContentLambda(context, link), composer), composer, 6);
             }
             composer.endReplaceGroup();
             List friendsGoing = FriendsKt2.friendsGoing(state, event.joinKey());
@@ -668,7 +668,7 @@ public abstract class EventDetailKt {
                     ComposeUtils.setKeyHash(keyHash6, composer, keyHash6, keyHashSetter6);
                 }
                 RuntimeKt.updateNode(NodeSetters.getSetModifier(), composer, materialized6);
-                EventCards.label(ListItemGetter.string(2131427613, composer), AppTheme.accentColor(), null, composer, 48, 4);
+                EventCards.showDescription(ListItemGetter.string(2131427613, composer), AppTheme.accentColor(), null, composer, 48, 4);
                 composer.startReplaceGroup(-1031542084);
                 // Friend rows have no keys, so they are matched to earlier rows by position across
                 // recompositions.
@@ -759,7 +759,7 @@ public abstract class EventDetailKt {
                     3072, 0, 131058);
             composer.endNode();
             composer.endNode();
-            EventCards.label(ListItemGetter.string(2131427517, composer), ColorValue.withAlpha(0.5F, AppTheme.contentColor(composer)), null, composer, 0, 4);
+            EventCards.showDescription(ListItemGetter.string(2131427517, composer), ColorValue.withAlpha(0.5F, AppTheme.contentColor(composer)), null, composer, 0, 4);
             // The whole community row, not only the name, invokes openCommunity.
             Modifier communityModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion),
                     null, openCommunity, 7), 56, 0.0F, 2);

@@ -7,8 +7,9 @@ import android.media.MediaMetadataRetriever;
 
 import layout.FillElement;
 import layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
+import B2.*;
 import app.action.ActionTask;
 import app.common.EmptyLambda;
 import app.events.EventRowsContent;
@@ -33,7 +34,7 @@ import app.ui.FriendsTopBarLambda;
 import app.ui.IconContentLambda;
 import app.ui.InviteScreenContent;
 import app.ui.ProfileScreens;
-import app.ui.ScanAction;
+import app.ui.PromotionLoadAction;
 import app.ui.ScreenContent;
 import app.ui.ScreenLambda;
 import app.ui.ShareToggleAction;
@@ -171,7 +172,7 @@ public abstract class FriendsKt {
                         490);
                 composer.p(true);
                 composer.p(false);
-            } else if (state.getCommunity() != null && state.getFriends().isEmpty() && !(Boolean) state.loading.getValue()) {
+            } else if (state.getCommunity() != null && !(Boolean) state.friendsNudgeDismissed.getValue() && state.getFriends().isEmpty() && !(Boolean) state.loading.getValue()) {
                 composer.W(-1796053877);
                 c0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier,
                         24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7).d(androidx.compose.foundation.layout.c_2.a);
@@ -334,7 +335,7 @@ public abstract class FriendsKt {
         }
         Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionInvoker(state, popupTitle, close, changed, 0);
+            scope.d = new ActionInvoker(state, popupTitle, (B4.Function0) close::b, changed, 0);
         }
     }
 
@@ -584,7 +585,7 @@ public abstract class FriendsKt {
             Q.b_2.u(setModifier, composer, columnMaterialized);
             // back's slot (32/16) is shifted left by 3 into showTitle's third slot, matching back
             // as the third argument. For example, 32 << 3 = 256, and 0x380 keeps only that slot.
-            EventCards.showTitle(l3_2.b(), f3.c(2131427339, composer), back, null, false, composer, dirty << 3 & 0x380, 24);
+            EventCards.showIconButton(p0.f_2.unwrap(l3_2.b()), f3.c(2131427339, composer), back, null, false, composer, dirty << 3 & 0x380, 24);
             String heading = f3.c(2131427624, composer);
             long accent = AppTheme.colorAccent;
             EventCards.showDescription(heading, accent, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 18, 0.0F,
@@ -613,7 +614,7 @@ public abstract class FriendsKt {
                         composer, dirty & 0xe | 0x30, 4);
             }
             composer.p(false);
-            EventCards.showChip(Y.j_2.d(1813229948, new ProfileScreens(context, selectedFriend, sheetOpen, 1), composer),
+            EventCards.provideAdaptivePalette(Y.j_2.d(1813229948, new ProfileScreens(context, selectedFriend, sheetOpen, 1), composer),
                     composer, 6);
             String scanLabel = f3.c(2131427636, composer);
             c0.r_2 scanModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
@@ -624,7 +625,7 @@ public abstract class FriendsKt {
             boolean scanChanged = composer.i(context) | composer.i(state);
             Object scanValue = composer.L();
             if (scanChanged || scanValue == emptyMarker) {
-                scanValue = new ScanAction(context, state);
+                scanValue = new PromotionLoadAction(context, state);
                 composer.g0(scanValue);
             }
             B4.a_2 onScan = (B4.a_2) scanValue;
@@ -763,10 +764,10 @@ public abstract class FriendsKt {
                 M.k3_2.b(friend.name, null, nameColor, nameSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131026);
                 composer.W(-1907192904);
-                if (!S5.m_2.C(friend.subtitle)) {
+                if (!S5.m_2.C(friend.university)) {
                     long subtitleColor = j0.r_2.c(0.55F, AppTheme.getIconColor(composer));
                     long subtitleSize = AppTheme.bodySize;
-                    M.k3_2.b(friend.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    M.k3_2.b(friend.university, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer, 3072, 3120, 120818);
                 }
                 composer.p(false);
@@ -834,7 +835,7 @@ public abstract class FriendsKt {
                 B4.a_2 closeSheet = (B4.a_2) closeSheetValue;
                 composer.p(false);
                 M.G2_2.a(closeSheet, Y.j_2.d(546960878, new ScreenContent(scope, state, sheetOpen, selectedFriend, 3),
-                        composer), null, Y.j_2.d(-1584389844, new IconContentLambda(sheetOpen, 5), composer), null,
+                        composer), null, Y.j_2.d(-1584389844, new IconContentLambda((runtime.MutableState) sheetOpen, 5), composer), null,
                         Singletons.cardShape, Singletons.cardColor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -985,7 +986,7 @@ public abstract class FriendsKt {
                 clickAction = (B4.a_2) noop;
                 composer.p(false);
             }
-            EventCards.showLabeledIcon(Y.j_2.d(-1435377062, new ProfileScreens(modifier, state, clickAction, 2), composer),
+            EventCards.provideDefaultPalette(Y.j_2.d(-1435377062, new ProfileScreens(modifier, state, clickAction, 2), composer),
                     composer, 6);
         }
         Q.o0_2 scope = composer.t();

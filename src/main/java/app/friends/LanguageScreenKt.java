@@ -158,7 +158,7 @@ public abstract class LanguageScreenKt {
             // Shifting by 3 moves onBack's change bits from bits 3-5 to bits 6-8, the slot of the
             // third argument, which is where onBack is passed.
             if (onBack != null) {
-                EventCards.backButton(BackIcon.get(), "Geri / Back", onBack, null, false, composer, dirty << 3 & 0x380 | 0x30, 24);
+                EventCards.showIconButton(p0.f_2.unwrap(BackIcon.get()), "Geri / Back", onBack, null, false, composer, dirty << 3 & 0x380 | 0x30, 24);
             }
             composer.end(false);
             // Top padding is 20 below a back button and 8 when there is none.
@@ -181,7 +181,7 @@ public abstract class LanguageScreenKt {
                 ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.applyUpdate(setModifier, composer, materializedRow);
-            EventCards.logo(104, 48, 1, composer, null);
+            EventCards.showLogo(null, 104, composer, 48, 1);
             double weight = 1.0F;
             // Weight must be greater than zero. The weighted spacer pushes the header to the end
             // of the row, after the logo.
@@ -189,13 +189,13 @@ public abstract class LanguageScreenKt {
                 PreconditionHelper.fail("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
-            EventCards.header(ListItemGetter.getString(2131427669, composer), AppTheme.secondaryColor(composer), null, composer, 0, 4);
+            EventCards.showDescription(ListItemGetter.getString(2131427669, composer), AppTheme.secondaryColor(composer), null, composer, 0, 4);
             // true closes the row node opened above.
             composer.end(true);
-            EventCards.title(ListItemGetter.getString(2131427670, composer),
+            EventCards.showCaption(ListItemGetter.getString(2131427670, composer),
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, screenPadding, 0.0F, 0.0F, 13), 48, 0L,
                     composer, 432, 8);
-            EventCards.divider(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 70, 0.0F, 9), composer, 6);
+            EventCards.showSeparator(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 70, 0.0F, 9), composer, 6);
             String subtitle = ListItemGetter.getString(2131427666, composer);
             long subtitleColor = ColorUtils.withAlpha(0.7F, AppTheme.contentColor(composer));
             long subtitleSize = AppTheme.SUBTITLE_SIZE;

@@ -331,17 +331,17 @@ public abstract class NotificationScreens {
             composer.startReplaceGroup(1773574701);
             // The back button is only shown outside the skippable flow.
             if (!showSkip) {
-                EventCards.showLabeledButton(BackIcon.get(), ListItemGetter.getString(2131427339, composer), done,
+                EventCards.showIconButton(p0.f_2.unwrap(BackIcon.get()), ListItemGetter.getString(2131427339, composer), done,
                         androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12, 7), false,
                         composer, dirty & 0x380 | 0xc00, 16);
             }
             composer.end(false);
             String heading = ListItemGetter.getString(2131427661, composer);
             long accent = AppTheme.colorSurface;
-            EventCards.sectionLabel(heading, accent, null, composer, 48, 4);
+            EventCards.showDescription(heading, accent, null, composer, 48, 4);
             String title = ListItemGetter.getString(2131427660, composer);
             float spacing = 10;
-            EventCards.screenTitle(title,
+            EventCards.showCaption(title,
                     androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 48, 0L,
                     composer, 432, 8);
             String description = ListItemGetter.getString(2131427659, composer);
@@ -634,15 +634,15 @@ public abstract class NotificationScreens {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             StateHelpers.applyNodeValue(setModifier, composer, rootMaterialized);
-            EventCards.showLabeledButton(BackIcon.get(), ListItemGetter.getString(2131427339, composer), back, null,
+            EventCards.showIconButton(p0.f_2.unwrap(BackIcon.get()), ListItemGetter.getString(2131427339, composer), back, null,
                     false, composer, dirty << 3 & 0x380, 24);
             String title = ListItemGetter.getString(2131427822, composer);
             long surfaceColor = AppTheme.getSurfaceColor(composer);
             float smallGap = 12;
-            EventCards.screenTitle(title,
+            EventCards.showCaption(title,
                     androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, smallGap, 0.0F, 0.0F, 13), 46,
                     surfaceColor, composer, 432, 0);
-            EventCards.sectionLabel(ListItemGetter.getString(2131427834, composer),
+            EventCards.showDescription(ListItemGetter.getString(2131427834, composer),
                     Colors.withAlpha(0.5F, AppTheme.getSurfaceColor(composer)),
                     androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, outerPadding, 0.0F, 0.0F, 13),
                     composer, 384, 0);
@@ -662,7 +662,7 @@ public abstract class NotificationScreens {
             String quietTitle = ListItemGetter.getString(2131427830, composer);
             long quietTitleColor = Colors.withAlpha(0.5F, AppTheme.getSurfaceColor(composer));
             float sectionGap = 26;
-            EventCards.sectionLabel(quietTitle, quietTitleColor,
+            EventCards.showDescription(quietTitle, quietTitleColor,
                     androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, sectionGap, 0.0F, 0.0F, 13),
                     composer, 384, 0);
             TextWidgets.text(ListItemGetter.getString(2131427831, composer), null,
@@ -692,7 +692,7 @@ public abstract class NotificationScreens {
             ActionHost onEndChange = (ActionHost) rememberedEndChange;
             composer.end(false);
             renderInterestRow(endLabel, endValue, hourOptions, onEndChange, composer, 3072);
-            EventCards.sectionLabel(ListItemGetter.getString(2131427823, composer),
+            EventCards.showDescription(ListItemGetter.getString(2131427823, composer),
                     Colors.withAlpha(0.5F, AppTheme.getSurfaceColor(composer)),
                     androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, sectionGap, 0.0F, 0.0F, 13),
                     composer, 384, 0);

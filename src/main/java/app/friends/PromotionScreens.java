@@ -170,7 +170,7 @@ public abstract class PromotionScreens {
         } else {
             Locale locale = (Locale) $composer.consume(EventFormatting.localeLocal);
             // The argument 6 marks the content lambda as static.
-            EventCards.card(ComposableLambdas.composableLambda(-1655163158, new ProfileScreens(onClick, promotion, locale), $composer),
+            EventCards.provideInvertedDarkPalette(ComposableLambdas.composableLambda(-1655163158, new ProfileScreens(onClick, promotion, locale), $composer),
                     $composer, 6);
         }
         RecomposeScope scope = $composer.endRestartGroup();
@@ -295,7 +295,7 @@ public abstract class PromotionScreens {
             $composer.end(true);
             long titleColor = AppTheme.surfaceColor($composer);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, spacing, 1);
-            EventCards.showTitle(promotion.title, titleModifier, 29, titleColor, $composer, 432, 0);
+            EventCards.showCaption(promotion.title, titleModifier, 29, titleColor, $composer, 432, 0);
             // Replace groups wrap each optional line, and each group is started and ended even
             // when its content is skipped. This keeps the slots of later siblings in place when
             // the date or location appears or disappears.
@@ -638,12 +638,12 @@ public abstract class PromotionScreens {
             // under the back button.
             BoxHelper.box(androidx.compose.foundation.a_2.a(fillMaxSize,
                     GradientBrush.linearGradient(ListHelper.listOf(gradientColors), 0.0F, 14)), $composer, 0);
-            EventCards.iconButton(BackIcons.backIcon(), StringResources.stringResource(2131427339, $composer), back,
+            EventCards.showIconButton(p0.f_2.unwrap(BackIcons.backIcon()), StringResources.stringResource(2131427339, $composer), back,
                     androidx.compose.foundation.layout.a_2.k(companion, 16), false, $composer, $dirty & 0x380 | 0xc00, 16);
             $composer.startReplaceGroup(-1087468762);
             // The badge is drawn only for non-discount kinds, at the top end of the hero.
             if (!isDiscount) {
-                EventCards.badge(StringResources.stringResource(2131427912, $composer),
+                EventCards.showTitle(StringResources.stringResource(2131427912, $composer),
                         androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, Alignment.topEnd), 0.0F, 66, 22, 0.0F, 9),
                         $composer, 0);
             }
@@ -691,7 +691,7 @@ public abstract class PromotionScreens {
             } else {
                 $composer.startReplaceGroup(1355608305);
                 long titleColor = AppTheme.contentColor($composer);
-                EventCards.showTitle(promotion.title, null, 52, titleColor, $composer, 384, 2);
+                EventCards.showCaption(promotion.title, null, 52, titleColor, $composer, 384, 2);
                 $composer.end(false);
             }
             float infoSpacing = 18;
@@ -718,7 +718,7 @@ public abstract class PromotionScreens {
             if (eventDate != null) {
                 VectorImage dateIcon = DateIcons.dateIcon();
                 String dateText = EventFormatting.formatDateShort(eventDate, locale);
-                EventCards.showLabeledIcon(0, 8, AppTheme.contentColor($composer), $composer, null, dateText, dateIcon);
+                EventCards.showIconLabel(p0.f_2.unwrap(dateIcon), dateText, AppTheme.contentColor($composer), null, $composer, 0, 8);
             }
             $composer.end(false);
             $composer.startReplaceGroup(830580308);
@@ -726,14 +726,14 @@ public abstract class PromotionScreens {
             if (startTime != null) {
                 VectorImage timeIcon = TimeIcons.timeIcon();
                 String timeText = EventFormatting.formatTime(startTime);
-                EventCards.showLabeledIcon(0, 8, AppTheme.contentColor($composer), $composer, null, timeText, timeIcon);
+                EventCards.showIconLabel(p0.f_2.unwrap(timeIcon), timeText, AppTheme.contentColor($composer), null, $composer, 0, 8);
             }
             $composer.end(false);
             $composer.startReplaceGroup(830582939);
             String location = promotion.location;
             if (!StringUtils.isBlank(location)) {
                 VectorImage locationIcon = LocationIcons.locationIcon();
-                EventCards.showLabeledIcon(0, 8, AppTheme.contentColor($composer), $composer, null, promotion.location, locationIcon);
+                EventCards.showIconLabel(p0.f_2.unwrap(locationIcon), promotion.location, AppTheme.contentColor($composer), null, $composer, 0, 8);
             }
             $composer.end(false);
             $composer.startReplaceGroup(830586961);
@@ -789,7 +789,7 @@ public abstract class PromotionScreens {
                     // the composition locale, and is inserted into the string resource.
                     String endsText = StringResources.stringResource(2131427916,
                             new Object[]{endsOn.format(DateTimeFormatter.ofPattern("d MMMM", locale))}, $composer);
-                    EventCards.showLabeledIcon(0, 8, AppTheme.contentColor($composer), $composer, null, endsText, hourglass);
+                    EventCards.showIconLabel(p0.f_2.unwrap(hourglass), endsText, AppTheme.contentColor($composer), null, $composer, 0, 8);
                 }
             }
             $composer.end(false);
@@ -1014,7 +1014,7 @@ public abstract class PromotionScreens {
             }
             ComposerKt.set(ComposeNodeHelper.setModifier, $composer, materialized);
             // 3456 marks the modifier, size and colour arguments as static.
-            EventCards.showTitle(StringResources.stringResource(titleRes, $composer), null, 44, AppTheme.colorBackground, $composer,
+            EventCards.showCaption(StringResources.stringResource(titleRes, $composer), null, 44, AppTheme.colorBackground, $composer,
                     3456, 2);
             String message = StringResources.stringResource(messageRes, $composer);
             long messageColor = AppTheme.secondaryColor($composer);

@@ -2,7 +2,7 @@ package app.friends;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.CommunityViewModel;
 import app.ui.Event;

@@ -248,7 +248,7 @@ public abstract class ThemePickerComponents {
                 }
                 B4.a_2 clickAction = (B4.a_2) cachedValue;
                 composer.p(false);
-                EventCards.optionRow(label, selected, modifier7, false, clickAction, composer, 3072, 0);
+                EventCards.showChip(label, selected, modifier7, false, clickAction, composer, 3072, 0);
             }
             // Groups close in reverse order of opening: the loop group, then the option column,
             // then the outer row.

@@ -54,7 +54,7 @@ public final class ActionHandler implements B4.k_2 {
                     result.set(intValue, ((Number) result.get(intValue)).intValue() + 1);
                     mutableState.setValue(result);
                 }
-                CalendarComposables.setSelectedTab(intValue, selectedTab);
+                CalendarComposables.setPageIndex(intValue, selectedTab);
                 // Tab 1 also sets the Boolean state held in viewModel to false.
                 if (intValue == 1) {
                     Boolean bool = Boolean.FALSE;
@@ -67,10 +67,10 @@ public final class ActionHandler implements B4.k_2 {
                 C4.l_2.e(text, "text");
                 boolean q = S5.t_2.q(text, "oops-member:", false);
                 Q.X_2 mutableState3 = (Q.X_2) stateValue;
-                // Only text passing the "oops-member:" check starts the save coroutine; anything
+                // Only text passing the "oops-member:" check starts the card check (VerifyCardTask); anything
                 // else sets InvalidInviteState at once.
                 if (q) {
-                    SaveStateContinuation saveStateContinuation = new SaveStateContinuation((CommunityViewModel) viewModelValue, text, mutableState3, null);
+                    VerifyCardTask saveStateContinuation = new VerifyCardTask((CommunityViewModel) viewModelValue, text, mutableState3, null);
                     W5.C_2 coroutineScope = (W5.C_2) scopeValue;
                     W5.E_2.v(coroutineScope, null, saveStateContinuation, 3);
                 } else {

@@ -101,7 +101,7 @@ public final class AdminScreenLambda implements B4.o_2 {
                                 composer, 48, 4);
                         String body = StringResources.get(R.string.prompt_body_1, composer);
                         long bodyColor = AppTheme.baseColor(composer);
-                        EventCards.showBody(body, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 40,
+                        EventCards.showCaption(body, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 40,
                                 bodyColor, composer, 432, 0);
                         t.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                         FeatureList.entry(EventDialogKt.eventsIcon(), StringResources.get(R.string.prompt_feature_events, composer),

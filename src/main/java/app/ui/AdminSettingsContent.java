@@ -3,7 +3,7 @@ package app.ui;
 import android.content.res.Configuration;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.oops.app.MainActivity;
 
@@ -216,7 +216,7 @@ public final class AdminSettingsContent implements B4.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        M.k3_2.b(((Community.MemberEntry) target).fullName, null, 0L, 0L, null, null, 0L, null, 0L,
+                        M.k3_2.b(((MemberEntry) target).fullName, null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -308,7 +308,7 @@ public final class AdminSettingsContent implements B4.n_2 {
                         Community community = (Community) target;
                         // Falls back to a placeholder text when no admin name is set
                         composer.W(234420999);
-                        String adminName = community.adminName;
+                        String adminName = community.contact; // the community row keeps no admin name; its contact is the admin to reach
                         String adminText = adminName == null ? B2.f3.c(2131427351, composer) : adminName;
                         composer.p(false);
                         composer.W(234423999);

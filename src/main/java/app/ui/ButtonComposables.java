@@ -317,7 +317,7 @@ public final class ButtonComposables implements B4.o_2 {
             t.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(creationModifier, 20));
             EventCards.showCaption(B2.f3.c(2131427474, composer), null, 52, AppTheme.getSurfaceColor(composer), composer, 384, 2);
             // Mask 9 (binary 1001) keeps only the second and third values, 8 and 80.
-            EventCards.showScrollContainer(androidx.compose.foundation.layout.a_2.o(creationModifier, 0.0F, 8, 80, 0.0F, 9), composer, 6);
+            EventCards.showSeparator(androidx.compose.foundation.layout.a_2.o(creationModifier, 0.0F, 8, 80, 0.0F, 9), composer, 6);
             String creationDate = B2.f3.c(2131427473, composer);
             // Mask 13 (binary 1101) keeps only the second value, 18.
             c0.r_2 padding = androidx.compose.foundation.layout.a_2.o(creationModifier, 0.0F, 18, 0.0F, 0.0F, 13);
@@ -377,7 +377,7 @@ public final class ButtonComposables implements B4.o_2 {
             }
             Q.b_2.u(B0.k_2.d, composer, rememberedValue);
             EventCards.showCaption(B2.f3.c(2131427539, composer), null, 33, 0L, composer, 384, 10);
-            EventCards.showScrollContainer(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 120, 0.0F, 9), composer, 6);
+            EventCards.showSeparator(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 120, 0.0F, 9), composer, 6);
             String text = B2.f3.c(2131427538, composer);
             long captionSize = B2.c3_2.c(13);
             long labelColor = j0.r_2.c(0.75F, AppTheme.getOutlineColor(composer));

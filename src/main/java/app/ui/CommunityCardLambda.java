@@ -26,7 +26,7 @@ public final class CommunityCardLambda implements B4.n_2 {
 		int iChangedFlags = Q.b_2.x(this.changed | 1);
 		boolean z = this.enabled;
 		int i = this.flags;
-		EventCards.showEvent(this.community, this.modifier, z, composer, iChangedFlags, i);
+		EventCards.showEventDetail(this.community, this.modifier, z, composer, iChangedFlags, i);
 		return m4.z_2.a;
 	}
 }

@@ -90,7 +90,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
             B4.a_2 onSettingsClick = this.onSettingsClick;
             // The top-left button runs onSettingsClick. Non-admins get the same callback again
             // through accountButton.
-            EventCards.showLabeledButton(backIcon, backLabel, onSettingsClick, backModifier, false, $composer, 3072, 16);
+            EventCards.showIconButton(p0.f_2.unwrap(backIcon), backLabel, onSettingsClick, backModifier, false, $composer, 3072, 16);
             c0.j_2 horizontal = c0.c_2.h;
             // Admins get an entry wired to onAdminClick. Everyone else gets an account button for
             // this community, keyed by community.id.
@@ -218,7 +218,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
                 }
                 String adminLabel = B2.f3.c(2131427479, $composer);
                 c0.r_2 modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, horizontal), padding), "community_admin_entry");
-                EventCards.showLabeledButton(settingsIcon, adminLabel, this.onAdminClick, modifierA, true, $composer, 24576, 0);
+                EventCards.showIconButton(p0.f_2.unwrap(settingsIcon), adminLabel, this.onAdminClick, modifierA, true, $composer, 24576, 0);
                 $composer.p(false);
             } else {
                 $composer.W(-1901011784);
@@ -253,7 +253,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
             Q.b_2.u(setModifier, $composer, composedModifier2);
             String strC = B2.f3.c(2131427496, $composer);
             long jConvert2 = AppTheme.colorSurface;
-            EventCards.showLabel(strC, jConvert2, null, $composer, 48, 4);
+            EventCards.showDescription(strC, jConvert2, null, $composer, 48, 4);
             Q.N0_2 localLocale = AppLocals.localLocale;
             // The locale comes from the composition rather than the device default, so uppercasing
             // follows the locale the screen provides, such as Turkish dotted i rules.
@@ -264,7 +264,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
             long tagColor = AppTheme.getSurfaceColor($composer);
             float smallPadding = 10;
             EventCards.showCaption(strUpperCase, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), 40, tagColor, $composer, 432, 0);
-            EventCards.showScrollContainer(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 14, 1), $composer, 6);
+            EventCards.showSeparator(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 14, 1), $composer, 6);
             long jConvert3 = AppTheme.getSurfaceColor($composer);
             Q0.s_2 bold = Q0.s_2.m;
             long j = AppTheme.captionSize;

@@ -168,7 +168,7 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The next value of stateIndex. */
     /** The Discover guide card shows until it is dismissed, once for good. */
-    val guideDismissed: MutableState<Boolean> = mutableStateOf(prefs.getBoolean("discover_guide_dismissed", false))
+    @JvmField val guideDismissed: MutableState<Boolean> = mutableStateOf(prefs.getBoolean("discover_guide_dismissed", false))
 
     fun dismissDiscoverGuide() {
         guideDismissed.value = true
@@ -786,6 +786,159 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
     }
+
+    // ---- Route dispatch (RouteContent, EventScreenContent) ----
+
+    /** The loaded promotions; RouteContent finds a `promotion/<id>` route's promotion in it. */
+    @JvmField
+    val promotions: State<List<Promotion>> = promotionsFlow
+
+    /** The community with this id, or null (routes `memberships/`, `adminOf/`, `communityForm/` ...). */
+    fun findCommunity(id: String?): Community? = communityFromName(id)
+
+    /** The community with this name, or null (route `community/<name>`). */
+    fun findCommunityByName(name: String?): Community? = communitiesFlow.value.firstOrNull { it.name == name }
+
+    /** Whether the signed-in profile may found a community (profiles.can_found). */
+    fun canCreateCommunity(): Boolean = profile()?.canFound == true
+
+    /** Whether the signed-in user admins a community, so may post a listing for it. */
+    fun canCreateListing(): Boolean = currentUser != null && adminsFlow.value.isNotEmpty()
+
+    // ---- W3e: interests, card reset, image preparation (SaveInterestsTask, RefreshFeedTask, UploadLogoCoroutine) ----
+
+    /** Saves the chosen interest keys (empty: skipped) with the time they were set. Null on success, else an error string. */
+    suspend fun saveInterests(keys: Set<*>): Int? = saveSettingsFields(kotlinx.serialization.json.buildJsonObject {
+        put("interests", kotlinx.serialization.json.JsonArray(keys.map { kotlinx.serialization.json.JsonPrimitive(it.toString()) }))
+        put("interests_set_at", kotlinx.serialization.json.JsonPrimitive(java.time.OffsetDateTime.now().toString()))
+    })
+
+    /** Puts the member card back to the default design (no colours, no image). Null on success, else an error string. */
+    suspend fun resetCardDesign(communityId: String): Int? {
+        runCatching {
+            for (column in listOf("card_background", "card_text", "card_accent", "card_image_url")) {
+                repository.updateCommunityField(communityId, column, null)
+            }
+        }.onFailure { return errorRes(it) }
+        scope.launch { refresh() }
+        return null
+    }
+
+    /** The longest side, in pixels, of an uploaded image other than a logo (logos: 512). */
+    @JvmField
+    val maxSize: Int = 1600
+
+    companion object {
+        /**
+         * Reads the picked image, scales it so its longest side is at most size pixels and writes it as a JPEG
+         * named after kind into the cache; returns that file (UploadLogoCoroutine, AvatarUploadJob run it off the
+         * main thread and upload the file).
+         */
+        @JvmStatic
+        fun uploadImage(viewModel: CommunityViewModel, uri: android.net.Uri, size: Int, kind: String): java.io.File {
+            val resolver = viewModel.app.contentResolver
+            val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            resolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
+            var sample = 1
+            while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= size) sample *= 2
+            val options = android.graphics.BitmapFactory.Options().apply { inSampleSize = sample }
+            val decoded = resolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it, null, options) }
+                ?: throw java.io.IOException("cannot read $uri")
+            val longest = maxOf(decoded.width, decoded.height)
+            val bitmap = if (longest > size) {
+                val scale = size.toFloat() / longest
+                android.graphics.Bitmap.createScaledBitmap(decoded, (decoded.width * scale).toInt().coerceAtLeast(1),
+                    (decoded.height * scale).toInt().coerceAtLeast(1), true)
+            } else decoded
+            val file = java.io.File(viewModel.app.cacheDir, kind + "-" + System.currentTimeMillis() + ".jpg")
+            file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, it) }
+            return file
+        }
+    }
+
+    /**
+     * The message the global dialog shows (CalendarComposables.renderEventDetails): the last load's error string
+     * (resultHolder) as a TabItem, null while there is none. dismissMessage() closes it.
+     */
+    val messageState: State<TabItem?> = derivedStateOf { resultHolder.value?.let { TabItem(it) } }
+
+    fun dismissMessage() { resultHolder.value = null }
+
+    // ---- Edit profile and privacy (RouteContent's `editProfile` and `privacy` routes) ----
+
+    /** Uploads a picked avatar to profile-avatars/<user id>; the stored URL, or null when that fails. */
+    suspend fun storeProfilePhoto(uri: android.net.Uri): Any? {
+        val userId = currentUserIdOrNull() ?: return null
+        return runCatching {
+            kotlinx.coroutines.withContext(Dispatchers.IO) {
+                val file = java.io.File(app.cacheDir, "avatar-" + System.currentTimeMillis() + ".jpg")
+                app.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                try { repository.uploadFile("profile-avatars", userId, file) } finally { file.delete() }
+            }
+        }.getOrNull()
+    }
+
+    /** Saves name, university, bio, phone and avatar URL; null on success, else an error string id. */
+    suspend fun editProfile(name: String, university: String, bio: String, phone: String, avatarUrl: String?): Any? {
+        runCatching { repository.updateProfile(name.trim(), university.trim(), bio.trim(), phone.trim(), avatarUrl) }
+            .onFailure { return com.oops.app.R.string.remote_failed }
+        scope.launch { refresh(true) }
+        return null
+    }
+
+    /** editProfile under the name DelegatingFunctionReference calls. */
+    suspend fun submit(name: String, university: String, bio: String, phone: String, avatarUrl: String?): Any? =
+        editProfile(name, university, bio, phone, avatarUrl)
+
+    /** Records the contact consent (record_consent `iletisim_rizasi`); null on success, else an error string id. */
+    suspend fun setContactConsent(granted: Boolean): Any? {
+        runCatching { repository.recordConsent("iletisim_rizasi", granted) }
+            .onFailure { return com.oops.app.R.string.remote_failed }
+        scope.launch { refresh(true) }
+        return null
+    }
+
+    /** The user's data as JSON text (RPC export_my_data), or null when it can't be had. */
+    suspend fun exportMyData(): Any? = runCatching { repository.exportMyData() }.getOrNull()
+
+    // ---- The profile tab's counters (EventScreenContent) ----
+
+    /** The saved events' ids (the one saved-id set, savedFlow). */
+    fun getSavedEventIds(): Set<String> = savedFlow.value
+
+    /** The joined events' ids (the one attending-id set, joinedFlow). */
+    fun getAttendingEventIds(): Set<String> = joinedFlow.value
+
+    /** The user's friends (my_friends); the profile tab counts them as connections. */
+    fun getConnections(): List<FriendInfo> = friends
+
+    /**
+     * Friend requests waiting for the user. Friends are added at once through a friend code
+     * (add_friend_by_code), so the backend keeps no requests: this stays empty.
+     */
+    fun getReceivedRequests(): List<String> = emptyList()
+
+    /** Ids of users the user asked to befriend and who have not answered (none: see getReceivedRequests). */
+    @JvmField
+    val sentRequestIdsState: MutableState<Set<String>> = mutableStateOf(emptySet())
+
+    /** Users blocked in this session (block_user has no list or undo on the backend). */
+    @JvmField
+    val blockedIds: MutableState<Set<String>> = mutableStateOf(emptySet())
+
+    /** Forgets the session's blocked users (the profile tab's "clear blocks"). */
+    fun clearBlocks() {
+        blockedIds.value = emptySet()
+    }
+
+    /** Whether event reminders are on (remindersActive). */
+    fun isNotificationsOn(): Boolean = remindersActive.value
+
+    /** Whether the user hides their attendance from friends (share_attendance off). */
+    fun isPrivateProfile(): Boolean = shareAttendance.value == false
+
+    /** A promotion's link was opened (ActionTask: "link_click"): recorded as trackAdEvent records partner-card actions. */
+    fun logPromotionEvent(promotionId: String, action: String) = trackAdEvent(promotionId, action)
 
     // ---- members of the jobs (add each block above this line) ----
 

@@ -63,7 +63,7 @@ public final class ComposeLambda implements B4.n_2 {
             int changed = Q.b_2.x(1);
             B4.a_2 secondAction = (B4.a_2) this.third;
             B4.a_2 thirdAction = (B4.a_2) this.second;
-            EventSectionsKt.EventSections((B4.a_2) this.first, secondAction, thirdAction, composer, changed);
+            EventSectionsKt.promotionDialog((B4.a_2) this.first, secondAction, thirdAction, composer, changed);
             return m4.z_2.a;
          }
          case 4: {
@@ -78,7 +78,7 @@ public final class ComposeLambda implements B4.n_2 {
             Promotion target = (Promotion) this.first;
             CommunityViewModel state = (CommunityViewModel) this.third;
             B4.a_2 onClose = (B4.a_2) this.second;
-            PromotionScreens.PromotionDetail(target, state, onClose, composer, changed);
+            PromotionScreens.PromotionDetailScreen(target, state, onClose, composer, changed);
             return m4.z_2.a;
          }
       }

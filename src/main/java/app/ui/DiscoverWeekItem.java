@@ -118,7 +118,7 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
                 ComposeUtils.updateIfChanged(keyHash, composer, keyHash, composeNodeSetter);
             }
             ComposerKt.u(ComposeNodeHelper.setModifier, composer, materialized);
-            EventCards.showThemeIcon(84, 48, 1, composer, null);
+            EventCards.showLogo(null, 84, composer, 48, 1);
             if (!(1.0f > 0.0f)) {
                 PreconditionHelper.fail("invalid weight; must be greater than zero");
             }
@@ -172,7 +172,7 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
             ComposerKt.u(ComposeNodeHelper.setModifier, composer, rowMaterialized);
             String string = StringResources.getString(2131427533, composer);
             EventCards.showCaption(string, null, 46, 0L, composer, 384, 10);
-            EventCards.showScrollContainer(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 5, 28, 0.0f, 9), composer, 6);
+            EventCards.showSeparator(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 5, 28, 0.0f, 9), composer, 6);
             // The count line has three cases. A positive count uses the plural string. Zero or a
             // negative count with loaded weeks shows the earliest week's date. An empty list shows
             // a fixed string.

@@ -20,7 +20,7 @@ public final class EventFormatting {
     public static final AppLocal<Locale> LocalLocale = ThemeKt.LocalLocale;
     public static final AppLocal<Locale> localLocale = LocalLocale;
     public static final AppLocal<Locale> localeLocal = LocalLocale;
-    public static final AppLocal<Locale> localeKey = LocalLocale;
+    public static final Q.N0_2 localeKey = Q.N0_2.of(LocalLocale); // CalendarComposables provides it as a Q.N0_2
 
     public static AppLocal<Locale> localLocale() { return LocalLocale; }
     public static AppLocal<Locale> getLocale() { return LocalLocale; }

@@ -30,13 +30,13 @@ public final class EventParticipantCard implements B4.n_2 {
     public final B4.k_2 onEventClick;
     public final Event event;
     public final B4.a_2 onLongPress;
-    public final CoverImageProvider coverProvider;
+    public final Community coverProvider;
     public final LocalDate today;
     public final String statusLabel;
     public final List participants;
     public final int participantCount;
 
-    public EventParticipantCard(c0.r_2 modifier, app.press.PressScaleState pressState, B4.k_2 onEventClick, Event event, B4.a_2 onLongPress, CoverImageProvider coverProvider, LocalDate today, String statusLabel, List participants, int participantCount) {
+    public EventParticipantCard(c0.r_2 modifier, app.press.PressScaleState pressState, B4.k_2 onEventClick, Event event, B4.a_2 onLongPress, Community coverProvider, LocalDate today, String statusLabel, List participants, int participantCount) {
         this.modifier = modifier;
         this.pressState = pressState;
         this.onEventClick = onEventClick;
@@ -77,7 +77,7 @@ public final class EventParticipantCard implements B4.n_2 {
             B4.a_2 onClick = (B4.a_2) objRememberedValue;
             composer.p(false);
             // The tag is "event_" plus the event id, so an event with id 42 is tagged "event_42".
-            c0.r_2 modifierTestTag = TestTagKt.testTag(EventsComposables.combinedClickable(clippedModifier, pressState, onClick, onLongPress, composer, 0), "event_" + event.id);
+            c0.r_2 modifierTestTag = TestTagKt.testTag(EventsComposables.pressClickable(clippedModifier, pressState, onLongPress, onClick, composer, 0), "event_" + event.id);
             z0.H boxPolicy = t.o_2.d(c0.c_2.f, false);
             int boxKeyHash = composer.P;
             Q.i0_2 boxLocals = composer.m();
@@ -107,7 +107,7 @@ public final class EventParticipantCard implements B4.n_2 {
             c0.o_2 baseModifier = c0.o_2.b;
             FillElement fillSize = SizeKt.c;
             // The cover is emitted before the gradient box, so the gradient is drawn on top of it.
-            EventCards.eventCover(event, coverProvider, fillSize, true, composer, 3456);
+            EventCards.showEvent(event, coverProvider, fillSize, true, composer, 3456);
             // Gradient from transparent to the primary color over the cover
             j0.r_2[] gradientColors = new j0.r_2[3];
             long transparent = j0.r_2.f;
@@ -127,7 +127,7 @@ public final class EventParticipantCard implements B4.n_2 {
             boolean past = eventDate.isBefore(today);
             LocalTime eventTime = event.time;
             // Day label: past, today (evening from 18:00 on), tomorrow or later
-            EventCards.dateBadge(B2.f3.c(past ? 2131427402
+            EventCards.showTitle(B2.f3.c(past ? 2131427402
                     : eventDate.equals(today) ? eventTime.getHour() >= 18 ? 2131427406 : 2131427404
                     : eventDate.equals(today.plusDays(1L)) ? 2131427405 : 2131427403, composer),
                     PaddingKt.o(boxScope.a(baseModifier, c0.c_2.h), 0.0F, 22, 15, 0.0F, 9), composer, 0);
@@ -154,28 +154,28 @@ public final class EventParticipantCard implements B4.n_2 {
             // and the plain chip are kept apart.
             if (hasBadge) {
                 composer.W(-1911181001);
-                EventCards.tagChip(B2.f3.c(2131427700, composer), AppTheme.onAccentColor,
+                EventCards.showDescription(B2.f3.c(2131427700, composer), AppTheme.onAccentColor,
                         PaddingKt.l(BackgroundKt.b(B2.A4_2.a(baseModifier, -3.0F),
                         AppTheme.accentColor, rectangleShape), 8, 4), composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.W(-1910957274);
-                EventCards.tagChip(B2.f3.c(2131427665, composer), AppTheme.primaryColor(composer),
+                EventCards.showDescription(B2.f3.c(2131427665, composer), AppTheme.primaryColor(composer),
                         PaddingKt.l(BackgroundKt.b(B2.A4_2.a(baseModifier, -3.0F),
                         AppTheme.surfaceColor(composer), rectangleShape), 8, 4), composer, 0, 0);
                 composer.p(false);
             }
-            EventCards.titleText(S5.t_2.o(event.title, "\n", " "), null, 46, 0L, composer, 384, 10);
+            EventCards.showCaption(S5.t_2.o(event.title, "\n", " "), null, 46, 0L, composer, 384, 10);
             long descriptionSize = AppTheme.bodyTextSize;
             M.k3_2.b(event.description, null, 0L, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             t.c_2.c(composer, SizeKt.e(baseModifier, 17));
             p0.f_2 scheduleIcon = FriendsModifiers.scheduleIcon();
             // The date label and the formatted time are joined with " · ".
             String dateText = EventComposables.formatDayLabel(event, today, composer) + " · " + EventFormatting.formatTime(eventTime);
-            EventCards.iconRow(0, 8, AppTheme.surfaceColor(composer), composer, null, dateText, scheduleIcon);
+            EventCards.showIconLabel(p0.f_2.unwrap(scheduleIcon), dateText, AppTheme.surfaceColor(composer), null, composer, 0, 8);
             t.c_2.c(composer, SizeKt.e(baseModifier, 7));
             p0.f_2 placeIcon = FriendsKt2.placeIcon();
-            EventCards.iconRow(0, 8, AppTheme.surfaceColor(composer), composer, null, event.location, placeIcon);
+            EventCards.showIconLabel(p0.f_2.unwrap(placeIcon), event.location, AppTheme.surfaceColor(composer), null, composer, 0, 8);
             // This outer group wraps the status check and is closed after it, whether or not the
             // label is shown.
             composer.W(-1031454319);

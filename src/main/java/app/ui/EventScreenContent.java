@@ -9,9 +9,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
-import screens.CalendarScreen;
-import screens.CommunitiesScreen;
-import screens.EventFormScreen;
+import app.friends.EventComposables;
+import app.friends.PromotionScreens;
+import app.friends.EventScreens;
 import screens.HomeScreens;
 import screens.ProfileScreen;
 
@@ -318,7 +318,7 @@ public final class EventScreenContent implements B4.n_2 {
                                         }
                                         B4.a_2 viewModelCallback = (B4.a_2) cachedCallback;
                                         composer.p(false);
-                                        EventFormScreen.EventFormContent(this.viewModel, date, actionTask, viewModelCallback, composer, 0);
+                                        EventScreens.ListingsContent(this.viewModel, date, actionTask, viewModelCallback, composer, 0);
                                         composer.p(false);
                                     }
                                 } else {
@@ -334,7 +334,7 @@ public final class EventScreenContent implements B4.n_2 {
                                     }
                                     B4.k_2 actionTask = (B4.k_2) cached;
                                     composer.p(false);
-                                    CommunitiesScreen.CommunitiesContent(viewModel, actionTask, composer, 0);
+                                    PromotionScreens.PromotionsScreen(viewModel, actionTask, composer, 0);
                                     composer.p(false);
                                 }
                             } else {
@@ -362,7 +362,7 @@ public final class EventScreenContent implements B4.n_2 {
                                 }
                                 B4.a_2 filterCallback = (B4.a_2) cachedFilter;
                                 composer.p(false);
-                                HomeScreens.ExploreContent(this.viewModel, date, expanded, expandedSetter, filterCallback, this.primaryAction, composer, 0);
+                                app.friends.CalendarComposables.renderDayEvents(this.viewModel, date, expanded, expandedSetter, filterCallback, this.primaryAction, composer, 0);
                                 composer.p(false);
                             }
                         } else {
@@ -389,7 +389,7 @@ public final class EventScreenContent implements B4.n_2 {
                             B4.k_2 actionTask = (B4.k_2) cachedTask;
                             composer.p(false);
                             B4.k_2 primaryAction = this.primaryAction;
-                            CalendarScreen.CalendarContent(this.viewModel, date, primaryAction, navigate12, actionTask, composer, 0);
+                            EventComposables.EventsContent(this.viewModel, date, primaryAction, navigate12, actionTask, composer, 0);
                             composer.p(false);
                         }
                     }

@@ -218,7 +218,7 @@ public final class FeedActionTask implements B4.a_2 {
                 // TODAY keeps the filtered order; every other filter replaces it with a ranking by
                 // score.
                 if (((FeedFilter) filterState.getValue()) != FeedFilter.TODAY) {
-                    ProfileScope profile = activePlugin.profile();
+                    LocalProfile profile = activePlugin.profile();
                     Set interests;
                     if (profile != null) {
                         List tagsOfInterest = profile.interests;
@@ -349,7 +349,7 @@ public final class FeedActionTask implements B4.a_2 {
                     // A slot follows every every-th event but never the last one: with 7 events
                     // and every = 3, promotions follow the 3rd and 6th.
                     if (isEmpty && currentItem % every == 0 && currentItem < onInvoke.size()) {
-                        ProfileScope profileScope = activePlugin.profile();
+                        LocalProfile profileScope = activePlugin.profile();
                         Set activeAudios;
                         if (profileScope != null) {
                             List cat = profileScope.interests;
@@ -490,7 +490,7 @@ public final class FeedActionTask implements B4.a_2 {
                 // Unlike kinds 2 and 4, the flag is set to true before SelectionJob is scheduled.
                 this.state.setValue(Boolean.TRUE);
                 CommunityViewModel canUploadCovers = (CommunityViewModel) this.subject;
-                SelectionJob selectionJob = new SelectionJob(canUploadCovers, of, (B4.a_2) this.payload, mutableState4, this.state, null);
+                SaveInterestsTask selectionJob = new SaveInterestsTask(canUploadCovers, of, (B4.a_2) this.payload, mutableState4, this.state, null);
                 W5.E_2.v((W5.C_2) this.host, null, selectionJob, 3);
                 return m4.z_2.a;
             }

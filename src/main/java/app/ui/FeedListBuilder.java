@@ -64,19 +64,19 @@ public final class FeedListBuilder implements B4.k_2 {
         v.f_2.n(LazyColumn, null, new Y.d_2(-2102962549, new DiscoverWeekItem(this.filterState, this.position, this.locale, this.popupState, this.sortState, this.calendarState, this.sortKeyState), true), 3);
         // The guide shows only while the popup is closed and the guide has not been dismissed.
         if (!((Boolean) this.popupState.getValue()).booleanValue() && !((Boolean) this.calendarState.guideDismissed.getValue()).booleanValue()) {
-            v.f_2.n(LazyColumn, "guide", new Y.d_2(1578506320, new GuideItem(0, this.calendarState), true), 2);
+            v.f_2.n(LazyColumn, "guide", new Y.d_2(1578506320, new MultiContentLambda(0, this.calendarState), true), 2);
         }
         // The friends section needs the popup closed, S5.m_2.C true for the query and the ALL
         // filter.
         if (!((Boolean) this.popupState.getValue()).booleanValue() && S5.m_2.C((String) this.queryState.getValue()) && (FeedFilter) this.filterState.getValue() == FeedFilter.ALL) {
-            v.f_2.n(LazyColumn, "friends", new Y.d_2(1762950521, new FriendsItem(this.calendarState, this.selectedDate, this.onEventClick, this.onFriendsAction, 0), true), 2);
+            v.f_2.n(LazyColumn, "friends", new Y.d_2(1762950521, new ListContentLambda(this.calendarState, this.selectedDate, this.onEventClick, this.onFriendsAction, 0), true), 2);
         }
         if (((Boolean) this.popupState.getValue()).booleanValue()) {
-            v.f_2.n(LazyColumn, null, new Y.d_2(874912984, new PopupBuilder(0, this.calendarState, this.onPopupAction), true), 3);
+            v.f_2.n(LazyColumn, null, new Y.d_2(874912984, new ItemLambda(0, this.calendarState, this.onPopupAction), true), 3);
         }
         // The empty-state block checks the events list, not feedItems.
         if (!((Boolean) this.popupState.getValue()).booleanValue() && this.events.isEmpty()) {
-            v.f_2.n(LazyColumn, null, new Y.d_2(-13124553, new PopupBuilder(1, this.sortState, this.filterState), true), 3);
+            v.f_2.n(LazyColumn, null, new Y.d_2(-13124553, new ItemLambda(1, this.sortState, this.filterState), true), 3);
         }
         // With the popup open no rows are added, and the trailing styleB item is left out too.
         List list = ((Boolean) this.popupState.getValue()).booleanValue() ? n4.u_2.f : this.feedItems;

@@ -31,7 +31,7 @@ public final class FormContentLambda implements B4.n_2 {
 		c0.r_2 contentModifier = this.contentModifier;
 		int i = this.flags;
 		String str = this.label;
-		EventCards.showLabeledIcon(iChangedFlags, i, this.tint, composer, contentModifier, str, modifier);
+		EventCards.showIconLabel(p0.f_2.unwrap(modifier), str, this.tint, contentModifier, composer, iChangedFlags, i);
 		return m4.z_2.a;
 	}
 }

@@ -99,7 +99,7 @@ public final class InviteScreenContent implements B4.n_2 {
                     p0.f_2 headerIcon = B2.O3_2.c();
                     String headerText = B2.f3.c(2131427928, composer);
                     B4.a_2 clickAction = this.onAction;
-                    EventCards.showLabeledButton(headerIcon, headerText, clickAction, null, false, composer, 0, 24);
+                    EventCards.showIconButton(p0.f_2.unwrap(headerIcon), headerText, clickAction, null, false, composer, 0, 24);
                     composer.p(true);
                     Q.X_2 state = this.inviteState;
                     // Each marker type has its own branch and group key. A marker matching none of

@@ -146,7 +146,7 @@ public final class LazyItemContent extends C4.m_2 implements B4.p_2 {
                     }
                     B4.a_2 onBannerClick = (B4.a_2) remembered;
                     composer.p(false);
-                    B2.PromotionScreens.PromotionBanner(promotion, onBannerClick, composer, 0);
+                    app.friends.PromotionScreens.DiscountCard(promotion, onBannerClick, composer, 0);
                     String communityId = promotion.communityId;
                     // A null communityId is localized using the empty string as the key.
                     String key = communityId == null ? "" : communityId;

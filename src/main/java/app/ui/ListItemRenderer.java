@@ -55,11 +55,11 @@ public final class ListItemRenderer implements B4.o_2 {
                     // Variant 0 and the default branch open with the same labeled button wired to
                     // onClick. Variant 0 then differs only in its caption value (20 vs 10), its
                     // scroll container value (120 vs 100) and having no description.
-                    EventCards.showLabeledButton(B2.l3_2.b(), B2.f3.c(2131427339, composer), this.onClick, null, false, composer, 0, 24);
+                    EventCards.showIconButton(p0.f_2.unwrap(B2.l3_2.b()), B2.f3.c(2131427339, composer), this.onClick, null, false, composer, 0, 24);
                     String resource = B2.f3.c(2131427712, composer);
                     long surfaceColor = AppTheme.getSurfaceColor(composer);
                     EventCards.showCaption(resource, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13), 46, surfaceColor, composer, 432, 0);
-                    EventCards.showScrollContainer(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 120, 0.0f, 9), composer, 6);
+                    EventCards.showSeparator(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 120, 0.0f, 9), composer, 6);
                     // Every path that calls Z() ends with p(true) before returning. The skip path
                     // calls only R().
                     composer.p(true);
@@ -153,12 +153,12 @@ public final class ListItemRenderer implements B4.o_2 {
                         c5.f_2.n(keyHash3, composer4, keyHash3, keyHashSetter3);
                     }
                     Q.b_2.u(B0.k_2.d, composer4, materialized3);
-                    EventCards.showLabeledButton(B2.l3_2.b(), B2.f3.c(2131427339, composer4), this.onClick, null, false, composer4, 0, 24);
+                    EventCards.showIconButton(p0.f_2.unwrap(B2.l3_2.b()), B2.f3.c(2131427339, composer4), this.onClick, null, false, composer4, 0, 24);
                     EventCards.showDescription(B2.f3.c(2131427353, composer4), AppTheme.colorSurface, androidx.compose.foundation.layout.a_2.o(modifierCompanion3, 0.0f, 24, 0.0f, 0.0f, 13), composer4, 432, 0);
                     String resource3 = B2.f3.c(2131427474, composer4);
                     long surfaceColor2 = AppTheme.getSurfaceColor(composer4);
                     EventCards.showCaption(resource3, androidx.compose.foundation.layout.a_2.o(modifierCompanion3, 0.0f, 10, 0.0f, 0.0f, 13), 46, surfaceColor2, composer4, 432, 0);
-                    EventCards.showScrollContainer(androidx.compose.foundation.layout.a_2.o(modifierCompanion3, 0.0f, 8, 100, 0.0f, 9), composer4, 6);
+                    EventCards.showSeparator(androidx.compose.foundation.layout.a_2.o(modifierCompanion3, 0.0f, 8, 100, 0.0f, 9), composer4, 6);
                     composer4.p(true);
                 } else {
                     composer4.R();

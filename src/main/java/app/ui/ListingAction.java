@@ -8,9 +8,10 @@ import com.oops.app.R;
  * (AdminSettingsContent calls it ThemeMode and ContentWrapper ThemePickerModel.)
  */
 public enum ListingAction {
-    SYSTEM("system", R.string.theme_system),
+    // AdminSettingsContent reads the ordinal: 0 dark (default palette), 1 light (inverted), 2 system.
+    DARK("dark", R.string.theme_dark),
     LIGHT("light", R.string.theme_light),
-    DARK("dark", R.string.theme_dark);
+    SYSTEM("system", R.string.theme_system);
 
     public static final t4.a_2 ENTRIES = t4.a_2.of(values());
 

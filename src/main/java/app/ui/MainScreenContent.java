@@ -264,7 +264,7 @@ public final class MainScreenContent implements B4.n_2 {
                                         c5.f_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                                     }
                                     Q.b_2.u(setModifier, composer, columnModifier);
-                                    EventCards.logo(150, 48, 1, composer, null);
+                                    EventCards.showLogo(null, 150, composer, 48, 1);
                                     M.E2.a(androidx.compose.foundation.layout.a_2.o(base, 0.0F, 24, 0.0F, 0.0F, 13),
                                             AppTheme.colorSurface, 0.0F, 0L, 0, composer, 54, 28);
                                     // The first p(true) closes the column and the second closes

@@ -33,7 +33,7 @@ public final class MembershipScreenContent implements B4.n_2 {
         p0.f_2 stateValue = state;
         boolean enabled = this.enabled;
         int index = this.index;
-        EventCards.showLabeledButton(stateValue, label, onSubmit, colors, enabled, composer, changed, index);
+        EventCards.showIconButton(p0.f_2.unwrap(stateValue), label, onSubmit, colors, enabled, composer, changed, index);
         return m4.Unit.INSTANCE;
     }
 }

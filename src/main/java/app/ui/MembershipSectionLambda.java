@@ -1,13 +1,13 @@
 package app.ui;
 
 import layout.LayoutWeightElement;
-import app.components.Chips;
+import app.friends.CalendarComposables;
 
 import java.util.List;
 
 /**
  * One class with three bodies, chosen by variant. 0 builds the delete-confirm button. 1 shows
- * either the item rows or a count chip. Any other value builds the approve and reject buttons. The
+ * either the item rows or the tab row. Any other value builds the approve and reject buttons. The
  * field types differ by variant, so source, event and callback are cast again in each case.
  */
 public final class MembershipSectionLambda implements B4.n_2 {
@@ -20,8 +20,8 @@ public final class MembershipSectionLambda implements B4.n_2 {
 	public final Q.X_2 items;
 
 	/**
-	 * This constructor always selects variant 1. source is the int source that feeds the chip
-	 * count, and callback is the state handed to CountSelectHandler.
+	 * This constructor always selects variant 1. source is the int source that holds the tab row's
+	 * page, and callback is the state handed to CountSelectHandler.
 	 */
 	public MembershipSectionLambda(Q.c0_2 intSource, Q.X_2 mutableState, Event event, Q.X_2 mutableState2, Q.X_2 mutableState3, CommunityViewModel communityViewModel) {
 		this.variant = 1;
@@ -89,7 +89,7 @@ public final class MembershipSectionLambda implements B4.n_2 {
 							composer2.p(false);
 						}
 					} else {
-						// An empty list shows a chip with the current count taken from the int
+						// An empty list shows the tab row (CalendarComposables.renderTabRow) at the page held by the int
 						// source.
 						composer2.W(2135703794);
 						Q.c0_2 intSource = (Q.c0_2) obj3;
@@ -107,7 +107,7 @@ public final class MembershipSectionLambda implements B4.n_2 {
 						}
 						B4.k_2 actionHost = (B4.k_2) objRememberedValue2;
 						composer2.p(false);
-						Chips.showChip(iCount, actionHost, composer2, 0);
+						CalendarComposables.renderTabRow(iCount, actionHost, composer2, 0);
 						composer2.p(false);
 					}
 				} else {

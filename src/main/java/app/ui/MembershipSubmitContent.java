@@ -87,7 +87,7 @@ public final class MembershipSubmitContent implements B4.n_2 {
                         CommunityViewModel session = this.session;
                         Q.X_2 errorState = this.errorState;
                         Q.X_2 successState = this.successState;
-                        ProfileRemoveAction action = new ProfileRemoveAction(viewModel, isLoading, session, navigator, submitClick, errorState, successState);
+                        ProfileRemoveAction action = new ProfileRemoveAction(viewModel, isLoading, session, navigator, (app.functions.ClickAction) submitClick::b, errorState, successState);
                         composer.g0(action);
                         value = action;
                     }

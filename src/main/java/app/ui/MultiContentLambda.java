@@ -58,7 +58,7 @@ public final class MultiContentLambda implements B4.o_2 {
                     m.W_2 tween3 = m.e_2.o(0.0f, 400.0f, null, 5);
                     // All three animations use the same 400.0f argument; only the middle one
                     // carries the packed offset.
-                    EventSectionsKt.discoverGuide(clickAction, modifier.d(new LazyLayoutAnimateItemElement(tween, tween2, tween3)), c, 0);
+                    WelcomeTourKt.discoverGuide(clickAction, modifier.d(new LazyLayoutAnimateItemElement(tween, tween2, tween3)), c, 0);
                 }
                 return m4.z_2.a;
             }

@@ -69,7 +69,7 @@ public final class PageContentLambda implements B4.n_2 {
                         composer.R();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        CommonUi.eventDetail((Event) first, (EventActions) second, fillMaxSize, false, composer, 3456);
+                        EventCards.showEvent((Event) first, (Community) second, fillMaxSize, false, composer, 3456);
                     }
                     return unit;
                 }
@@ -235,7 +235,7 @@ public final class PageContentLambda implements B4.n_2 {
                         // first must be the CommunityViewModel and second the B4.a_2 callback
                         // passed to the card. The Box was opened with Z() above and is closed by
                         // p(true) after it.
-                        B2.CommunityCards.communityCard((CommunityViewModel) first, null, (B4.a_2) second, composer, 0, 2);
+                        app.friends.FriendsKt.friendsTopBar((CommunityViewModel) first, null, (B4.a_2) second, composer, 0, 2);
                         composer.p(true);
                     }
                     return unit;

@@ -17,7 +17,7 @@ public final class PagerPageContent implements B4.p_2 {
         int changed = ((Number) changedObj).intValue();
         C4.l_2.e(pagerScope, "$this$HorizontalPager");
         // pageIndex must be within EventSectionsKt.pages or get throws.
-        OnboardingPage page = (OnboardingPage) EventSectionsKt.pages.get(pageIndex);
+        PageSpec page = (PageSpec) WelcomeTourKt.pages.get(pageIndex);
         y.E_2 state = this.pagerState;
         float pageDelta = state.j() - pageIndex;
         // distance of this page from the settled position, clamped to [0, 1]

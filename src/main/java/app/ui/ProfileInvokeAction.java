@@ -28,7 +28,7 @@ public final class ProfileInvokeAction implements ComposeFunction2 {
         ((Number)obj2).intValue();
         // The low bit is forced on whatever flags holds. The incoming argument is ignored.
         int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        EventCards.showThemeIcon(textRes, n, colorRes, composer, theme);
+        EventCards.showLogo(theme, textRes, composer, n, colorRes);
         return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class ProfileScreens implements B4.n_2 {
                     }
                     B0.i_2 setModifier = B0.k_2.d;
                     Q.b_2.u(setModifier, composer3, materialized);
-                    EventCards.sectionTitle(B2.f3.c(2131427620, composer3), AppTheme.accentColor, null, composer3, 48, 4);
+                    EventCards.showDescription(B2.f3.c(2131427620, composer3), AppTheme.accentColor, null, composer3, 48, 4);
                     c0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, radius, 0.0f, 0.0f, 13);
                     c0.i_2 centerVertically = c0.c_2.p;
                     t.f0_2 rowPolicy = t.e0_2.a(t.j_2.a, centerVertically, composer3, 48);
@@ -425,7 +425,7 @@ public final class ProfileScreens implements B4.n_2 {
                     Locale locale = (Locale) composer8.k(LocaleProvider.localLocale);
                     String upperCase2 = community.name.toUpperCase(locale);
                     long accent = AppTheme.accentColor;
-                    EventCards.sectionTitle(upperCase2, accent, null, composer8, 48, 4);
+                    EventCards.showDescription(upperCase2, accent, null, composer8, 48, 4);
                     String hint = B2.f3.c(2131427799, composer8);
                     long hintColor = j0.r_2.c(0.7f, AppTheme.contentColor(composer8));
                     long hintSize = AppTheme.bodyTextSize;

@@ -3,16 +3,16 @@ package app.ui;
 import java.time.LocalDate;
 import java.util.List;
 import screens.AdminScreens;
-import screens.CommunityScreens;
 import app.friends.EventScreens;
-import screens.FriendsScreens;
-import screens.LanguageScreens;
+import app.friends.EventDetailKt;
+import app.friends.FriendsKt;
+import app.friends.LanguageScreenKt;
 import app.friends.ListingScreens;
 import app.friends.MembershipScreens;
-import screens.ProfileScreens;
+import app.friends.EventDialogKt;
 import app.friends.PromotionScreens;
-import screens.SettingsScreens;
-import screens.TabbedScreen;
+import app.friends.NotificationScreens;
+import androidx.compose.animation.CrossfadeKt;
 
 /** Composable content for a navigation route: the event if one is set, else the screen matching the route. */
 public final class RouteContent implements B4.n_2 {
@@ -113,7 +113,7 @@ public final class RouteContent implements B4.n_2 {
         }
         rc1 = (B4.a_2) rem1;
         $composer.p(false);
-        EventScreens.EventDetail(evt, vm, todayCapture, this.onNavigate,
+        EventDetailKt.EventDetailScreen(evt, vm, todayCapture, this.onNavigate,
             (B4.a_2) rc0, (B4.a_2) rc1, $composer, 0);
         $composer.p(false);
       } else {
@@ -123,16 +123,16 @@ public final class RouteContent implements B4.n_2 {
         if (route0 != null && S5.t_2.q(route0, "promotion/", false)) {
           $composer.W(-1354306564);
           String wild0 = S5.m_2.K(route0, "promotion/");
-          ActionTarget target = null;
+          Promotion target = null;
           // Linear scan of the current promotions list; the first entry whose id matches wins, so
           // duplicate ids resolve to the earliest one.
           for (Object promotion : (List<?>) vm.promotions.getValue()) {
-            if (C4.l_2.a(((ActionTarget) promotion).id, wild0)) {
-              target = (ActionTarget) promotion;
+            if (C4.l_2.a(((Promotion) promotion).id, wild0)) {
+              target = (Promotion) promotion;
               break;
             }
           }
-          ActionTarget promotion0 = target;
+          Promotion promotion0 = target;
           // Unknown or stale promotion id: no detail screen is shown; a LaunchAction over
           // onNavigate is handed on together with the route instead.
           if (promotion0 == null) {
@@ -149,21 +149,21 @@ public final class RouteContent implements B4.n_2 {
             Q.b_2.e(fallbackRef, $composer, route0);
           } else {
             $composer.W(-1567702559);
-            PromotionScreens.PromotionDetail(promotion0, vm, onNavigate, $composer, 0);
+            PromotionScreens.PromotionDetailScreen(promotion0, vm, onNavigate, $composer, 0);
           }
           $composer.p(false);
           $composer.p(false);
         } else if (C4.l_2.a(route0, "interests")) {
           $composer.W(-1567699087);
-          SettingsScreens.Interests(vm, false, onNavigate, $composer, 48);
+          NotificationScreens.interestsScreen(vm, false, onNavigate, $composer, 48);
           $composer.p(false);
         } else if (C4.l_2.a(route0, "notifications")) {
           $composer.W(-1567695711);
-          SettingsScreens.Notifications(vm, onNavigate, $composer, 0);
+          NotificationScreens.notificationSettingsScreen(vm, onNavigate, $composer, 0);
           $composer.p(false);
         } else if (C4.l_2.a(route0, "friends")) {
           $composer.W(-1567693036);
-          FriendsScreens.Friends(vm, onNavigate, $composer, 0);
+          FriendsKt.friendsScreen(vm, onNavigate, $composer, 0);
           $composer.p(false);
         } else {
           // Null when nobody is signed in; the ownership checks then receive a null profile id.
@@ -175,9 +175,9 @@ public final class RouteContent implements B4.n_2 {
             // AccessDenied screen.
             if (membership != null
                 && EventFormatting.isOwnedBy(membership,
-                    user != null ? user.profileId : null)) {
+                    user != null ? user.id : null)) {
               $composer.W(-1567681977);
-              MembershipScreens.Memberships(membership, vm, onNavigate, $composer, 0);
+              MembershipScreens.membershipAdminScreen(membership, vm, onNavigate, $composer, 0);
               $composer.p(false);
             } else {
               $composer.W(-1567684190);
@@ -199,9 +199,9 @@ public final class RouteContent implements B4.n_2 {
             Community cardDesign = vm.findCommunity(S5.m_2.K(route0, "cardDesign/"));
             if (cardDesign != null
                 && EventFormatting.isOwnedBy(cardDesign,
-                    user != null ? user.profileId : null)) {
+                    user != null ? user.id : null)) {
               $composer.W(-1567669624);
-              MembershipScreens.CardDesign(cardDesign, vm, onNavigate, $composer, 0);
+              MembershipScreens.membershipCardScreen(cardDesign, vm, onNavigate, $composer, 0);
               $composer.p(false);
             } else {
               $composer.W(-1567671838);
@@ -247,7 +247,7 @@ public final class RouteContent implements B4.n_2 {
             }
             B4.k_2 leaveOrCancelActionRef = (B4.k_2) rem6;
             $composer.p(false);
-            CommunityScreens.CommunityDetail(c, viewModel, todayCapture, onNavigate, onSelect,
+            EventScreens.CommunityProfile(c, viewModel, todayCapture, onNavigate, onSelect,
                 activateForCommunityActionRef2, leaveOrCancelActionRef, $composer, 0);
             $composer.p(false);
           } else if (route0 != null && S5.t_2.q(route0, "adminOf/", false)) {
@@ -258,7 +258,7 @@ public final class RouteContent implements B4.n_2 {
             // gets AccessDenied.
             if (adminCommunity != null
                 && EventFormatting.isOwnedBy(adminCommunity,
-                    user != null ? user.profileId : null)) {
+                    user != null ? user.id : null)) {
               $composer.W(-1351991980);
               Object rc4;
               Object rc3;
@@ -355,7 +355,7 @@ public final class RouteContent implements B4.n_2 {
             Community pCommunity = vm.findCommunity(S5.m_2.K(route0, "participantsOf/"));
             if (pCommunity != null
                 && EventFormatting.isOwnedBy(pCommunity,
-                    user != null ? user.profileId : null)) {
+                    user != null ? user.id : null)) {
               $composer.W(-1567597492);
               AdminScreens.Participants(pCommunity, vm, onNavigate, $composer, 0);
               $composer.p(false);
@@ -407,7 +407,7 @@ public final class RouteContent implements B4.n_2 {
             }
             activateForCommunityActionRef5 = (B4.a_2) rem17;
             $composer.p(false);
-            AdminScreens.Admin(vm, todayCapture, onNavigate, leaveOrCancelActionRef1,
+            app.friends.AppScreensKt.adminHome(vm, todayCapture, onNavigate, leaveOrCancelActionRef1,
                 activateForCommunityActionRef6, activateForCommunityActionRef5, $composer, 0);
             $composer.p(false);
           } else if (C4.l_2.a(route0, "access")) {
@@ -423,7 +423,7 @@ public final class RouteContent implements B4.n_2 {
             }
             B4.a_2 activateForCommunityActionRef7 = (B4.a_2) rem18;
             $composer.p(false);
-            AdminScreens.Access(vm, onNavigate, activateForCommunityActionRef7, $composer, 0);
+            app.friends.AppScreensKt.accessScreen(vm, onNavigate, activateForCommunityActionRef7, $composer, 0);
             $composer.p(false);
           } else if (route0 != null && S5.t_2.q(route0, "communityForm/", false)) {
             $composer.W(-1350152037);
@@ -442,11 +442,11 @@ public final class RouteContent implements B4.n_2 {
               Community formCommunity = vm.findCommunity(id);
               routeHit = formCommunity != null
                   && EventFormatting.isOwnedBy(formCommunity,
-                      user != null ? user.profileId : null);
+                      user != null ? user.id : null);
             }
             if (routeHit) {
               $composer.W(-1567565890);
-              AdminScreens.CommunityForm(vm, id, onNavigate, $composer, 0);
+              app.friends.AppScreensKt.communityForm(vm, id, onNavigate, $composer, 0);
             } else {
               $composer.W(-1567564574);
               $composer.W(5004770);
@@ -487,7 +487,7 @@ public final class RouteContent implements B4.n_2 {
               $composer.p(false);
             } else {
               $composer.W(-1567552825);
-              ListingScreens.ListingForm(vm, null, id2, onNavigate, $composer, 48);
+              ListingScreens.ListingScreen(vm, null, id2, onNavigate, $composer, 48);
               $composer.p(false);
             }
             $composer.p(false);
@@ -496,7 +496,7 @@ public final class RouteContent implements B4.n_2 {
             // Edit mode is the mirror of listingNew/: the suffix goes in as the listing id and the
             // third argument is null.
             String listingEditId = S5.m_2.K(route0, "listingEdit/");
-            ListingScreens.ListingForm(vm, listingEditId, null, onNavigate, $composer, 384);
+            ListingScreens.ListingScreen(vm, listingEditId, null, onNavigate, $composer, 384);
             $composer.p(false);
           } else if (C4.l_2.a(route0, "editProfile") && user != null) {
             $composer.W(-1567538451);
@@ -545,7 +545,7 @@ public final class RouteContent implements B4.n_2 {
             }
             rc7 = (B4.r_2) rem24;
             $composer.p(false);
-            ProfileScreens.EditProfile(currentUser, false, onNavigate, activateForCommunityActionRef10,
+            EventDialogKt.showDialog(currentUser, false, onNavigate, activateForCommunityActionRef10,
                 storePhotoRef, signedAvatarRef, (B4.r_2) rc7, $composer, 3120);
             $composer.p(false);
           } else if (C4.l_2.a(route0, "privacy") && user != null) {
@@ -585,7 +585,7 @@ public final class RouteContent implements B4.n_2 {
             }
             B4.k_2 runPrivacyToggleRef = (B4.k_2) rem27;
             $composer.p(false);
-            ProfileScreens.Privacy(currentUser, onNavigate, (B4.n_2) rc9,
+            EventDialogKt.showEventDialog(currentUser, onNavigate, (B4.n_2) rc9,
                 (B4.k_2) rc8, runPrivacyToggleRef, $composer, 0);
             $composer.p(false);
           } else if (C4.l_2.a(route0, "language")) {
@@ -603,7 +603,7 @@ public final class RouteContent implements B4.n_2 {
             }
             B4.k_2 setLanguageRef = (B4.k_2) rem28;
             $composer.p(false);
-            LanguageScreens.Language(language, onNavigate, setLanguageRef, $composer, 0);
+            LanguageScreenKt.LanguageScreen(language, onNavigate, setLanguageRef, $composer, 0);
             $composer.p(false);
           } else if (C4.l_2.a(route0, "listings")) {
             $composer.W(-1567503427);
@@ -617,7 +617,7 @@ public final class RouteContent implements B4.n_2 {
             }
             B4.a_2 activateForCommunityActionRef11 = (B4.a_2) rem29;
             $composer.p(false);
-            ListingScreens.Listings(viewModel, todayCapture, onNavigate, onSelect,
+            ListingScreens.MyListingsScreen(viewModel, todayCapture, onNavigate, onSelect,
                 activateForCommunityActionRef11, $composer, 0);
             $composer.p(false);
           } else {
@@ -627,7 +627,7 @@ public final class RouteContent implements B4.n_2 {
             TabContentLambda tabContent = new TabContentLambda(locale, filterState, vm, todayCapture, onSelect,
                 onAction, searchState, privacyState, currentUser, accessState,
                 contentState, tabState);
-            TabbedScreen.TabbedContent(selectedTab, null, null, "tab",
+            CrossfadeKt.Crossfade(selectedTab, null, null, "tab",
                 Y.j_2.d(347232212, tabContent, $composer), $composer, 27648, 6);
             $composer.p(false);
           }

@@ -28,7 +28,7 @@ public final class ScopedCall implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = Q.b_2.x(7);
-                EventCards.provideWarmPalette(this.content, composer, updatedFlags2);
+                EventCards.provideInvertedDarkPalette(this.content, composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags3 = Q.b_2.x(7);

@@ -145,12 +145,12 @@ public final class ScreenContent implements B4.n_2 {
                     if ((weight > 0.0 ? 1 : 0) == 0) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
-                    EventCards.headerTitle(titleText, titleColor, new LayoutWeightElement(1.0F, true), composer2, 0, 0);
-                    EventCards.iconButton(B2.O3_2.c(), B2.f3.c(2131427928, composer2), (B4.a_2) this.callback, null, false, composer2, 0, 24);
+                    EventCards.showDescription(titleText, titleColor, new LayoutWeightElement(1.0F, true), composer2, 0, 0);
+                    EventCards.showIconButton(p0.f_2.unwrap(B2.O3_2.c()), B2.f3.c(2131427928, composer2), (B4.a_2) this.callback, null, false, composer2, 0, 24);
                     composer2.p(true);
                     String strO = S5.t_2.o(((Event) this.state).title, "\n", " ");
                     long surfaceColor = AppTheme.getSurfaceColor(composer2);
-                    EventCards.headline(strO, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 40, surfaceColor, composer2, 432, 0);
+                    EventCards.showCaption(strO, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 40, surfaceColor, composer2, 432, 0);
                     c0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     if (!(weight > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");

@@ -5,7 +5,7 @@ import layout.LayoutWeightElement;
 
 import app.common.EmptyLambda;
 import app.friends.MembershipScreens;
-import app.friends.ProfileEditor;
+import app.friends.EventDialogKt;
 
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements B4.n_2 {
                         bottomColors[1] = new j0.r_2(transparent);
                         t.o_2.a(androidx.compose.foundation.a_2.a(bottomBand, m2.g_2.f(n4.m_2.p(bottomColors), 0.0F, 14)), composer, 6);
                         float iconSize = 18;
-                        EventCards.showThemeIcon(78, 54, 0, composer, androidx.compose.foundation.layout.a_2.k(modifier, iconSize));
+                        EventCards.showLogo(androidx.compose.foundation.layout.a_2.k(modifier, iconSize), 78, composer, 54, 0);
                         // Closes the header box. The body column that follows is its sibling
                         // inside the outer column, not its child.
                         composer.p(true);
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements B4.n_2 {
                         c0.r_2 tagBackground = androidx.compose.foundation.a_2.b(B2.A4_2.a(androidx.compose.foundation.layout.a_2.i(modifier,
                                 -14), -3.0F), AppTheme.colorError, rectangle);
                         float smallPadding = 8;
-                        EventCards.showTitle(tag, accent, androidx.compose.foundation.layout.a_2.l(tagBackground, smallPadding, 4), composer, 48, 0);
+                        EventCards.showDescription(tag, accent, androidx.compose.foundation.layout.a_2.l(tagBackground, smallPadding, 4), composer, 48, 0);
                         EventCards.showCaption(S5.t_2.o(event.title, "\n", " "), null, 40, 0L, composer, 384, 10);
                         // This W call is matched by the p(false) after the if, so both outcomes of
                         // the description check end with the same nesting.
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements B4.n_2 {
                         // CommunityViewModel's storeProfilePhoto, signedAvatar and editProfile if
                         // those methods are renamed or change parameters.
                         if (photoChanged || cachedPhoto == empty) {
-                            C0.s_2 reference = new C0.s_2(2, photoViewModel, CommunityViewModel.class, "storeProfilePhoto",
+                            references.ViewModelReference reference = new references.ViewModelReference(2, photoViewModel, CommunityViewModel.class, "storeProfilePhoto",
                                     "storeProfilePhoto(Landroid/net/Uri;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     0, 3);
                             composer.g0(reference);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements B4.n_2 {
                         boolean avatarChanged = composer.i(avatarViewModel);
                         Object cachedAvatar = composer.L();
                         if (avatarChanged || cachedAvatar == empty) {
-                            C0.s_2 reference = new C0.s_2(2, avatarViewModel, CommunityViewModel.class, "signedAvatar",
+                            references.ViewModelReference reference = new references.ViewModelReference(2, avatarViewModel, CommunityViewModel.class, "signedAvatar",
                                     "signedAvatar(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     0, 4);
                             composer.g0(reference);
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements B4.n_2 {
                         I4.f_2 editProfileFunction = (I4.f_2) cachedEdit;
                         composer.p(false);
                         B4.r_2 editProfile = (B4.r_2) editProfileFunction;
-                        ProfileEditor.show((LocalProfile) first, true, onDismiss, onReset, storePhoto, signedAvatar, editProfile, composer, 432);
+                        EventDialogKt.showDialog((LocalProfile) first, true, onDismiss, onReset, storePhoto, signedAvatar, editProfile, composer, 432);
                     }
                     return m4.z_2.a;
                 }
@@ -446,8 +446,8 @@ public final class ScreenContentLambda implements B4.n_2 {
                         }
                         // The weight of 1 lets the title take the width left over after the
                         // button.
-                        EventCards.showTitle(title, titleColor, new LayoutWeightElement(1.0F, true), composer, 0, 0);
-                        EventCards.showLabeledButton(B2.O3_2.c(), B2.f3.c(2131427928, composer), (B4.a_2) second, null, false, composer, 0, 24);
+                        EventCards.showDescription(title, titleColor, new LayoutWeightElement(1.0F, true), composer, 0, 0);
+                        EventCards.showIconButton(p0.f_2.unwrap(B2.O3_2.c()), B2.f3.c(2131427928, composer), (B4.a_2) second, null, false, composer, 0, 24);
                         composer.p(true);
                         float spacing = 20;
                         c0.r_2 cardPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);

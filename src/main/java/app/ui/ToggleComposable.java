@@ -36,7 +36,7 @@ public final class ToggleComposable implements B4.n_2 {
             default:
                 {
                     int changed = Q.b_2.x(1);
-                    CalendarComposables.renderEventToggle((CommunityViewModel) target, enabled, composer, changed);
+                    CalendarComposables.renderCalendarScreen((CommunityViewModel) target, enabled, composer, changed);
                     return m4.z_2.a;
                 }
         }

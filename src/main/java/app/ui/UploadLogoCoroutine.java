@@ -15,10 +15,10 @@ public final class UploadLogoCoroutine extends s4.i_2 implements B4.n_2 {
 	public final ImageKind kind;
 
 	public UploadLogoCoroutine(CommunityViewModel communityViewModel, Uri uri, ImageKind imageKind, q4.c_2 continuation) {
+		super(2, continuation);
 		this.viewModel = communityViewModel;
 		this.uri = uri;
 		this.kind = imageKind;
-		super(2, continuation);
 	}
 
 	@Override

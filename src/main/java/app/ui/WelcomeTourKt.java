@@ -203,7 +203,7 @@ public abstract class WelcomeTourKt {
         if (scopeUpdateScope != null) {
             // Lets the runtime rerun just this call, with the same arguments, when state it read
             // changes.
-            scopeUpdateScope.block = new ListingComposablesB(register, login, dismiss, $changed, 3);
+            scopeUpdateScope.block = new AccountPromptRestart(register, login, dismiss, $changed) /* ListingComposablesB is abstract */;
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class WelcomeTourKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            EventCards.headline(title, accent, new LayoutWeightElement(1.0F, true), $composer, 48, 0);
+            EventCards.showDescription(title, accent, new LayoutWeightElement(1.0F, true), $composer, 48, 0);
             Modifier modifierTestTag = TestTagKt.testTag(SizeKt.m(companion, 32),
                     "discover_guide_close");
             ComposableLambda closeIcon = ComposableLambdas.closeIcon;
@@ -286,7 +286,7 @@ public abstract class WelcomeTourKt {
             $composer.endGroup(true);
             String subtitle = StringResources.stringResource(2131427652, $composer);
             long outlineColor = AppTheme.getOutlineColor($composer);
-            EventCards.paragraph(subtitle, PaddingKt.o(companion, 0.0F, 2, 0.0F, 10, 5), 30, outlineColor, $composer, 432, 0);
+            EventCards.showCaption(subtitle, PaddingKt.o(companion, 0.0F, 2, 0.0F, 10, 5), 30, outlineColor, $composer, 432, 0);
             // 6 sets bits 1 and 2, marking the literal step number as static so tourStepItem can
             // still skip.
             tourStepItem(1, StringResources.stringResource(2131427654, $composer), $composer, 6);
@@ -601,7 +601,7 @@ public abstract class WelcomeTourKt {
             // The caption is added after the circle and card are closed, so it is a child of the
             // outer box and is neither rotated nor clipped with the card. dirty >> 3 & 14 moves
             // spec's slot into the caption's first-argument slot.
-            EventCards.pageCaption(spec, PaddingKt.o(boxScope.a(companion, Alignment.BottomCenter), 0.0F, 6, 18, 0.0F, 9), $composer,
+            EventCards.showTitle(spec, PaddingKt.o(boxScope.a(companion, Alignment.BottomCenter), 0.0F, 6, 18, 0.0F, 9), $composer,
                     dirty >> 3 & 14);
             $composer.endGroup(true);
         }
@@ -716,7 +716,7 @@ public abstract class WelcomeTourKt {
                 CompositionHelpers.updateCompoundKey(compoundKey2, $composer, compoundKey2, block);
             }
             ComposerKt.set(setModifier, $composer, headerModifier);
-            EventCards.appLogo(96, 48, 1, $composer, null);
+            EventCards.showLogo(null, 96, $composer, 48, 1);
             // Same weight rule as in discoverGuide: the literal must stay above zero.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -745,7 +745,7 @@ public abstract class WelcomeTourKt {
             // Weighted, so the pager takes the height left over after the header row and the
             // footer.
             Pagers.horizontalPager(pagerState, ColumnWeights.weighted(companion).then(fillWidth), null, null, 0.0F, null, null, false, null, null, null,
-                    ComposableLambdaKt.rememberLambda(122436813, new PagerPageContent(pagerState), $composer), $composer, 0);
+                    ComposableLambdaKt.rememberLambda(122436813, new PagerPageContent(y.d_2.of(pagerState)), $composer), $composer, 0);
             int size = pageList.size();
             int currentPage = pagerState.currentPage();
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
