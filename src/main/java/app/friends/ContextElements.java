@@ -17,6 +17,8 @@ public abstract class ContextElements {
         return pack((float) value, 4294967296L);
     }
 
+    public static final long fromInt(int value) { return packInt(value); } // value.sp, as packInt
+
     public static final long packInt(int value) {
         // For example, packInt(2) gives 0x100000000 | 0x40000000 = 0x140000000.
         return pack(value, 4294967296L);

@@ -40,7 +40,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.SnapshotState;
@@ -131,7 +131,7 @@ public abstract class LanguageScreenKt {
                     "language_screen");
             ColumnMeasurePolicy columnPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.TOP, Alignment.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierHelper.materialize(composer, screenModifier);
             ComposeNodeFactory nodeFactory = ComposeNodeHelper.CONSTRUCTOR;
             // Node emission order: create or reuse the node, then set measure policy, locals, key
@@ -167,7 +167,7 @@ public abstract class LanguageScreenKt {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(ArrangementCompanion.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier materializedRow = ModifierHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -265,7 +265,7 @@ public abstract class LanguageScreenKt {
                 );
                 RowMeasurePolicy itemPolicy = RowHelper.measurePolicy(ArrangementCompanion.START, centerVertically, composer, 48);
                 int itemKeyHash = composer.compoundKeyHash;
-                LocalsMap itemLocals = composer.currentLocals();
+                CompositionLocalMap itemLocals = composer.currentLocals();
                 Modifier materializedItem = ModifierHelper.materialize(composer, itemModifier);
                 ComposeNodeFactory itemFactory = ComposeNodeHelper.CONSTRUCTOR;
                 composer.startReusableNode();

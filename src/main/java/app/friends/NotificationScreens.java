@@ -53,7 +53,7 @@ import ranges.IntSpan;
 import ranges.IntSpanIterator;
 import runtime.EmptySlot;
 import runtime.IntSource;
-import runtime.LocalScopeMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.SlotComposer;
 import runtime.Slots;
@@ -119,7 +119,7 @@ public abstract class NotificationScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localScope = composer.currentLocalScope();
+            CompositionLocalMap localScope = composer.currentLocalScope();
             UiModifier next = ModifierMaterializer.materialize(composer, padding);
             ComposeUiNodes.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -153,7 +153,7 @@ public abstract class NotificationScreens {
                     0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131056);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalScopeMap boxLocalScope = composer.currentLocalScope();
+            CompositionLocalMap boxLocalScope = composer.currentLocalScope();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -280,7 +280,7 @@ public abstract class NotificationScreens {
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
             int rootKeyHash = composer.compoundKeyHash;
-            LocalScopeMap rootLocalScope = composer.currentLocalScope();
+            CompositionLocalMap rootLocalScope = composer.currentLocalScope();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             ComposeUiNodes.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -312,7 +312,7 @@ public abstract class NotificationScreens {
                     androidx.compose.foundation.layout.a_2.k(scrollModifier, contentPadding), "interests");
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
-            LocalScopeMap contentLocalScope = composer.currentLocalScope();
+            CompositionLocalMap contentLocalScope = composer.currentLocalScope();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -356,7 +356,7 @@ public abstract class NotificationScreens {
                     0.0F, 0.0F, 13);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalScopeMap boxLocalScope = composer.currentLocalScope();
+            CompositionLocalMap boxLocalScope = composer.currentLocalScope();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -401,7 +401,7 @@ public abstract class NotificationScreens {
                     20, 12);
             ColumnPolicy footerPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
             int footerKeyHash = composer.compoundKeyHash;
-            LocalScopeMap footerLocalScope = composer.currentLocalScope();
+            CompositionLocalMap footerLocalScope = composer.currentLocalScope();
             UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -614,7 +614,7 @@ public abstract class NotificationScreens {
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
             int rootKeyHash = composer.compoundKeyHash;
-            LocalScopeMap rootLocalScope = composer.currentLocalScope();
+            CompositionLocalMap rootLocalScope = composer.currentLocalScope();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeUiNodes.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -700,7 +700,7 @@ public abstract class NotificationScreens {
                     androidx.compose.foundation.layout.c_2.a, 0.0F, chipSpacing, 0.0F, 0.0F, 13);
             RowPolicy toggleRowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int toggleRowKeyHash = composer.compoundKeyHash;
-            LocalScopeMap toggleRowLocalScope = composer.currentLocalScope();
+            CompositionLocalMap toggleRowLocalScope = composer.currentLocalScope();
             UiModifier toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -720,7 +720,7 @@ public abstract class NotificationScreens {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy toggleTextPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
             int toggleTextKeyHash = composer.compoundKeyHash;
-            LocalScopeMap toggleTextLocalScope = composer.currentLocalScope();
+            CompositionLocalMap toggleTextLocalScope = composer.currentLocalScope();
             UiModifier toggleTextMaterialized = ModifierMaterializer.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -71,7 +71,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import shapes.ShapeFactory;
 import strings.StringUtils;
@@ -205,7 +205,7 @@ public abstract class PromotionScreens {
             HorizontalArrangement start = ArrangementCompanion.start;
             RowMeasurePolicy rowPolicy = RowHelper.row(start, Alignment.top, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize($composer, cardModifier);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
@@ -243,7 +243,7 @@ public abstract class PromotionScreens {
             Modifier weighted = padded.then(new LayoutWeightElement(1.0F, true));
             ColumnMeasurePolicy columnPolicy = ColumnHelper.column(ArrangementCompanion.top, Alignment.start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
-            LocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierHelper.materialize($composer, weighted);
             $composer.startNode();
             if ($composer.inserting) {
@@ -259,7 +259,7 @@ public abstract class PromotionScreens {
             ComposerKt.set(setModifier, $composer, columnMaterialized);
             RowMeasurePolicy headerPolicy = RowHelper.row(start, Alignment.centerVertically, $composer, 48);
             int headerKeyHash = $composer.compoundKeyHash;
-            LocalMap headerLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = $composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierHelper.materialize($composer, companion);
             $composer.startNode();
             if ($composer.inserting) {
@@ -347,7 +347,7 @@ public abstract class PromotionScreens {
             Modifier padding = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.instance, 24, 8);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.column(ArrangementCompanion.spacedBy(16), Alignment.start, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize($composer, padding);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
@@ -446,7 +446,7 @@ public abstract class PromotionScreens {
             Modifier clipped = Clipping.clipToBounds(androidx.compose.foundation.a_2.b(modifier, AppTheme.colorBackground, Shapes.rectangle));
             MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignment.center, false);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize($composer, clipped);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
@@ -479,7 +479,7 @@ public abstract class PromotionScreens {
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnHelper.column(ArrangementCompanion.top, centerHorizontally, $composer, 48);
                 int columnKeyHash = $composer.compoundKeyHash;
-                LocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierHelper.materialize($composer, nameModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -562,7 +562,7 @@ public abstract class PromotionScreens {
             HorizontalAlignment start = Alignment.start;
             ColumnMeasurePolicy rootPolicy = ColumnHelper.column(top, start, $composer, 0);
             int rootKeyHash = $composer.compoundKeyHash;
-            LocalMap rootLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocalMap = $composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ModifierHelper.materialize($composer, background);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
@@ -591,7 +591,7 @@ public abstract class PromotionScreens {
                     Scrolling.rememberScrollState($composer)), "promotion_detail");
             ColumnMeasurePolicy scrollPolicy = ColumnHelper.column(top, start, $composer, 0);
             int scrollKeyHash = $composer.compoundKeyHash;
-            LocalMap scrollLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap scrollLocalMap = $composer.currentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierHelper.materialize($composer, scrollArea);
             $composer.startNode();
             if ($composer.inserting) {
@@ -610,7 +610,7 @@ public abstract class PromotionScreens {
             BoxAlignment topStart = Alignment.topStart;
             MeasurePolicy heroPolicy = BoxHelper.measurePolicy(topStart, false);
             int heroKeyHash = $composer.compoundKeyHash;
-            LocalMap heroLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap heroLocalMap = $composer.currentCompositionLocalMap();
             Modifier heroMaterialized = ModifierHelper.materialize($composer, heroModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -655,7 +655,7 @@ public abstract class PromotionScreens {
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy contentPolicy = ColumnHelper.column(top, start, $composer, 0);
             int contentKeyHash = $composer.compoundKeyHash;
-            LocalMap contentLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = $composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierHelper.materialize($composer, contentModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -699,7 +699,7 @@ public abstract class PromotionScreens {
             // Info rows are spaced 13 apart. Each is optional and sits in its own replace group.
             ColumnMeasurePolicy infoPolicy = ColumnHelper.column(ArrangementCompanion.spacedBy(13), start, $composer, 6);
             int infoKeyHash = $composer.compoundKeyHash;
-            LocalMap infoLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = $composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ModifierHelper.materialize($composer, infoModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -902,7 +902,7 @@ public abstract class PromotionScreens {
                         AppTheme.surfaceColor($composer), rectangle), 20, 12);
                 MeasurePolicy barPolicy = BoxHelper.measurePolicy(topStart, false);
                 int barKeyHash = $composer.compoundKeyHash;
-                LocalMap barLocalMap = $composer.currentCompositionLocalMap();
+                CompositionLocalMap barLocalMap = $composer.currentCompositionLocalMap();
                 Modifier barMaterialized = ModifierHelper.materialize($composer, barModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -996,7 +996,7 @@ public abstract class PromotionScreens {
             Modifier padding = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 32, 1);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.column(ArrangementCompanion.top, Alignment.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize($composer, padding);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeHelper.constructor;

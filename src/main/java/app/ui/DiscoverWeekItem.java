@@ -40,7 +40,7 @@ import node.NodeConstructor;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ComposerSlotHolder;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -100,7 +100,7 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
             VerticalArrangement columnArrangement = ArrangementCompanion.columnDefault;
             ColumnMeasurePolicy columnPolicy = ColumnHelper.measurePolicy(columnArrangement, horizontal, composer, 48);
             int keyHash = composer.P;
-            ComposerSlotHolder locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierHelper.materialize(composer, outerModifier);
             NodeConstructor constructor = ComposeNodeHelper.constructor;
             composer.Z();
@@ -131,7 +131,7 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(cardModifier, mediumSpacing, smallSpacing);
             ColumnMeasurePolicy innerPolicy = ColumnHelper.measurePolicy(columnArrangement, horizontal, composer, 48);
             int innerKeyHash = composer.P;
-            ComposerSlotHolder innerLocals = composer.m();
+            CompositionLocalMap innerLocals = composer.m();
             Modifier innerMaterialized = ModifierHelper.materialize(composer, paddedModifier);
             composer.Z();
             if (composer.O) {
@@ -156,7 +156,7 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0f, 2), 0.0f, topSpacing, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(ArrangementCompanion.rowDefault, Alignment.r, composer, 0);
             int rowKeyHash = composer.P;
-            ComposerSlotHolder rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
             composer.Z();
             if (composer.O) {

@@ -505,7 +505,7 @@ public final class RouteContent implements B4.n_2 {
             Object rem21 = $composer.L();
             // Captures nothing, so it is built only once, when the slot is still empty.
             if (rem21 == empty) {
-              rem21 = new lambdas.EmptyLambda(28);
+              rem21 = new app.common.EmptyLambda(28);
               $composer.g0(rem21);
             }
             B4.a_2 activateForCommunityActionRef10 = (B4.a_2) rem21;

@@ -62,7 +62,7 @@ import node.NodeSetter;
 import node.PathBuilders;
 import pager.PagerDefaults;
 import pager.PagerState;
-import runtime.ComposeSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
@@ -224,7 +224,7 @@ public abstract class WelcomeTourKt {
                     RoundedShapes.rounded(corner)), AppTheme.getCardColor($composer), RectangleShapes.RECTANGLE), 20), "discover_guide");
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int compoundKey = $composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifierJ = ModifierHelper.materialize($composer, modifier3);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
@@ -252,7 +252,7 @@ public abstract class WelcomeTourKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int compoundKey2 = $composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier modifierJ2 = ModifierHelper.materialize($composer, companion);
             $composer.startNode();
             if ($composer.inserting) {
@@ -322,7 +322,7 @@ public abstract class WelcomeTourKt {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int compoundKey = $composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierHelper.materialize($composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
@@ -347,7 +347,7 @@ public abstract class WelcomeTourKt {
             Modifier modifierA5 = BorderModifiers.border(modifier2, (float) 1.5, accent, RoundedShapes.CIRCLE);
             MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int compoundKey2 = $composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier circleModifier = ModifierHelper.materialize($composer, modifierA5);
             $composer.startNode();
             if ($composer.inserting) {
@@ -391,7 +391,7 @@ public abstract class WelcomeTourKt {
             float dotSize = 8;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(dotSize), Alignment.CenterVertically, $composer, 54);
             int compoundKey = $composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifierJ = ModifierHelper.materialize($composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
@@ -451,7 +451,7 @@ public abstract class WelcomeTourKt {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int compoundKey = $composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierHelper.materialize($composer, modifier2);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
@@ -476,7 +476,7 @@ public abstract class WelcomeTourKt {
             Modifier modifierA5 = BackgroundKt.b(modifier3, Color.copyAlpha(0.12F, accent), RoundedShapes.CIRCLE);
             MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int compoundKey2 = $composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier circleModifier = ModifierHelper.materialize($composer, modifierA5);
             $composer.startNode();
             if ($composer.inserting) {
@@ -531,7 +531,7 @@ public abstract class WelcomeTourKt {
             BoxAlignment center = Alignment.Center;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int compoundKey = $composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier outerModifier = ModifierHelper.materialize($composer, modifier2);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
@@ -559,7 +559,7 @@ public abstract class WelcomeTourKt {
                     230, 170), feature % 2 == 0 ? -4.0F : 4.0F), RoundedShapes.rounded(14)), AppTheme.getOutlineColor($composer), RectangleShapes.RECTANGLE);
             MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(center, false);
             int compoundKey2 = $composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier cardModifier = ModifierHelper.materialize($composer, modifier3);
             $composer.startNode();
             if ($composer.inserting) {
@@ -577,7 +577,7 @@ public abstract class WelcomeTourKt {
                     RoundedShapes.CIRCLE);
             MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(center, false);
             int compoundKey3 = $composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
             Modifier circleModifier = ModifierHelper.materialize($composer, modifier4);
             $composer.startNode();
             if ($composer.inserting) {
@@ -678,7 +678,7 @@ public abstract class WelcomeTourKt {
                     AppTheme.getSurfaceColor($composer), RectangleShapes.RECTANGLE), 28, 20), "welcome_tour");
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int compoundKey = $composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierHelper.materialize($composer, modifierTestTag);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
@@ -702,7 +702,7 @@ public abstract class WelcomeTourKt {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int compoundKey2 = $composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier headerModifier = ModifierHelper.materialize($composer, fillWidth);
             $composer.startNode();
             if ($composer.inserting) {
