@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class v_2 extends kotlin.jvm.internal.Lambda implements Function1 {
+public class v_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Object key;
     public final List list;

@@ -1,26 +1,8 @@
-// Stands for the R8-merged index lambdas of androidx.compose.foundation.lazy.LazyDslKt's items(list, key):
-// { index -> key(list[index]) } (key(index, list[index]) for an itemsIndexed key); kind picks the merged copy.
+// Stands for the same R8-merged index lambda as c0.v_2 (LazyDslKt items(list, key): { index -> key(list[index]) }).
 package app.jobs;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings("rawtypes")
-public final class ItemsWrapper extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final int kind;
-    public final Object key;
-    public final List list;
-
-    public ItemsWrapper(int kind, Object key, List list) {
-        super(1);
-        this.kind = kind;
-        this.key = key;
-        this.list = list;
-    }
-
-    @Override public Object invoke(Object index) {
-        int i = ((Number) index).intValue();
-        return key instanceof Function2 ? ((Function2) key).invoke(i, list.get(i)) : ((Function1) key).invoke(list.get(i));
-    }
+public final class ItemsWrapper extends c0.v_2 {
+    public ItemsWrapper(int kind, Object key, List list) { super(kind, key, list); }
 }
