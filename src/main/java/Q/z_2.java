@@ -23,8 +23,10 @@ public class z_2 extends ProvidableCompositionLocal<Object> {
     /** The local that values are provided for and read from. */
     public ProvidableCompositionLocal target() { return real != null ? real : this; }
 
-    /** provides(value). */
-    public m0_2 a(Object value) { return m0_2.of(target().provides(value)); }
+    /** provides(value); a boxed colour alias (j0.r_2) is provided as the real Color. */
+    public m0_2 a(Object value) {
+        return m0_2.of(target().provides(value instanceof j0.r_2 ? ((j0.r_2) value).boxed() : value));
+    }
 
     @Override
     public ProvidedValue defaultProvidedValue$runtime(Object value) {

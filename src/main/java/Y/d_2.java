@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (ctor (key, block, tracked); o/n/m = invoke with
-// 2/3/4 arguments). Holds a real ComposableLambdaImpl whose block hands the project block a Q.o_2 composer.
+// 2/3/4 arguments). Holds a real ComposableLambdaImpl whose block hands the project block a Q.o_2 composer and its receiver scope as the alias type.
 package Y;
 
 import androidx.compose.runtime.Composer;
@@ -10,13 +10,19 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements B4.n_2, B4.o_2, B4.p_2, Function5, lambda.ComposableLambda {
+public class d_2 implements B4.n_2, B4.o_2, B4.p_2, Function5, lambda.ComposableLambda, kotlin.jvm.internal.FunctionBase {
     /** The real composable lambda. */
     public final ComposableLambdaImpl lambda;
 
+    /** The block's arity (composer and changed included), which Kotlin checks when it casts this to a function type. */
+    private final int arity;
+
     public d_2(int key, Object block, boolean tracked) {
         lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        arity = new Block(block).getArity();
     }
+
+    @Override public int getArity() { return arity; }
 
     /** ComposableLambdaImpl.update: a different block invalidates the scopes that ran this lambda. */
     public void update(Object block) { lambda.update(new Block(block)); }
@@ -33,22 +39,29 @@ public class d_2 implements B4.n_2, B4.o_2, B4.p_2, Function5, lambda.Composable
     @Override public Object m(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
 
     /** The block given to the real lambda: calls the project block with the composer as a Q.o_2. */
-    private static final class Block implements Function2, Function3, Function4, Function5 {
+    private static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
         Block(Object block) { this.block = block; }
+
+        @Override public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
 
         @Override public Object invoke(Object c, Object changed) {
             return ((Function2) block).invoke(Q.o_2.of((Composer) c), changed);
         }
         @Override public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(p1, Q.o_2.of((Composer) c), changed);
+            return ((Function3) block).invoke(scope(p1), Q.o_2.of((Composer) c), changed);
         }
         @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) block).invoke(p1, p2, Q.o_2.of((Composer) c), changed);
+            return ((Function4) block).invoke(scope(p1), p2, Q.o_2.of((Composer) c), changed);
         }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, Q.o_2.of((Composer) c), changed);
+            return ((Function5) block).invoke(scope(p1), p2, p3, Q.o_2.of((Composer) c), changed);
         }
+        /** A receiver scope from real Compose as the project's alias type. */
+        private static Object scope(Object x) { return androidx.compose.foundation.layout.b_2.adaptScope(x); }
         @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).block == block; }
         @Override public int hashCode() { return System.identityHashCode(block); }
     }

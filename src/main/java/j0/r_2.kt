@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color
 open class r_2(@JvmField val a: Long) {
     /** The real boxed Color. */
     fun real(): Color = Color(a.toULong())
+    /** The real Color, boxed (as Java hands it to a composition local). */
+    fun boxed(): Any = real()
     override fun equals(other: Any?) = other is r_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = real().toString()

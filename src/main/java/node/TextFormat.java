@@ -1,10 +1,14 @@
 // Stands for an R8 outline: new PathBuilder().moveTo(x, y).
 package node;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import internal.PathBuilder;
 
 public final class TextFormat {
     private TextFormat() {}
 
-    public static PathBuilder startPath(float x, float y) { return new PathBuilder().moveTo(x, y); }
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for the init lambda of androidx.compose.foundation.pager.PagerStateKt.rememberPagerState:
-// { PagerState(initialPage, 0f, pageCount) } (R8 dropped the constant offset fraction; the last ctor argument is its merge index).
+// { PagerState(initialPage, 0f, pageCount) }, made as the pager.PagerState that WelcomeTourKt reads (R8 dropped the constant offset fraction; the last ctor argument is its merge index).
 package state;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,6 @@ public final class StateInitializer implements functions.ClickAction {
 
     @Override
     public Object invoke() {
-        return androidx.compose.foundation.pager.PagerStateKt.PagerState(initialPage, 0.0f, (Function0<Integer>) pageCount);
+        return new pager.PagerState(initialPage, 0.0f, (Function0<Integer>) pageCount);
     }
 }

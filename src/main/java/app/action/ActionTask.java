@@ -99,7 +99,7 @@ public final class ActionTask implements B4.a_2 {
             case 6:
                 CommunityViewModel calendarState = (CommunityViewModel) this.param0;
                 LocalDate localDate = (LocalDate) this.param1;
-                ArrayList events = calendarState.eventsOn(localDate);
+                ArrayList events = calendarState.eventsFor(localDate);
                 ArrayList visible = new ArrayList();
                 for (Object next : events) {
                     Event event = (Event) next;
@@ -121,7 +121,7 @@ public final class ActionTask implements B4.a_2 {
                     intent.setType("text/plain");
                     Context context = (Context) this.param1;
                     intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.invite_friends_share_subject));
-                    Set codes = InviteCodeParser.codes;
+                    Set codes = InviteCodeParser.allowedHosts;
                     intent.putExtra("android.intent.extra.TEXT", context.getString(R.string.invite_friends_share_message, new Object[]{"https://www.app.example/f/".concat(code)}));
                     try {
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the
@@ -146,7 +146,7 @@ public final class ActionTask implements B4.a_2 {
                 CommunityViewModel state = (CommunityViewModel) this.param1;
                 // canCreateListing takes priority over isAdmin, so an admin who can create
                 // listings goes to "listingNew/".
-                String route = state.canCreateListing() ? "listingNew/" : state.isAdmin() ? "admin" : "access";
+                String route = state.canCreateListing() ? "listingNew/" : state.canCreateCommunity() ? "admin" : "access";
                 ((B4.k_2) this.param0).q(route);
                 return unit;
             case 13:
@@ -172,7 +172,7 @@ public final class ActionTask implements B4.a_2 {
                 return unit;
             case 16:
                 Community community = (Community) this.param0;
-                String link = community.link;
+                String link = community.joinUrl;
                 Context shareContext = (Context) this.param1;
                 String communityName = community.name;
                 String message;
@@ -215,11 +215,11 @@ public final class ActionTask implements B4.a_2 {
                 u6.i_2 config = json.a;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.param0;
                 v6.r_2.o(serialDescriptor, json);
-                int count = serialDescriptor.l();
+                int count = serialDescriptor.getElementsCount();
                 // Maps each alternative name to the index of the element declaring it. Only the
                 // first u6.s_2 annotation on an element is read.
                 for (int index = 0; index < count; index++) {
-                    Iterable<Annotation> annotations = serialDescriptor.g(index);
+                    Iterable<Annotation> annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList();
                     for (Annotation annotation : annotations) {
                         if (annotation instanceof u6.s_2) {
@@ -229,11 +229,11 @@ public final class ActionTask implements B4.a_2 {
                     u6.s_2 namesAnnotation = (u6.s_2) n4.l_2.d0(matches);
                     if (namesAnnotation != null) {
                         for (String name : namesAnnotation.names()) {
-                            String elementKind = C4.l_2.a(serialDescriptor.h(), r6.i_2.c) ? "enum value" : "property";
+                            String elementKind = C4.l_2.a(serialDescriptor.getKind(), r6.i_2.c) ? "enum value" : "property";
                             // A name seen before throws, whether it came from another element or
                             // was repeated on the same one.
                             if (linkedHashMap.containsKey(name)) {
-                                String error = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.a(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.a(((Number) n4.y_2.i(name, linkedHashMap)).intValue()) + " in " + serialDescriptor;
+                                String error = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) n4.y_2.i(name, linkedHashMap)).intValue()) + " in " + serialDescriptor;
                                 C4.l_2.e(error, "message");
                                 throw new p6.i_2(error);
                             }

@@ -3,9 +3,8 @@ package app.common;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Kind 5: the reminder dialog's on/off callback (BrowseContent → EventDialogKt.EventDialog) over the reminders-on
- * holder and the lead-minutes holder: a Boolean switches reminders on or off (off drops the lead); a number picks
- * the lead in minutes, which switches reminders on.
+ * Kind 5: the account form's mode switch (BrowseContent → EventDialogKt.EventDialog) over the sign-up-mode holder
+ * and the error holder: the Boolean is the new mode, and the last error is cleared.
  */
 public final class StateCallback extends C4.m_2 implements B4.k_2 {
     public final int kind;
@@ -21,14 +20,8 @@ public final class StateCallback extends C4.m_2 implements B4.k_2 {
 
     @Override
     public final Object q(Object value) {
-        if (value instanceof Number) {
-            this.lead.setValue(((Number) value).intValue());
-            this.enabled.setValue(Boolean.TRUE);
-        } else {
-            boolean on = (Boolean) value;
-            this.enabled.setValue(on);
-            if (!on) this.lead.setValue(null);
-        }
+        this.enabled.setValue((Boolean) value);
+        this.lead.setValue(null);
         return m4.z_2.a;
     }
 }

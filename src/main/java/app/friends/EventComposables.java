@@ -6,7 +6,7 @@ import android.view.View;
 
 import layout.FillElement;
 import layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.action.ActionTask;
 import app.common.EmptyLambda;
@@ -22,7 +22,7 @@ import app.ui.DiscoverFeedState;
 import app.ui.Event;
 import app.ui.EventCards;
 import app.ui.EventCategory;
-import app.ui.EventClickLambda;
+import app.ui.EventClickHandler;
 import app.ui.EventComponents;
 import app.ui.EventFormatting;
 import app.ui.EventItemCallback;
@@ -288,14 +288,14 @@ public abstract class EventComposables {
             }
             // With a state, the count comes from goingCountFor using the tracked count. Without
             // one, the event's own goingCount is shown.
-            int goingCount = itemState != null ? EventFormatting.goingCountFor(event, itemState.getTrackedCount())
-                    : event.goingCount;
+            int goingCount = itemState != null ? EventFormatting.goingCountFor(event, itemState.attendingIds())
+                    : event.people;
             // An explicit community wins. Otherwise it is looked up in the state by
             // event.communityId, and with neither it stays null.
             Community shownCommunity;
             if (itemCommunity == null) {
                 if (itemState != null) {
-                    shownCommunity = itemState.getCommunity(event.communityId);
+                    shownCommunity = itemState.findCommunity(event.communityId);
                 } else {
                     shownCommunity = null;
                 }
@@ -315,7 +315,7 @@ public abstract class EventComposables {
             composer.p(false);
             app.press.PressScaleState pressScale = EventsComposables.rememberPressScale(composer);
             B4.k_2 openMenu = (B4.k_2) composer.k(EventComponents.defaultProvider);
-            String eventId = event.id;
+            String eventId = event.eventId;
             List goingFriends;
             if (itemState != null) {
                 goingFriends = FriendsKt2.getGoingFriends(itemState, eventId);
@@ -354,7 +354,7 @@ public abstract class EventComposables {
                 boolean longClickChanged = composer.g(openMenu) | composer.i(event);
                 Object rememberedLongClick = composer.L();
                 if (longClickChanged || rememberedLongClick == Q.k_2.a) {
-                    rememberedLongClick = new EventClickLambda(openMenu, event, 0);
+                    rememberedLongClick = new EventClickHandler(openMenu, event, 0);
                     composer.g0(rememberedLongClick);
                 }
                 B4.a_2 onLongClick = (B4.a_2) rememberedLongClick;
@@ -440,7 +440,7 @@ public abstract class EventComposables {
                         0, null, composer, 12782976, 0, 130898);
                 composer.W(-588320851);
                 // The badge and its 8 spacer appear only for events that have a promotion.
-                if (event.promotion != null) {
+                if (event.owner != null) {
                     t.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(companion, 8));
                     String badgeText = StringResources.stringResource(2131427700, composer);
                     long badgeColor = AppTheme.getOutlineColor(composer);

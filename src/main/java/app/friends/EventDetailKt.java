@@ -11,32 +11,32 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.ActionDispatcher;
 import actions.ClickAction;
-import app.ui.ActionLambda;
+import app.ui.EventDispatchAction;
 import app.ui.AppTheme;
 import app.ui.CalendarAction;
 import app.ui.CommunityViewModel;
 import app.ui.Community;
-import app.ui.CommunityHeaderContent;
+import app.ui.ProfileScreens;
 import app.ui.ContentWrapper;
-import app.ui.DeleteConfirmContent;
-import app.ui.DismissButtonContent;
+import app.ui.ScreenContentLambda;
+import app.ui.PromotionDialogContent;
 import app.ui.Event;
 import app.ui.EventCards;
-import app.ui.EventChipsContent;
+import app.ui.ScreenContent2;
 import app.ui.EventComponents;
-import app.ui.EventDetailRestart;
+import app.ui.DualModeContent;
 import app.ui.EventFormatting;
 import app.ui.EventToggleAction;
 import app.ui.FlagSetter;
 import app.ui.FriendGoingInfo;
 import app.ui.IconContentLambda;
-import app.ui.JoinConfirmContent;
+import app.ui.ScreenContent;
 import app.ui.LocalProfile;
 import app.ui.PageContentLambda;
 import app.ui.PromotionDialogLambdas;
 import app.ui.PromotionToggleAction;
-import app.ui.ScanAction;
-import app.ui.ToggleLabel;
+import app.ui.PromotionLoadAction;
+import app.ui.ButtonLambda;
 import border.Strokes;
 import brush.Gradients;
 import checks.Preconditions;
@@ -126,8 +126,8 @@ public abstract class EventDetailKt {
         if (((changed | (composer.changedInstance(event) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            FeedbackHandler feedback = (FeedbackHandler) composer.consume(CompositionLocals.LOCAL_FEEDBACK);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            FeedbackHandler feedback = (FeedbackHandler) r0.a_2.of(composer.consume(CompositionLocals.LOCAL_FEEDBACK));
             // Remembered per instance of feedback, state and event, so the same action object is
             // kept until one of them changes. The last argument gives two variants: 0 for the save
             // button and 1 for the join toggle.
@@ -148,10 +148,10 @@ public abstract class EventDetailKt {
                 joinValue = new EventToggleAction(feedback, state, event, 1);
                 composer.updateRememberedValue(joinValue);
             }
-            ClickAction joinToggle = (ClickAction) joinValue;
+            B4.a_2 joinToggle = (B4.a_2) joinValue;
             composer.end(false);
             Set savedIds = state.savedIds();
-            String eventId = event.id;
+            String eventId = event.eventId;
             boolean saved = savedIds.contains(eventId);
             boolean joined = state.joinedIds().contains(eventId);
             composer.startReplaceGroup(1849434622);
@@ -194,7 +194,7 @@ public abstract class EventDetailKt {
                     "save");
             MaterialComponents.outlinedButton(saveAction, saveModifier, false, null, ButtonStyles.outlinedColors(AppTheme.contentColor(composer), composer),
                     Strokes.stroke(1, ColorValue.withAlpha(0.2F, AppTheme.contentColor(composer))), null,
-                    ComposableLambdas.remember(-1077292432, new ToggleLabel(4, saved), composer), composer, 805306416, 428);
+                    ComposableLambdas.remember(-1077292432, new ButtonLambda(4, saved), composer), composer, 805306416, 428);
             composer.startReplaceGroup(-1224400529);
             // PromotionToggleAction captures joined by value, so it is also keyed on joined.
             // Otherwise a tap after joining or leaving would still see the old flag.
@@ -219,7 +219,7 @@ public abstract class EventDetailKt {
             long containerColor = joined ? AppTheme.contentColor(composer) : AppTheme.BRAND;
             composer.end(false);
             MaterialComponents.button(joinAction, joinModifier, false, null, ButtonStyles.filledColors(containerColor, AppTheme.backgroundColor(composer), 0L, 0L, composer, 12), null, null, null,
-                    ComposableLambdas.remember(2125755502, new ToggleLabel(5, joined), composer), composer, 805306368, 492);
+                    ComposableLambdas.remember(2125755502, new ButtonLambda(5, joined), composer), composer, 805306368, 492);
             // end(true) closes the row node opened by startReusableNode, so the dialog below is
             // not a child of the row.
             composer.end(true);
@@ -234,9 +234,9 @@ public abstract class EventDetailKt {
                 }
                 ClickAction dismissAction = (ClickAction) dismissValue;
                 composer.end(false);
-                MaterialComponents.alertDialog(dismissAction, ComposableLambdas.remember(-1793749843, new JoinConfirmContent(event, context, joinToggle, showJoinDialog, 2), composer), null,
-                        ComposableLambdas.remember(369866731, new DismissButtonContent(joinToggle, showJoinDialog, 1), composer), null,
-                        PromotionDialogLambdas.JOIN_TITLE, PromotionDialogLambdas.JOIN_TEXT, null, 0L, 0L, 0L,
+                MaterialComponents.alertDialog(dismissAction, ComposableLambdas.remember(-1793749843, new ScreenContent(event, context, joinToggle, showJoinDialog, 2), composer), null,
+                        ComposableLambdas.remember(369866731, new PromotionDialogContent(joinToggle, showJoinDialog, 1), composer), null,
+                        PromotionDialogLambdas.dialogLambdaL, PromotionDialogLambdas.dialogLambdaM, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -274,7 +274,7 @@ public abstract class EventDetailKt {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActionDispatcher dispatcher = (ActionDispatcher) composer.consume(EventComponents.getDefaultProvider());
             // The coroutine scope is created once per composition and later handed to the delete
             // confirmation content.
@@ -321,7 +321,7 @@ public abstract class EventDetailKt {
             }
             MutableState showCheckIn = (MutableState) checkInValue;
             composer.endReplaceGroup();
-            String ownerId = event.ownerId;
+            String ownerId = event.owner;
             // Only an event with an ownerId whose value matches the local profile's id counts as
             // owned. With no profile, isOwner stays false.
             boolean isOwner = false;
@@ -414,7 +414,7 @@ public abstract class EventDetailKt {
             boolean shareChanged = composer.changed(dispatcher) | composer.changedInstance(event);
             Object shareValue = composer.rememberedValue();
             if (shareChanged || shareValue == emptySlot) {
-                shareValue = new ActionLambda(dispatcher, event, 2);
+                shareValue = new EventDispatchAction(dispatcher, event, 2);
                 composer.updateRememberedValue(shareValue);
             }
             ClickAction shareAction = (ClickAction) shareValue;
@@ -426,12 +426,12 @@ public abstract class EventDetailKt {
                 // shiftedBits & 0xe passes state's slot for the first parameter. dirty << 9 &
                 // 0x380000 moves back's slot from bits 10-12 to bits 19-21, the slot of the
                 // seventh parameter, which is back.
-                EventHeader.show(state, StringsJvm.replace(event.title, "\n", " "), event.joinKey(), event.joinKey(), event.communityId, null, back, composer,
+                EventHeader.show(state, StringsJvm.replace(event.title, "\n", " "), event.eventId, event.eventId, event.communityId, null, back, composer,
                         shiftedBits & 0xe | dirty << 9 & 0x380000, 32);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            boolean allDay = event.allDay;
+            boolean allDay = event.start == null;
             String timeLabel;
             // An all-day event shows a fixed label. Otherwise the formatted time is shown, and a
             // second fixed label is used when formatTime returns null.
@@ -453,7 +453,7 @@ public abstract class EventDetailKt {
             String headline = ListItemGetter.string(2131427525, composer);
             Modifier headlineAnchor = boxScope.a(modifierCompanion, Alignments.BOTTOM_END);
             float sectionGap = 20;
-            Modifier headlineModifier = Offsets.offset(androidx.compose.foundation.layout.a_2.k(headlineAnchor, sectionGap), -7.0F);
+            Modifier headlineModifier = ModifierOffset.rotate(androidx.compose.foundation.layout.a_2.k(headlineAnchor, sectionGap), -7.0F);
             TypeFace displayFont = AppTheme.DISPLAY_FONT;
             TextComponents.text(headline, headlineModifier, 0L, ContextElements.fromInt(22), null, displayFont, 0L, null, ContextElements.fromInt(24), 0, false, 0, 0, null, composer, 1575936, 6,
                     129972);
@@ -478,27 +478,27 @@ public abstract class EventDetailKt {
                 ComposeUtils.setKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
             }
             RuntimeKt.updateNode(NodeSetters.getSetModifier(), composer, materialized4);
-            EventCards.provideInvertedPalette(ComposableLambdas.remember(-1542066079, new CommunityHeaderContent(communityName, locale, openCommunity, 0), composer), composer, 6);
+            EventCards.provideInvertedPalette(ComposableLambdas.remember(-1542066079, new ProfileScreens(communityName, locale, openCommunity, 0), composer), composer, 6);
             long titleColor = AppTheme.contentColor(composer);
             EventCards.showCaption(event.title, null, 62, titleColor, composer, 384, 2);
             composer.startReplaceGroup(-1638951148);
             // A blank subtitle, including whitespace only, is not shown.
-            if (!Strings.isBlank(event.subtitle)) {
+            if (!Strings.isBlank(event.tagline)) {
                 long subtitleColor = AppTheme.contentColor(composer);
                 long subtitleSize = ContextElements.fromInt(15);
                 Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13);
-                TextComponents.text(event.subtitle, subtitleModifier, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextComponents.text(event.tagline, subtitleModifier, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.endReplaceGroup();
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, contentPadding));
-            EventCards.provideInvertedPalette(ComposableLambdas.remember(-1335567080, new EventChipsContent(event, 0), composer), composer, 6);
+            EventCards.provideInvertedPalette(ComposableLambdas.remember(-1335567080, new ScreenContent2(event, 0), composer), composer, 6);
             float rowGap = 13;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, rowGap));
             VectorIcon calendarIcon = CalendarIcons.getCalendarIcon();
-            String dateLabel = EventFormatting.formatDate(event.startsAt, locale);
+            String dateLabel = EventFormatting.formatDate(event.date, locale);
             EventCards.showIconLabel(p0.f_2.unwrap(calendarIcon), dateLabel, AppTheme.contentColor(composer), null, composer, 0, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, rowGap));
-            VectorIcon locationIcon = FriendsKt2.getLocationOnIcon();
+            VectorIcon locationIcon = p0.f_2.of(FriendsKt2.getLocationOnIcon());
             String location = event.location;
             EventCards.showIconLabel(p0.f_2.unwrap(locationIcon), location, AppTheme.contentColor(composer), null, composer, 0, 8);
             Integer capacity = event.capacity;
@@ -509,7 +509,7 @@ public abstract class EventDetailKt {
                 Object[] formatArgs = new Object[1];
                 int capacityValue = capacity.intValue();
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, rowGap));
-                VectorIcon peopleIcon = StateComponents.getPeopleIcon();
+                VectorIcon peopleIcon = GroupsIcons.groupsIcon();
                 formatArgs[0] = capacityValue;
                 String capacityLabel = ListItemGetter.plural(2131361796, capacityValue, formatArgs, composer);
                 EventCards.showIconLabel(p0.f_2.unwrap(peopleIcon), capacityLabel, AppTheme.contentColor(composer), androidx.compose.ui.platform.a_2.a(modifierCompanion, "detail_capacity"),
@@ -548,7 +548,7 @@ public abstract class EventDetailKt {
             boolean eventShareChanged = composer.changed(dispatcher) | composer.changedInstance(event);
             Object eventShareValue = composer.rememberedValue();
             if (eventShareChanged || eventShareValue == emptySlot) {
-                eventShareValue = new ActionLambda(dispatcher, event, 3);
+                eventShareValue = new EventDispatchAction(dispatcher, event, 3);
                 composer.updateRememberedValue(eventShareValue);
             }
             ClickAction eventShareAction = (ClickAction) eventShareValue;
@@ -559,7 +559,7 @@ public abstract class EventDetailKt {
                     "event_share");
             ButtonColorSet shareColors = ButtonStyles.outlinedColors(AppTheme.contentColor(composer), composer);
             float borderWidth = 1;
-            MaterialComponents.outlinedButton(eventShareAction, shareModifier, false, null, shareColors, Strokes.stroke(borderWidth, ColorValue.withAlpha(0.22F, AppTheme.contentColor(composer))), null, PromotionDialogLambdas.SHARE_CONTENT, composer,
+            MaterialComponents.outlinedButton(eventShareAction, shareModifier, false, null, shareColors, Strokes.stroke(borderWidth, ColorValue.withAlpha(0.22F, AppTheme.contentColor(composer))), null, PromotionDialogLambdas.dialogLambdaA, composer,
                     805306368, 428);
             composer.startReplaceGroup(-1746271574);
             boolean calendarChanged = composer.changedInstance(context) | composer.changedInstance(event) | composer.changed(communityName);
@@ -573,7 +573,7 @@ public abstract class EventDetailKt {
             MaterialComponents.outlinedButton(calendarAction,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(RowWeights.weight(rowScope, modifierCompanion), actionHeight,
                     0.0F, 2), "event_calendar"), false, null, ButtonStyles.outlinedColors(AppTheme.contentColor(composer), composer),
-                    Strokes.stroke(borderWidth, ColorValue.withAlpha(0.22F, AppTheme.contentColor(composer))), null, PromotionDialogLambdas.CALENDAR_CONTENT, composer, 805306368, 428);
+                    Strokes.stroke(borderWidth, ColorValue.withAlpha(0.22F, AppTheme.contentColor(composer))), null, PromotionDialogLambdas.dialogLambdaB, composer, 805306368, 428);
             composer.endNode();
             // Organizers of the event's community may open check-in; other participants scan
             LocalProfile profile = state.profile();
@@ -607,12 +607,12 @@ public abstract class EventDetailKt {
                 String scanLabel = ListItemGetter.string(2131427452, composer);
                 Modifier scanModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, itemGap,
                         0.0F, 0.0F, 13), "checkin_scan");
-                VectorIcon scanIcon = ButtonColors.scanIcon();
+                VectorIcon scanIcon = B2.t4_2.b();
                 composer.startReplaceGroup(-1746271574);
                 boolean scanChanged = composer.changedInstance(state) | composer.changedInstance(context);
                 Object scanValue = composer.rememberedValue();
                 if (scanChanged || scanValue == emptySlot) {
-                    scanValue = new ScanAction(state, context);
+                    scanValue = new PromotionLoadAction(state, context);
                     composer.updateRememberedValue(scanValue);
                 }
                 ClickAction scanAction = (ClickAction) scanValue;
@@ -635,14 +635,14 @@ public abstract class EventDetailKt {
             float rowPadding = 12;
             TextComponents.text(description, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, rowPadding, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, null,
                     0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
-            String link = event.link;
+            String link = event.registrationUrl;
             composer.startReplaceGroup(-1638814140);
             // The link card appears only when the event has a link.
             if (link != null) {
                 EventCards.provideInvertedDarkPalette(ComposableLambdas.remember(-218347846, new PageContentLambda(context, link), composer), composer, 6);
             }
             composer.endReplaceGroup();
-            List friendsGoing = FriendsKt2.friendsGoing(state, event.joinKey());
+            List friendsGoing = FriendsKt2.friendsGoing(state, event.eventId);
             composer.startReplaceGroup(-1638769943);
             boolean noFriends = friendsGoing.isEmpty();
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -692,7 +692,7 @@ public abstract class EventDetailKt {
                         ComposeUtils.setKeyHash(keyHash7, composer, keyHash7, keyHashSetter7);
                     }
                     RuntimeKt.updateNode(NodeSetters.getSetModifier(), composer, materialized7);
-                    Avatars.avatar(friend.name, friend.photoUrl, 34, null, composer, 384, 8);
+                    FriendsKt.nameWithSubtitle(friend.name, friend.avatarUrl, 34, null, Q.o_2.of(composer), 384, 8);
                     Modifier nameModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, itemGap, 0.0F, 0.0F, 0.0F, 14);
                     long nameColor = AppTheme.contentColor(composer);
                     TextWeight nameWeight = TextWeight.LIGHT;
@@ -726,7 +726,7 @@ public abstract class EventDetailKt {
                 ComposeUtils.setKeyHash(keyHash8, composer, keyHash8, keyHashSetter8);
             }
             RuntimeKt.updateNode(NodeSetters.getSetModifier(), composer, materialized8);
-            VectorIcon goingIcon = StateComponents.getPeopleIcon();
+            VectorIcon goingIcon = GroupsIcons.groupsIcon();
             IconComponents.icon(3504, 0, AppTheme.accentColor(), composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), null, goingIcon);
             Modifier goingTextModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, rowPadding, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy goingTextPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
@@ -751,10 +751,10 @@ public abstract class EventDetailKt {
             // argument.
             String goingLabel = ListItemGetter.plural(2131361795, EventFormatting.goingCount(event, state.joinedIds()), new Object[]{EventFormatting.goingCount(event, state.joinedIds())}, composer);
             long goingColor = AppTheme.contentColor(composer);
-            TextWeight goingWeight = FontWeights.emphasis();
+            TextWeight goingWeight = TextWeight.SEMI_BOLD;
             TextComponents.text(goingLabel, null, goingColor, AppTheme.bodySize(), goingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // The label depends on whether joinedIds contains event.joinKey().
-            TextComponents.text(ListItemGetter.string(state.joinedIds().contains(event.joinKey()) ? 2131427526 : 2131427516, composer), null,
+            TextComponents.text(ListItemGetter.string(state.joinedIds().contains(event.eventId) ? 2131427526 : 2131427516, composer), null,
                     ColorValue.withAlpha(0.6F, AppTheme.contentColor(composer)), AppTheme.labelSize(), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.endNode();
@@ -782,7 +782,7 @@ public abstract class EventDetailKt {
             }
             RuntimeKt.updateNode(NodeSetters.getSetModifier(), composer, materialized10);
             long communityColor = AppTheme.contentColor(composer);
-            TextWeight communityWeight = FontWeights.emphasis();
+            TextWeight communityWeight = TextWeight.SEMI_BOLD;
             long communitySize = AppTheme.bodySize();
             TextComponents.text(communityName, RowWeights.weight(rowScope, modifierCompanion), communityColor, communitySize, communityWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             VectorIcon moreIcon = MoreIcons.getMoreIcon();
@@ -826,7 +826,7 @@ public abstract class EventDetailKt {
                 Modifier editModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(editWeight, listingButtonHeight,
                         0.0F, 2), "listing_edit");
                 MaterialComponents.outlinedButton(editListing, editModifier, false, null, ButtonStyles.outlinedColors(AppTheme.contentColor(composer), composer),
-                        Strokes.stroke(borderWidth, ColorValue.withAlpha(0.25F, AppTheme.contentColor(composer))), null, PromotionDialogLambdas.EDIT_CONTENT, composer, dirty >> 15 & 0xe | 0x30000000,
+                        Strokes.stroke(borderWidth, ColorValue.withAlpha(0.25F, AppTheme.contentColor(composer))), null, PromotionDialogLambdas.dialogLambdaD, composer, dirty >> 15 & 0xe | 0x30000000,
                         428);
                 composer.startReplaceGroup(5004770);
                 Object deleteClickValue = composer.rememberedValue();
@@ -839,7 +839,7 @@ public abstract class EventDetailKt {
                 MaterialComponents.outlinedButton(deleteAction,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(RowWeights.weight(rowScope, modifierCompanion),
                         listingButtonHeight, 0.0F, 2), "listing_delete"), false, null, ButtonStyles.outlinedColors(AppTheme.accentColor(), composer),
-                        Strokes.stroke(borderWidth, ColorValue.withAlpha(0.5F, AppTheme.accentColor())), null, PromotionDialogLambdas.DELETE_CONTENT, composer, 806879238, 428);
+                        Strokes.stroke(borderWidth, ColorValue.withAlpha(0.5F, AppTheme.accentColor())), null, PromotionDialogLambdas.dialogLambdaE, composer, 806879238, 428);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -874,7 +874,7 @@ public abstract class EventDetailKt {
                 composer.endReplaceGroup();
                 // event and state are the first two parameters here as well, so their slots are
                 // passed through unchanged.
-                StateComponents.checkInDialog(event, state, closeAction, composer, eventBits | 0x180 | dirty & 0x70);
+                StateComponents.handleEvent(event, state, (B4.a_2) closeAction, Q.o_2.of(composer), eventBits | 0x180 | dirty & 0x70);
             }
             composer.endReplaceGroup();
             if ((Boolean) showDeleteDialog.getValue()) {
@@ -888,8 +888,8 @@ public abstract class EventDetailKt {
                 composer.endReplaceGroup();
                 // The delete confirmation gets the coroutine scope, both flags and the event, so
                 // it can run the deletion and report a failure through deleteError.
-                MaterialComponents.alertDialog(dismissAction, ComposableLambdas.remember(-1061297004, new DeleteConfirmContent(coroutineScope, state, event, showDeleteDialog, deleteError, 0), composer), null,
-                        ComposableLambdas.remember(-1984464430, new IconContentLambda(showDeleteDialog, 4), composer), null, PromotionDialogLambdas.DELETE_TITLE, PromotionDialogLambdas.DELETE_TEXT, null, 0L, 0L, 0L, 0L,
+                MaterialComponents.alertDialog(dismissAction, ComposableLambdas.remember(-1061297004, new ScreenContentLambda(coroutineScope, state, event, showDeleteDialog, deleteError, 0), composer), null,
+                        ComposableLambdas.remember(-1984464430, new IconContentLambda(showDeleteDialog, 4), composer), null, PromotionDialogLambdas.dialogLambdaH, PromotionDialogLambdas.dialogLambdaI, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -897,7 +897,7 @@ public abstract class EventDetailKt {
         if (scope != null) {
             // The restart lambda keeps every argument and the original changed bits, so the screen
             // is recomposed with the same inputs.
-            scope.updateScope(new EventDetailRestart(event, state, today, back, openCommunity, editListing, changed));
+            scope.updateScope(new DualModeContent(event, state, today, back::invoke, openCommunity::invoke, editListing::invoke, changed));
         }
     }
 

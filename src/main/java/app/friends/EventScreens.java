@@ -2,16 +2,16 @@ package app.friends;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionBannerRestart;
 import app.ui.AppTheme;
 import app.ui.CommunityViewModel;
+import app.ui.CommunitiesListContent;
 import app.ui.Community;
 import app.ui.CommunityCard;
-import app.ui.CommunityProfileContent;
 import app.ui.CommunityProfileRestart;
-import app.ui.DateComparator;
+import app.ui.EventComparator;
 import app.ui.Event;
 import app.ui.EventCards;
 import app.ui.EventFormatting;
@@ -57,7 +57,7 @@ public abstract class EventScreens {
             EventsComposables.EventListHeader(eventList, composer, 0);
             EventsComposables.PullRefreshList(state,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.getOutlineColor(composer), j0.G_2.a),
-                    Y.j_2.d(-1393222730, new ListingsLazyContent(eventList, refreshing, newListing, visibleCommunities, upcomingEvents, state, open), composer), composer,
+                    Y.j_2.d(-1393222730, new CommunitiesListContent(eventList, refreshing, newListing, visibleCommunities, upcomingEvents, state, open), composer), composer,
                     $dirty & 0xe | 0x180);
         }
         // This runs on both the skipped and the full path. ListingsContentRestart receives the
@@ -111,7 +111,7 @@ public abstract class EventScreens {
             }
             // Only the past events go through n4.l_2.g0 with DateComparator(0); upcoming keeps the
             // order of getEvents.
-            final List past = n4.l_2.g0(pastEvents, new DateComparator(0));
+            final List past = n4.l_2.g0(pastEvents, new EventComparator(0));
             final boolean attending = state.getAttendingIds().contains(communityId);
             final r0.a_2 feedback = (r0.a_2) composer.k(C0.y0_2.l);
             LocalProfile profile = state.getProfile();
@@ -131,7 +131,7 @@ public abstract class EventScreens {
             // The content is also built when composer.L returns Q.k_2.a, even if nothing is
             // invalid.
             if (invalid || content == Q.k_2.a) {
-                CommunityProfileContent body = new CommunityProfileContent(upcoming, past, community, back, manage, openAdmin, state, attending, feedback, openPromotion,
+                ListingsLazyContent body = new ListingsLazyContent(upcoming, past, community, back, manage, openAdmin, state, attending, feedback, openPromotion,
                         context, today, openEvent);
                 composer.g0(body);
                 content = body;

@@ -350,7 +350,7 @@ public abstract class LanguageScreenKt {
             PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             CardHelper.button(continueAction, continueModifier, false, null,
                     ButtonStyles.colors(AppTheme.contentColor(composer), AppTheme.backgroundColor(composer), 0L, 0L, composer, 12),
-                    null, null, null, StaticTokens.CONTINUE_CONTENT, composer, 805306416, 492);
+                    null, null, null, StaticTokens.backgroundColor, composer, 805306416, 492);
             // true closes the outer column node.
             composer.end(true);
         }

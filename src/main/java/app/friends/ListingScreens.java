@@ -10,16 +10,16 @@ import app.action.ActionTask;
 import app.ui.AppTheme;
 import app.ui.BackButtonLambda;
 import app.ui.ButtonStyles;
-import app.ui.CalendarLambda;
+import app.ui.ItemLambda;
 import app.ui.CommonUi;
 import app.ui.CommunityViewModel;
 import app.ui.ComposableAction;
 import app.ui.ComposeDispatch;
-import app.ui.ContentLambda;
+import app.ui.ComposableDispatcher;
 import app.ui.Event;
 import app.ui.EventFormatting;
 import app.ui.IconContentLambda;
-import app.ui.ListingDetailsLambda;
+import app.ui.MembershipSectionLambda;
 import app.ui.ListingFormLambda;
 import app.ui.EventCategory;
 import app.ui.ListingPickerLambda;
@@ -28,15 +28,15 @@ import app.ui.MultiContentLambda;
 import app.ui.MyListingsPickerLambda;
 import app.ui.OutlinedButtonContent;
 import app.ui.PosterClearLambda;
-import app.ui.PosterPickLambda;
-import app.ui.ProfileLambda;
+import app.ui.NotificationPermissionRequest;
+import app.ui.AdminSettingsContent;
 import app.ui.ProfileScreens;
-import app.ui.SelectionLambda;
+import app.ui.LazyRowContent;
 import app.ui.SetValueLambda;
-import app.ui.SortComparator;
+import app.ui.EventComparator;
 import app.ui.StateToggleLambda;
 import app.ui.TimeSlotContent;
-import app.ui.UserProfile;
+import app.ui.LocalProfile;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -168,7 +168,7 @@ public abstract class ListingScreens {
                     Object found = null;
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (Intrinsics.areEqual(((Event) candidate).getEventId(), listingId)) {
+                        if (Intrinsics.areEqual(((Event) candidate).eventId, listingId)) {
                             found = candidate;
                             break;
                         }
@@ -181,7 +181,7 @@ public abstract class ListingScreens {
             }
             Event existing = (Event) existingValue;
             $composer.endReplaceGroup();
-            List availableTopics = CommunityViewModel.availableTopics(model);
+            List availableTopics = model.availableTopics();
 
             // Every field state below follows the same pattern. The initial-value factory captures
             // existing and is rebuilt whenever that instance changes. listingId is the key array
@@ -565,7 +565,7 @@ public abstract class ListingScreens {
             boolean kindRowInvalid = $composer.changed(kind.ordinal()) | $composer.changed(kindState);
             Object kindContent = $composer.rememberedValue();
             if (kindRowInvalid || kindContent == empty) {
-                kindContent = new SelectionLambda(kind, kindState, 0);
+                kindContent = new LazyRowContent(kind, kindState, 0);
                 $composer.updateRememberedValue(kindContent);
             }
             Function1 kindRow = (Function1) kindContent;
@@ -596,7 +596,7 @@ public abstract class ListingScreens {
             String dateLabel = B2.f3.c(2131427673, $composer);
             Intrinsics.checkNotNull(date);
             TileField(calendarIcon, dateLabel, EventFormatting.formatDate(date, locale), "listing_date",
-                    Y.j_2.d(1764666168, new CalendarLambda(2, date, dateState), $composer), $composer, 27648);
+                    Y.j_2.d(1764666168, new ItemLambda(2, date, dateState), $composer), $composer, 27648);
             t.c_2.c($composer, androidx.compose.foundation.layout.c_2.e(base, gap));
 
             t.g_2 timeSpacing = t.j_2.g(gap);
@@ -720,7 +720,7 @@ public abstract class ListingScreens {
             boolean pickerChanged = $composer.changedInstance(imagePicker);
             Object pickAction = $composer.rememberedValue();
             if (pickerChanged || pickAction == empty) {
-                pickAction = new PosterPickLambda(imagePicker, 1);
+                pickAction = new NotificationPermissionRequest(imagePicker, 1);
                 $composer.updateRememberedValue(pickAction);
             }
             Function0 onPick = (Function0) pickAction;
@@ -833,10 +833,10 @@ public abstract class ListingScreens {
                 int currencyHash = Q.b_2.n($composer);
                 Q.i0_2 currencyLocals = $composer.getCurrentCompositionLocalMap();
                 c0.r_2 currencyRowModifier = c0.a_2.c($composer, base);
-                B0.j_2 currencyFactory = B0.k_2.a();
+                B0.j_2 currencyRowFactory = B0.k_2.a();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(currencyFactory);
+                    $composer.createNode(currencyRowFactory);
                 } else {
                     $composer.useNode();
                 }
@@ -996,14 +996,14 @@ public abstract class ListingScreens {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 $composer.endReplaceGroup();
-                M.G2_2.a(onDismiss, Y.j_2.d(-1798631082, new ListingDetailsLambda(0, deleteDialogState, errorState, scope, model, existing, onBack), $composer), null,
+                M.G2_2.a(onDismiss, Y.j_2.d(-1798631082, new MembershipSectionLambda(0, deleteDialogState, errorState, scope, model, existing, onBack), $composer), null,
                         Y.j_2.d(-851593196, new IconContentLambda(deleteDialogState, 6), $composer), null, ButtonStyles.deleteDialogTitle, ButtonStyles.deleteDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 16276);
             }
         }
         Q.o0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.f(new ComposableAction(model, listingId, topicId, onBack, $changed));
+            restartScope.f(new ComposableAction(model, listingId, topicId, (B4.a_2) onBack, $changed));
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class ListingScreens {
         } else {
             // me falls back to an empty string when there is no profile or no id, so the owner
             // comparison below never compares against null.
-            UserProfile profile = model.getProfile();
+            LocalProfile profile = model.getProfile();
             String me;
             if (profile != null) {
                 me = profile.id;
@@ -1114,11 +1114,11 @@ public abstract class ListingScreens {
             // Only events whose ownerId equals me are kept. The list returned by getEvents is not
             // modified.
             for (Object listing : listings) {
-                if (Intrinsics.areEqual(((Event) listing).ownerId, me)) {
+                if (Intrinsics.areEqual(((Event) listing).owner, me)) {
                     mine.add(listing);
                 }
             }
-            List sorted = n4.l_2.g0(mine, new SortComparator(1));
+            List sorted = n4.l_2.g0(mine, new EventComparator(1));
             c0.r_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppTheme.backgroundBrush($composer), j0.G_2.a), "my_listings");
             float pagePadding = 24;
@@ -1142,7 +1142,7 @@ public abstract class ListingScreens {
         }
         Q.o0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(model, today, onBack, onOpenListing, onNewListing, $changed);
+            restartScope.d = new ComposableDispatcher(model, today, (B4.a_2) onBack, (B4.k_2) onOpenListing, (B4.a_2) onNewListing, $changed);
         }
     }
 
@@ -1250,7 +1250,7 @@ public abstract class ListingScreens {
         }
         Q.o0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(icon, labelText, displayText, testId, dialog, $changed, 3);
+            restartScope.d = new ComposableDispatcher(icon, labelText, displayText, testId, dialog, $changed, 3);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class ListingScreens {
             // sits in this call.
             M.G2_2.a(onBack, Y.j_2.d(-83029850, new ProfileScreens(onConfirm, pickerState, onBack, 5), $composer), null,
                     Y.j_2.d(388326500, new BackButtonLambda(1, onBack), $composer), null, null,
-                    Y.j_2.d(1095361025, new ProfileLambda(1, pickerState), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    Y.j_2.d(1095361025, new AdminSettingsContent(1, pickerState), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty >> 3 & 0xe | 0x180c30, 16308);
         }
         Q.o0_2 restartScope = $composer.endRestartGroup();

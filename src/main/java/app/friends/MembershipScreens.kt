@@ -82,7 +82,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.ui.AppTheme
+import app.ui.KotlinTheme as AppTheme
 import app.ui.Community
 import app.ui.CommunityAvatar
 import app.ui.CommunityViewModel

@@ -11,11 +11,11 @@ import app.ui.DispatchRenderer;
 import app.ui.DraftActionLambda;
 import app.ui.EventCards;
 import app.ui.FeedActionTask;
-import app.ui.InterestPickerCard;
+import app.ui.ProfileLoadAction;
 import app.ui.LocalProfile;
 import app.ui.MenuOptionsContent;
 import app.ui.MultiContentLambda;
-import app.ui.NotificationSaveAction;
+import app.ui.LoadingStarter;
 import app.ui.ScreenLambda;
 import app.ui.SkipButtonContent;
 import app.ui.StateCallback;
@@ -84,7 +84,7 @@ public abstract class NotificationScreens {
      * Shows a labelled row with a button that displays value and a dropdown of options. The open
      * state lives only in this composition, and callback is excluded from the skip check.
      */
-    public static final void renderInterestRow(String label, String value, ArrayList options, ActionHost callback,
+    public static final void NotificationOptions(String label, String value, ArrayList options, ActionHost callback,
             SlotComposer composer, int changedFlags) {
         composer.startRestartGroup(1226541915);
         // Each parameter gets its own bit group: label sets 4 when changed and 2 when equal, value
@@ -206,7 +206,7 @@ public abstract class NotificationScreens {
         if (scopeUpdate != null) {
             // Captures the original changedFlags, not dirty, so a restart re-runs this function
             // with the same arguments and flags.
-            scopeUpdate.block = new DraftActionLambda(label, value, options, callback, changedFlags);
+            scopeUpdate.block = new DraftActionLambda(label, value, options, (B4.k_2) callback::invoke, changedFlags);
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class NotificationScreens {
             if (!saveInvalid && rememberedSave != empty) {
                 saveAction = rememberedSave;
             } else {
-                saveAction = new InterestPickerCard(selectedInterests, coroutineScope, saving, state, done, errorState);
+                saveAction = new ProfileLoadAction(selectedInterests, coroutineScope, saving, state, (app.functions.ClickAction) done::invoke, errorState);
                 composer.updateRememberedValue(saveAction);
             }
             ClickAction onSave = (ClickAction) saveAction;
@@ -481,7 +481,7 @@ public abstract class NotificationScreens {
         if (scopeUpdate != null) {
             // The restart block keeps showSkip and the original changedFlags, so a restart re-runs
             // the screen with the same arguments.
-            scopeUpdate.block = new DispatchRenderer(state, showSkip, done, changedFlags);
+            scopeUpdate.block = new DispatchRenderer(state, showSkip, (B4.Function0) done::invoke, changedFlags);
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class NotificationScreens {
             composer.end(false);
             // 3072 marks the callback argument as unchanged so the row can skip. This is safe only
             // because onStartChange is remembered once and keeps its identity.
-            renderInterestRow(startLabel, startValue, hourOptions, onStartChange, composer, 3072);
+            NotificationOptions(startLabel, startValue, hourOptions, onStartChange, composer, 3072);
             String endLabel = ListItemGetter.getString(2131427832, composer);
             String endValue = (String) quietEnd.getValue();
             composer.startReplaceGroup(5004770);
@@ -691,7 +691,7 @@ public abstract class NotificationScreens {
             }
             ActionHost onEndChange = (ActionHost) rememberedEndChange;
             composer.end(false);
-            renderInterestRow(endLabel, endValue, hourOptions, onEndChange, composer, 3072);
+            NotificationOptions(endLabel, endValue, hourOptions, onEndChange, composer, 3072);
             EventCards.showDescription(ListItemGetter.getString(2131427823, composer),
                     Colors.withAlpha(0.5F, AppTheme.getSurfaceColor(composer)),
                     androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, sectionGap, 0.0F, 0.0F, 13),
@@ -797,12 +797,12 @@ public abstract class NotificationScreens {
             if (saveInvalid || rememberedSave == empty) {
                 // The save action captures every editable holder, together with saving, saved and
                 // errorState, so it reports progress, success and failure through them.
-                NotificationSaveAction saveAction = new NotificationSaveAction(coroutineScope, saving, saved, state,
+                LoadingStarter saveAction = new LoadingStarter(coroutineScope, saving, saved, state,
                         reminderLead, quietStart, quietEnd, interestPush, errorState, 1);
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
             }
-            ClickAction onSave = (ClickAction) rememberedSave;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedSave;
             composer.end(false);
             ButtonHelperSmall.actionButton(saveLabel, saveModifier, saveIcon, 0L, 0L, canSave, onSave, composer, 48,
                     24);
@@ -812,7 +812,7 @@ public abstract class NotificationScreens {
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition re-invokes the screen with state, back and the original changedFlags.
-            scopeUpdate.block = new ScreenLambda(state, back, changedFlags, 2);
+            scopeUpdate.block = new ScreenLambda(state, (B4.a_2) back::invoke, changedFlags, 2);
         }
     }
 }

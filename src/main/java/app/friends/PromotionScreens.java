@@ -4,7 +4,7 @@ import android.content.Context;
 
 import layout.FillElement;
 import layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.jobs.Alignment;
 import app.jobs.BoxAlignment;
@@ -29,8 +29,8 @@ import app.ui.PairAction;
 import app.ui.ParamsLambda2;
 import app.ui.ProfileScreens;
 import app.ui.Promotion;
-import app.ui.PromotionClickAction;
-import app.ui.PromotionContextAction;
+import app.ui.RunnableAction;
+import app.ui.ActionTask;
 import app.ui.PromotionDivider;
 import app.ui.PromotionKind;
 import app.ui.PromotionSectionContent;
@@ -142,11 +142,11 @@ public abstract class PromotionScreens {
             // The same list state instance is handed to both the header and the section content
             // below.
             EventList listState = EventListHelper.rememberEventList(0, 3, $composer);
-            EventsComposables.EventListHeader(listState, $composer, 0);
+            EventsComposables.EventListHeader(listState, (Q.o_2) $composer, 0);
             EventsComposables.PullRefreshList(state, androidx.compose.foundation.layout.c_2.c,
                     ComposableLambdas.composableLambda(-1497791723,
                             new PromotionSectionContent(listState, discounts, upcomingEvents, open, state), $composer),
-                    $composer, $dirty & 0xe | 0x1b0);
+                    (Q.o_2) $composer, $dirty & 0xe | 0x1b0);
         }
         // The scope is null when nothing in this group read observable state. Otherwise its block
         // re-invokes this function alone with the original arguments and $changed.
@@ -170,7 +170,7 @@ public abstract class PromotionScreens {
         } else {
             Locale locale = (Locale) $composer.consume(EventFormatting.localeLocal);
             // The argument 6 marks the content lambda as static.
-            EventCards.provideInvertedDarkPalette(ComposableLambdas.composableLambda(-1655163158, new ProfileScreens(onClick, promotion, locale), $composer),
+            EventCards.provideInvertedDarkPalette(ComposableLambdas.composableLambda(-1655163158, new ProfileScreens((B4.a_2) onClick::invoke, promotion, locale), $composer),
                     $composer, 6);
         }
         RecomposeScope scope = $composer.endRestartGroup();
@@ -196,7 +196,7 @@ public abstract class PromotionScreens {
             ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             IntrinsicSize minSize = IntrinsicSize.Min;
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.c_2.g(
+            Modifier clipped = B2.z4.a(androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.a_2.g(fillMaxWidth), 170, 0.0F, 2), ShapeFactory.roundedCorner(12));
             long cardColor = AppTheme.cardColor($composer);
             Shape rectangle = Shapes.rectangle;
@@ -231,9 +231,9 @@ public abstract class PromotionScreens {
             }
             ComposeNodeSetter setModifier = ComposeNodeHelper.setModifier;
             ComposerKt.set(setModifier, $composer, materialized);
-            EventsComposables.PromotionImageBox(androidx.compose.foundation.layout.c_2.q(companion, 120)
+            EventsComposables.EventsScreen(androidx.compose.foundation.layout.c_2.q(companion, 120)
                             .then(androidx.compose.foundation.layout.c_2.b),
-                    ComposableLambdas.composableLambda(1230701419, new ListingPreviewContent(promotion, 1), $composer), $composer, 54);
+                    ComposableLambdas.composableLambda(1230701419, new ListingPreviewContent(promotion, 1), $composer), (Q.o_2) $composer, 54);
             Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 15);
             // A layout weight must be above zero. The true flag lets the column fill the width
             // left over by the image box.
@@ -335,7 +335,7 @@ public abstract class PromotionScreens {
      * A padded column of partner event cards, 16 apart, or an empty-state message when there are
      * no promotions.
      */
-    public static final void PartnerEventsList(CommunityViewModel state, ItemAction open, Composer $composer, int $changed) {
+    public static final void PromotionList(CommunityViewModel state, ItemAction open, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(open, "open");
         $composer.startRestartGroup(-515832037);
@@ -394,7 +394,7 @@ public abstract class PromotionScreens {
                 // Empty means nothing has been stored at this slot yet, as on first composition.
                 // The action is also rebuilt when open or the item changes.
                 if (invalid || remembered == ComposerCompanion.Empty) {
-                    remembered = new PromotionClickAction(open, promotion, 1);
+                    remembered = new RunnableAction((B4.ActionHost) open::invoke, promotion, 1);
                     $composer.updateRememberedValue(remembered);
                 }
                 ClickAction onClick = (ClickAction) remembered;
@@ -443,7 +443,7 @@ public abstract class PromotionScreens {
             }
             // Content is clipped to the box, so the -8 offset of the name column below cannot draw
             // outside it.
-            Modifier clipped = Clipping.clipToBounds(androidx.compose.foundation.a_2.b(modifier, AppTheme.colorBackground, Shapes.rectangle));
+            Modifier clipped = J2.b.d(androidx.compose.foundation.a_2.b(modifier, AppTheme.colorBackground, Shapes.rectangle));
             MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignment.center, false);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -475,7 +475,7 @@ public abstract class PromotionScreens {
             } else {
                 // Without an image the partner name is stacked word by word
                 $composer.startReplaceGroup(-1239511795);
-                Modifier nameModifier = androidx.compose.foundation.layout.a_2.k(OffsetHelper.offset(ModifierCompanion.instance, -8.0F), 12);
+                Modifier nameModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, -8.0F), 12);
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnHelper.column(ArrangementCompanion.top, centerHorizontally, $composer, 48);
                 int columnKeyHash = $composer.compoundKeyHash;
@@ -516,7 +516,7 @@ public abstract class PromotionScreens {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamsLambda2(promotion, modifier, fontSize, $changed, $default);
+            scope.block = new ParamsLambda2(promotion, c0.r_2.of(modifier), fontSize, $changed, $default);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class PromotionScreens {
             $composer.startReplaceGroup(830576610);
             LocalDate eventDate = promotion.eventDate;
             if (eventDate != null) {
-                VectorImage dateIcon = DateIcons.dateIcon();
+                VectorImage dateIcon = CalendarIcons.getCalendarIcon();
                 String dateText = EventFormatting.formatDateShort(eventDate, locale);
                 EventCards.showIconLabel(p0.f_2.unwrap(dateIcon), dateText, AppTheme.contentColor($composer), null, $composer, 0, 8);
             }
@@ -732,7 +732,7 @@ public abstract class PromotionScreens {
             $composer.startReplaceGroup(830582939);
             String location = promotion.location;
             if (!StringUtils.isBlank(location)) {
-                VectorImage locationIcon = LocationIcons.locationIcon();
+                VectorImage locationIcon = p0.f_2.of(FriendsKt2.getLocationOnIcon());
                 EventCards.showIconLabel(p0.f_2.unwrap(locationIcon), promotion.location, AppTheme.contentColor($composer), null, $composer, 0, 8);
             }
             $composer.end(false);
@@ -787,7 +787,7 @@ public abstract class PromotionScreens {
                     }
                     // The end date uses day-of-month without padding and the full month name in
                     // the composition locale, and is inserted into the string resource.
-                    String endsText = StringResources.stringResource(2131427916,
+                    String endsText = StringResources.format(2131427916,
                             new Object[]{endsOn.format(DateTimeFormatter.ofPattern("d MMMM", locale))}, $composer);
                     EventCards.showIconLabel(p0.f_2.unwrap(hourglass), endsText, AppTheme.contentColor($composer), null, $composer, 0, 8);
                 }
@@ -802,18 +802,18 @@ public abstract class PromotionScreens {
             $composer.end(false);
             $composer.startReplaceGroup(1013615351);
             // A blank terms text hides both the divider line and the terms.
-            if (!StringUtils.isBlank(promotion.terms)) {
+            if (!StringUtils.isBlank(promotion.description)) {
                 CardHelper.opacity(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 22, 1), 0.0F,
                         ColorValue.withAlpha(0.15F, AppTheme.contentColor($composer)), $composer, 6, 2);
                 long termsColor = ColorValue.withAlpha(0.78F, AppTheme.contentColor($composer));
                 long bodyFontSize = AppTheme.bodyFontSize;
                 long lineHeight = TextUnits.sp(23);
-                TextHelper.text(promotion.terms, null, termsColor, bodyFontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+                TextHelper.text(promotion.description, null, termsColor, bodyFontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                         null, $composer, 3072, 6, 130034);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1013625516);
-            if (!StringUtils.isBlank(promotion.notes)) {
+            if (!StringUtils.isBlank(promotion.terms)) {
                 EventCards.provideAdaptivePalette(ComposableLambdas.composableLambda(1252832079,
                         new ListingPreviewContent(promotion, 2), $composer), $composer, 6);
             }
@@ -842,7 +842,7 @@ public abstract class PromotionScreens {
                         | $composer.changedInstance(context) | $composer.changed(linkUrl);
                 Object rememberedLink = $composer.rememberedValue();
                 if (linkInvalid || rememberedLink == empty) {
-                    MapLinkAction linkAction = new MapLinkAction(state, promotion, context, linkUrl, 4);
+                    ActionTask linkAction = new ActionTask(state, promotion, context, linkUrl, 4);
                     $composer.updateRememberedValue(linkAction);
                     rememberedLink = linkAction;
                 }
@@ -870,7 +870,7 @@ public abstract class PromotionScreens {
                         | $composer.changedInstance(context);
                 Object rememberedAction = $composer.rememberedValue();
                 if (actionInvalid || rememberedAction == empty) {
-                    rememberedAction = new PromotionContextAction(state, promotion, context, 0);
+                    rememberedAction = new MapLinkAction(state, promotion, context, 0);
                     $composer.updateRememberedValue(rememberedAction);
                 }
                 bottomAction = (ClickAction) rememberedAction;
@@ -883,7 +883,7 @@ public abstract class PromotionScreens {
                         | $composer.changedInstance(context);
                 Object rememberedAction = $composer.rememberedValue();
                 if (actionInvalid || rememberedAction == empty) {
-                    rememberedAction = new PromotionContextAction(state, promotion, context, 1);
+                    rememberedAction = new MapLinkAction(state, promotion, context, 1);
                     $composer.updateRememberedValue(rememberedAction);
                 }
                 bottomAction = (ClickAction) rememberedAction;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Variant 0 reads community.photo, so it needs a non-null community. The other variant checks for
+ * Variant 0 reads community.card, so it needs a non-null community. The other variant checks for
  * null and picks its label from that.
  */
 public final class ActionButtonContent implements Function3 {
@@ -71,8 +71,8 @@ public final class ActionButtonContent implements Function3 {
                     c0.o_2 modifier = c0.o_2.b;
                     // The icon is drawn at size 18 on the plain modifier.
                     M.w1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifier, 18), null, icon);
-                    // The label depends on whether community.photo.uri is null.
-                    M.k3_2.b(B2.f3.c(community.photo.uri == null ? 2131427428 : 2131427429, composer),
+                    // The label depends on whether community.card.imageUrl is null.
+                    M.k3_2.b(B2.f3.c(community.card.imageUrl == null ? 2131427428 : 2131427429, composer),
                             androidx.compose.foundation.layout.a_2.o(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     return unit;

@@ -42,7 +42,7 @@ public final class AdminRowContent implements B4.n_2 {
             boolean invalid = selectChanged | composer.i(community);
             Object remembered = composer.L();
             if (invalid || remembered == Q.k_2.a) {
-                remembered = new AdminRowClick(onSelect, community, 1);
+                remembered = new DeferredCallback(onSelect, community, 1);
                 composer.g0(remembered);
             }
             B4.a_2 clickAction = (B4.a_2) remembered;

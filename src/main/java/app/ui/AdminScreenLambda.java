@@ -104,12 +104,12 @@ public final class AdminScreenLambda implements B4.o_2 {
                         EventCards.showCaption(body, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 40,
                                 bodyColor, composer, 432, 0);
                         t.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
-                        FeatureList.entry(EventDialogKt.eventsIcon(), StringResources.get(R.string.prompt_feature_events, composer),
+                        FeatureList.entry(EventDialogKt.eventIcon(), StringResources.get(R.string.prompt_feature_events, composer),
                                 composer, 0);
                         // The icon is built on first use and stored in MembershipScreens.icon, so
                         // later passes reuse it instead of rebuilding the path. It is named
                         // "Outlined.NotificationsActive" and uses a 24 by 24 viewport.
-                        p0.f_2 notificationsIcon = MembershipScreens.icon;
+                        p0.f_2 notificationsIcon = p0.f_2.of(MembershipScreens.getCachedIcon());
                         if (notificationsIcon == null) {
                             p0.e_2 builder = new p0.e_2("Outlined.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
@@ -158,7 +158,7 @@ public final class AdminScreenLambda implements B4.o_2 {
                             // cache only ever receives a fully built icon.
                             p0.e_2.a(builder, path.a, fill);
                             notificationsIcon = builder.b();
-                            MembershipScreens.icon = notificationsIcon;
+                            MembershipScreens.setCachedIcon(notificationsIcon.real);
                         }
                         FeatureList.entry(notificationsIcon, StringResources.get(R.string.prompt_feature_admin, composer), composer, 0);
                         FeatureList.entry(StateComponents.groupsIcon(), StringResources.get(R.string.prompt_feature_listings, composer),
@@ -201,7 +201,7 @@ public final class AdminScreenLambda implements B4.o_2 {
                     C4.l_2.e(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
-                    } else if (((CommunityViewModel) target).hasAdmin()) {
+                    } else if (((CommunityViewModel) target).canCreateCommunity()) {
                         composer.W(780080167);
                         c0.r_2 cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a,
                                 54, 0.0F, 2), "admin_found");
@@ -238,7 +238,7 @@ public final class AdminScreenLambda implements B4.o_2 {
                         // One menu item per string in primary, in list order. An empty list draws
                         // no items.
                         for (String description : (ArrayList<String>) primary) {
-                            Y.d_2 itemText = Y.j_2.d(601828714, new DropdownItemContent(description, 1), composer);
+                            Y.d_2 itemText = Y.j_2.d(601828714, new TextLambda(description, 1), composer);
                             composer.W(-1746271574);
                             B4.k_2 onStateChanged = (B4.k_2) secondary;
                             // This uses | rather than ||, so composer.g runs for both the callback

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.ComposeFunction2;
+import app.function.ComposeFunction2;
 import app.util.ErrorLogger;
 
 /**
@@ -51,7 +51,7 @@ public final class AvatarUploadJob extends SuspendLambda implements ComposeFunct
         CommunityViewModel communityViewModel = this.api;
         Uri uri = this.uri;
         try {
-            uploaded = CommunityViewModel.uploadAvatar(communityViewModel, uri, 720, "avatar");
+            uploaded = CommunityViewModel.uploadImage(communityViewModel, uri, 720, "avatar");
         } catch (Throwable th) {
             uploaded = ErrorLogger.createFailure(th);
         }

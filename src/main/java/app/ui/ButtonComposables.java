@@ -41,6 +41,18 @@ public final class ButtonComposables implements B4.o_2 {
     public static final ButtonComposables INSTANCE$27 = new ButtonComposables(27);
     public static final ButtonComposables INSTANCE$28 = new ButtonComposables(28);
     public static final ButtonComposables INSTANCE$29 = new ButtonComposables(29);
+    /** The same instances under the names PromotionStyles and PromotionDialogLambdas read them by. */
+    public static final ButtonComposables buttonSlot19 = INSTANCE$19;
+    public static final ButtonComposables buttonSlot20 = INSTANCE$20;
+    public static final ButtonComposables buttonSlot21 = INSTANCE$21;
+    public static final ButtonComposables buttonSlot22 = INSTANCE$22;
+    public static final ButtonComposables buttonSlot23 = INSTANCE$23;
+    public static final ButtonComposables buttonSlot24 = INSTANCE$24;
+    public static final ButtonComposables buttonSlot25 = INSTANCE$25;
+    public static final ButtonComposables buttonSlot26 = INSTANCE$26;
+    public static final ButtonComposables buttonSlot27 = INSTANCE$27;
+    public static final ButtonComposables buttonSlot28 = INSTANCE$28;
+    public static final ButtonComposables buttonSlot29 = INSTANCE$29;
     /** Index of the lambda body this instance runs. */
     public final int $arity;
 

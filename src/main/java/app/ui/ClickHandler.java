@@ -9,9 +9,9 @@ import app.friends.PromotionScreens;
 public final class ClickHandler implements B4.n_2 {
     public final int kind;
     public final CommunityViewModel viewModel;
-    public final B4.k_2 onDismiss;
+    public final functions.ItemAction onDismiss;
 
-    public ClickHandler(CommunityViewModel calendarState, B4.k_2 onDismiss, int changed, final int kind) {
+    public ClickHandler(CommunityViewModel calendarState, functions.ItemAction onDismiss, int changed, final int kind) {
         this.kind = kind;
         this.viewModel = calendarState;
         this.onDismiss = onDismiss;
@@ -27,7 +27,7 @@ public final class ClickHandler implements B4.n_2 {
                 PromotionScreens.PromotionList(this.viewModel, this.onDismiss, composer, changedFlags);
                 break;
             default:
-                PromotionScreens.PromotionsSection(this.viewModel, this.onDismiss, composer, changedFlags);
+                PromotionScreens.PromotionsScreen(this.viewModel, this.onDismiss, composer, changedFlags);
                 break;
         }
         return m4.z_2.a;

@@ -95,7 +95,7 @@ public final class CommunityCard implements B4.n_2 {
             Q.b_2.u(setModifier, composer, columnMaterialized);
             // Uppercasing uses the Locale read from Locals.locale rather than the JVM default.
             // Under Turkish, for example, "i" becomes "İ".
-            String typeLabel = StringResources.get(community.type.labelRes, composer).toUpperCase((Locale) composer.k(Locals.locale));
+            String typeLabel = StringResources.get(community.category.labelRes, composer).toUpperCase((Locale) composer.k(EventFormatting.LocalLocale));
             C4.l_2.d(typeLabel, "toUpperCase(...)");
             long accent = AppTheme.accent;
             EventCards.showDescription(typeLabel, accent, null, composer, 48, 4);
@@ -110,7 +110,7 @@ public final class CommunityCard implements B4.n_2 {
                     0, 131024);
             // Two different numbers are shown: community.count feeds communities_members_count,
             // and the memberCount field feeds members_count.
-            int count = community.count;
+            int count = community.members;
             countArgs[0] = count;
             String countText = StringResources.getFormatted(R.plurals.communities_members_count, count, countArgs, composer);
             Object[] memberArgs = new Object[1];

@@ -224,7 +224,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
                 $composer.W(-1901011784);
                 c0.r_2 avatarModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, horizontal), padding);
                 String communityId = community.id;
-                AccountButtons.accountButton(this.followState, community.tag, communityId, null, communityId, avatarModifier, onSettingsClick, $composer, 3072, 0);
+                AccountButtons.accountButton(this.followState, community.name, communityId, null, communityId, avatarModifier, onSettingsClick, $composer, 3072, 0);
                 $composer.p(false);
             }
             c0.r_2 avatarAnchor = boxScope.a(companion, c0.c_2.l);
@@ -254,13 +254,13 @@ public final class CommunityHeaderItem implements B4.o_2 {
             String strC = B2.f3.c(2131427496, $composer);
             long jConvert2 = AppTheme.colorSurface;
             EventCards.showDescription(strC, jConvert2, null, $composer, 48, 4);
-            Q.N0_2 localLocale = AppLocals.localLocale;
+            Q.N0_2 localLocale = EventFormatting.localeKey;
             // The locale comes from the composition rather than the device default, so uppercasing
             // follows the locale the screen provides, such as Turkish dotted i rules.
             Locale locale = (Locale) $composer.k(localLocale);
             // community.tag must be non-null here and in accountButton, or toUpperCase throws
             // NullPointerException.
-            String strUpperCase = community.tag.toUpperCase(locale);
+            String strUpperCase = community.name.toUpperCase(locale);
             long tagColor = AppTheme.getSurfaceColor($composer);
             float smallPadding = 10;
             EventCards.showCaption(strUpperCase, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), 40, tagColor, $composer, 432, 0);
@@ -271,7 +271,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
             M.k3_2.b(community.name, null, jConvert3, j, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             String strUpperCase2 = B2.f3.c(community.category.labelRes, $composer).toUpperCase((Locale) $composer.k(localLocale));
             Object[] formatArgs = new Object[1];
-            int memberCount = community.memberCount;
+            int memberCount = community.members;
             // followedCount doubles as the follow flag for the branch below, so this.followed
             // drives both the count and which button shows.
             int followedCount = this.followed ? 1 : 0;
@@ -298,7 +298,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
             long lineHeight = B2.c3_2.c(24);
             M.k3_2.b(d, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), jC2, j, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, $composer, 3120, 6, 130032);
             $composer.W(-1735371477);
-            String note = community.note;
+            String note = community.contact;
             // The note is optional. A null note emits no text, and the surrounding group call
             // still runs.
             if (note != null) {
@@ -367,9 +367,9 @@ public final class CommunityHeaderItem implements B4.o_2 {
                 M.G2_2.g(clickAction2, null, false, null, null, null, ComposableSingletons$CommunityScreenKt.pendingButtonContent, $composer, 805306368, 510);
             }
             $composer.p(false);
-            MembershipScreens.membershipSection(community, followState, this.navigator, $composer, 0);
+            MembershipScreens.membershipStatus(community, followState, this.navigator, $composer, 0);
             $composer.W(-1735294278);
-            String link = community.joinLink;
+            String link = community.joinUrl;
             // With no joinLink the join button is skipped entirely. When present, its
             // ContextAction is rebuilt only when context or the link changes.
             if (link != null) {

@@ -75,7 +75,7 @@ public final class CommunityListContent implements B4.n_2 {
                     M.y_2 buttonColors = M.z_2.a(AppTheme.colorSurface, AppTheme.colorBackground, 0L, 0L, composer, 12);
                     // isOwner is passed to CommunityButtonContent so the button's content can
                     // differ for owners.
-                    Y.d_2 buttonContent = Y.j_2.d(476283143, new CommunityButtonContent(3, isOwner), composer);
+                    Y.d_2 buttonContent = Y.j_2.d(476283143, new ButtonLambda(3, isOwner), composer);
                     // The cast holds because only the kind-0 constructor stores a B4.a_2 here.
                     M.G2_2.b((B4.a_2) clickAction, buttonModifier, false, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 492);
                     composer.p(true);

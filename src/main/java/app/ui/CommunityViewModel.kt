@@ -940,6 +940,188 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
     /** A promotion's link was opened (ActionTask: "link_click"): recorded as trackAdEvent records partner-card actions. */
     fun logPromotionEvent(promotionId: String, action: String) = trackAdEvent(promotionId, action)
 
+    /** The event id a link asks to open (EventConsumerLambda pushes "event/<id>"); pendingProfileId by another name. */
+    @JvmField
+    val pendingEventRoute: MutableState<String?> = pendingProfileId
+
+    // ---- C: the event page (EventDetailKt, EventComponents, EventToggleAction, MapLinkAction, TextInputHandler) ----
+
+    /** The signed-in user, or null (currentUser under its call form). */
+    fun currentUser(): UserInfo? = currentUser
+
+    /** True when a user is signed in; otherwise the account prompt opens and it is false. */
+    fun ensureSignedIn(): Boolean {
+        if (currentUser != null) return true
+        setActive(true)
+        return false
+    }
+
+    /** The saved event ids (savedFlow); EventToggleAction writes the toggled set. */
+    @JvmField
+    val savedEventIdsState: MutableState<Set<String>> = savedFlow
+
+    fun savedIds(): Set<String> = savedFlow.value
+
+    fun joinedIds(): Set<String> = getAttendingEventIds()
+
+    fun setAttendingEventIds(ids: Set<String>) = setJoined(ids)
+
+    /** The signed-in user's profile, or null. */
+    fun getCurrentProfile(): LocalProfile? = profile()
+
+    /** Keeps the saved and joined sets (and the rest of the loaded data) in the local cache. */
+    fun saveLocalState() = refreshState()
+
+    /** After a join or leave: who of the friends is going is loaded again. */
+    fun onAttendanceChanged() {
+        scope.launch { runCatching { refreshFriendLists() } }
+    }
+
+    fun community(id: String?): Community? = communityFromName(id)
+
+    fun communityById(id: String?): Community? = communityFromName(id)
+
+    fun communityNameById(id: String?): String = communityName(id)
+
+    /** Whether the signed-in user takes part in the event (has joined it): the check-in entry shows then. */
+    fun isParticipant(event: Event): Boolean = currentUser != null && event.eventId in joinedFlow.value
+
+    /** A promotion's link was opened: recorded like the partner-card actions. */
+    fun trackEvent(promotionId: String, action: String) = trackAdEvent(promotionId, action)
+
+    /** The result of the last scanned check-in code (TextInputHandler); null before a scan. */
+    @JvmField
+    val scanResult: MutableState<ValidationState?> = mutableStateOf(null)
+
+    /** Checks the user in to the event with the code of the organiser's QR (RPC check_in); scanResult tells how it went. */
+    fun checkIn(eventId: String, code: String) {
+        scope.launch {
+            val result = runCatching { repository.checkIn(eventId, code) }.getOrNull()
+            scanResult.value = when {
+                result == null -> ValidationState.FAILED
+                result["ok"]?.toString() == "true" -> ValidationState.VALID
+                else -> ValidationState.INVALID
+            }
+            if (scanResult.value == ValidationState.VALID) refresh(true)
+        }
+    }
+
+    /** Publishes a new listing (EventWriteContinuation's saveEvent). Null on success, else an error string. */
+    suspend fun saveEvent(event: com.oops.app.EventWrite?): Int? {
+        if (event == null) return com.oops.app.R.string.remote_failed
+        runCatching { repository.createEvent(event) }.onFailure { return errorRes(it) }
+        scope.launch { refresh() }
+        return null
+    }
+
+    // ---- A2: the sign-up / sign-in form's submit (SettingsUpdater) ----
+
+    /**
+     * Creates the account (email, password, name; a session follows). Then the university is kept on the profile and
+     * the form's consents are recorded: the privacy notice ("aydinlatma") when it was read, the contact consent
+     * ("iletisim_rizasi") when given. Null on success (the form closes, the user's data loads), else an error string.
+     */
+    suspend fun signUp(name: String, email: String, password: String, university: String, noticeRead: Boolean, contactConsent: Boolean): Int? {
+        runCatching { repository.signUp(email.trim(), password, name.trim()) }.onFailure { return errorRes(it) }
+        runCatching {
+            if (university.isNotBlank()) {
+                repository.updateMyProfile(kotlinx.serialization.json.buildJsonObject {
+                    put("university", kotlinx.serialization.json.JsonPrimitive(university.trim()))
+                })
+            }
+            if (noticeRead) repository.recordConsent("aydinlatma", true)
+            if (contactConsent) repository.recordConsent("iletisim_rizasi", true)
+        }
+        return signedIn()
+    }
+
+    /** Signs in with email and password. Null on success (the form closes, the user's data loads), else an error string. */
+    suspend fun signIn(email: String, password: String): Int? {
+        runCatching { repository.signIn(email.trim(), password) }.onFailure { return errorRes(it) }
+        return signedIn()
+    }
+
+    private fun signedIn(): Int? {
+        close()
+        scope.launch { refresh(true) }
+        return null
+    }
+
+    // ---- E: admin (app/action/ActionTask) ----
+
+    /** The community page's pending-request button: false withdraws the user's join request to the community. */
+    fun openCommunity(communityId: String, requested: Boolean) {
+        if (!requested) scope.launch { cancelMembershipRequest(communityId) }
+    }
+
+    // ---- Promotions (G: promotion detail and partner events) ----
+
+    /** The promotion detail was opened (OpenViewCoroutine: "view"): recorded as trackAdEvent records partner-card actions. */
+    fun logInteraction(promotionId: String, action: String) = trackAdEvent(promotionId, action)
+
+    /** The partner events and offers active today, in the backend's order (PromotionScreens.PromotionList). */
+    fun currentPromotions(): List<Promotion> = promotions().toList()
+
+    /**
+     * The partner events of a community (null: the general ones, for everyone) that are still on, by event date and
+     * start time (PromotionScreens.PromotionsScreen, under today's discounts).
+     */
+    fun getEvents(communityId: String?): ArrayList<Promotion> = ArrayList(
+        promotions().filter { it.kind == PromotionKind.PARTNER_EVENT && it.communityId == communityId }
+            .sortedWith(compareBy<Promotion>({ it.eventDate }, { it.startTime }, { it.sortOrder }))
+    )
+
+    // ---- D: communities list and profile, follow, membership (EventScreens, CommunityHeaderItem, FollowAction) ----
+
+    /** The communities (communitiesFlow). */
+    fun getCommunities(): List<Community> = communitiesFlow.value
+
+    /** Ids of the communities where the user is an active member: the communities page leaves them out. */
+    fun getMemberIds(): Set<String> = membershipsFlow.value.filterValues { it.status == "active" }.keys
+
+    /** The events on or after today (EventFormatting.isPast false), in the loaded order. */
+    fun getUpcomingEvents(today: java.time.LocalDate): ArrayList<Event> =
+        eventsFlow.value.filterTo(ArrayList()) { !EventFormatting.isPast(it, today) }
+
+    /** Whether a load is running. */
+    fun isRefreshing(): Boolean = refreshLock.isLocked
+
+    /** The loaded events (eventsFlow). */
+    fun getEvents(): List<Event> = eventsFlow.value
+
+    /** Ids of the communities the user follows (followsFlow); the community page shows them as followed. */
+    fun getAttendingIds(): Set<String> = followsFlow.value
+
+    /** The signed-in user's profile, or null (profile()). */
+    fun getProfile(): LocalProfile? = profile()
+
+    /** Ids of the communities where the user's membership request waits for review. */
+    fun requestedCommunityIds(): Set<String> = membershipsFlow.value.filterValues { it.status == "pending" }.keys
+
+    /**
+     * Follows or unfollows a community (FollowAction): the followed set changes at once and the cache is written;
+     * if the write to community_followers fails, the set goes back.
+     */
+    fun setCommunityFollow(communityId: String, follow: Boolean) {
+        val before = followsFlow.value
+        followsFlow.value = if (follow) before + communityId else before - communityId
+        refreshState()
+        scope.launch {
+            if (runCatching { repository.setCommunityFollow(communityId, follow) }.isFailure) {
+                followsFlow.value = before
+                refreshState()
+            }
+        }
+    }
+
+    // ---- F: listings (ListingScreens: the listing form and My listings) ----
+
+    /** The events a listing can be opened from for editing; ListingScreen looks the edited one up by its id. */
+    fun getListings(): ArrayList<Event> = ArrayList(eventsFlow.value)
+
+    /** The listing form's topics: the communities the user administers (a listing is published for one of them). */
+    fun availableTopics(): List<Community> = communitiesFlow.value.filter { it.id in adminsFlow.value }
+
     // ---- members of the jobs (add each block above this line) ----
 
 }

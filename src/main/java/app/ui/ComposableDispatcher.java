@@ -109,7 +109,7 @@ public final class ComposableDispatcher implements B4.n_2 {
                     String detail = (String) this.detail;
                     String handler = (String) this.handler;
                     Y.d_2 content = (Y.d_2) this.callback;
-                    ListingScreens.LabeledSection(icon, (String) this.action, detail, handler, content, composer,
+                    ListingScreens.TileField(icon, (String) this.action, detail, handler, content, composer,
                             updatedFlags);
                     return m4.z_2.a;
                 }

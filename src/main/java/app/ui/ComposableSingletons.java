@@ -34,4 +34,15 @@ public abstract class ComposableSingletons {
    public static final d_2 lambda16 = new d_2(583550020, ComposeBlock3.block15, false);
    public static final d_2 lambda17 = new d_2(-1276820919, ComposeBlock2.block16, false);
    public static final d_2 lambda18 = new d_2(2056521162, ComposeBlock2.block17, false);
+
+   // The friend-code dialog's title and text bodies (Singletons wraps them) and the holders of
+   // IconContentLambda's and ScreenContent's button labels; the ones no caller shows draw nothing.
+   public static final ComposableSingletons cardShapeContent = new ComposableSingletonsBody(AdminBlocks.friendCodeResetTitle);
+   public static final ComposableSingletons cardColorContent = new ComposableSingletonsBody(AdminBlocks.friendCodeResetText);
+   public static final ComposableSingletons cardElevationContent = new ComposableSingletonsBody(NoContent.INSTANCE);
+   public static final ComposableSingletons iconTintContent = new ComposableSingletonsBody(NoContent.INSTANCE);
+   public static final ComposableSingletons iconSizeContent = new ComposableSingletonsBody(NoContent.INSTANCE);
+   public static final d_2 iconButtonContent = new d_2(-1026470321, NoContent.INSTANCE, false);
+   public static final d_2 alternateIconButtonContent = new d_2(1380187180, NoContent.INSTANCE, false);
+   public static final d_2 permissionContent = new d_2(-412659937, AdminBlocks.cardReset, false);
 }

@@ -36,7 +36,7 @@ public final class ComposableWrapper implements B4.n_2 {
                 return m4.z_2.a;
             case 1:
                 int changedFlags2 = Q.b_2.x(1);
-                B2.FilterComponents.FilterTabRow(this.changedBits, (B4.k_2) this.content, composer, changedFlags2);
+                app.friends.CalendarComposables.renderTabRow(this.changedBits, (B4.k_2) this.content, composer, changedFlags2);
                 return m4.z_2.a;
             default:
                 int changedFlags3 = Q.b_2.x(7);

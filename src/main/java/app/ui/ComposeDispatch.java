@@ -64,8 +64,8 @@ public final class ComposeDispatch implements Function2 {
             case 1:
                 ints.intValue();
                 int langFlags = Q.b_2.x(this.changedFlags | 1);
-                Function0 langAction = (Function0) this.third;
-                Function1 langCallback = (Function1) this.second;
+                functions.ClickAction langAction = (functions.ClickAction) this.third;
+                functions.ActionHost langCallback = (functions.ActionHost) this.second;
                 LanguageScreenKt.LanguageScreen((FilterOption) this.first, langAction, langCallback, composer, langFlags);
                 return Unit.INSTANCE;
             case 2:
@@ -88,7 +88,7 @@ public final class ComposeDispatch implements Function2 {
                 ((Number) changedArg).intValue();
                 int pullListFlags = Q.b_2.x(this.changedFlags | 1);
                 ContentSlot listSlot = (ContentSlot) this.third;
-                EventsComposables.PullRefreshList((CommunityViewModel) this.first, (Modifier) this.second, listSlot, composer, pullListFlags);
+                EventsComposables.PullRefreshList((CommunityViewModel) this.first, c0.r_2.of((Modifier) this.second), listSlot, Q.o_2.of(composer), pullListFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -31,34 +31,34 @@ public final class ContentWrapper implements B4.n_2 {
                 // The flags depend only on the branch: 1 for cases 0–2, 8 and default, 49 for
                 // cases 3–6, and 55 for case 7.
                 int changedFlags = Q.b_2.x(1);
-                B2.EventDialogKt.eventDialog((B4.k_2) this.primary, (B4.a_2) this.secondary, composer, changedFlags);
+                app.friends.EventDialogKt.eventDialog((B4.k_2) this.primary, (B4.a_2) this.secondary, composer, changedFlags);
                 return m4.z_2.a;
             case 1:
                 int changedFlags2 = Q.b_2.x(1);
                 // The argument order is reversed here: secondary is passed first, then primary.
-                B2.ThemePickerComponents.ThemePicker((ListingAction) this.secondary, (B4.k_2) this.primary, composer, changedFlags2);
+                app.friends.ThemePickerComponents.ThemePicker((ListingAction) this.secondary, (B4.k_2) this.primary, composer, changedFlags2);
                 return m4.z_2.a;
             case 2:
                 int changedFlags3 = Q.b_2.x(1);
-                B2.EventDetailKt.EventJoinControls((Event) this.primary, (CommunityViewModel) this.secondary, composer, changedFlags3);
+                app.friends.EventDetailKt.EventJoinControls((Event) this.primary, (CommunityViewModel) this.secondary, composer, changedFlags3);
                 return m4.z_2.a;
             case 3:
                 int changedFlags4 = Q.b_2.x(49);
-                DateHeaderRenderer.DateHeader((LocalDate) this.primary, (c0.r_2) this.secondary, composer, changedFlags4);
+                EventComponents.DateHeader((LocalDate) this.primary, (c0.r_2) this.secondary, composer, changedFlags4);
                 return m4.z_2.a;
             case 4:
                 int changedFlags5 = Q.b_2.x(49);
                 Y.d_2 optionContent = (Y.d_2) this.secondary;
-                B2.FilterComponents.FilterOptionItem((FilterOption) this.primary, optionContent, composer, changedFlags5);
+                app.friends.CalendarComposables.provideLocalizedContent((FilterOption) this.primary, optionContent, composer, changedFlags5);
                 return m4.z_2.a;
             case 5:
                 int changedFlags6 = Q.b_2.x(49);
                 Y.d_2 membershipContent = (Y.d_2) this.secondary;
-                B2.MembershipScreens.MembershipList((Membership) this.primary, membershipContent, composer, changedFlags6);
+                app.friends.MembershipScreens.membershipItem((MemberEntry) this.primary, membershipContent, composer, changedFlags6);
                 return m4.z_2.a;
             case 6:
                 int changedFlags7 = Q.b_2.x(49);
-                B2.MembershipScreens.showNotice((Notice) this.primary, (B4.a_2) this.secondary, composer, changedFlags7);
+                app.friends.MembershipScreens.showNotice((Notice) this.primary, (B4.a_2) this.secondary, composer, changedFlags7);
                 return m4.z_2.a;
             case 7:
                 int changedFlags8 = Q.b_2.x(55);

@@ -35,7 +35,7 @@ public final class DateProfileAction implements ComposeFunction2 {
 
     @Override // app.functions.ComposeFunction2
     public final Object invoke(Object obj, final Object o) {
-        final Composer composer = (Composer)obj;
+        final Q.o_2 composer = Q.o_2.of((Composer)obj);
         ((Number)o).intValue();
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         final Community session = this.session;

@@ -37,7 +37,7 @@ public final class DateSelectionAction implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                final Composer composer = (Composer) obj;
+                final Q.o_2 composer = Q.o_2.of((Composer) obj);
                 ((Number) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 final CommunityViewModel communityViewModel = api;
@@ -49,7 +49,7 @@ public final class DateSelectionAction implements ComposeFunction2 {
                 EventScreens.ListingsContent(communityViewModel, localDate, eventListenerHost, eventHost, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                final Composer composer2 = (Composer) obj;
+                final Q.o_2 composer2 = Q.o_2.of((Composer) obj);
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final CommunityViewModel communityViewModel2 = api;

@@ -145,7 +145,7 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
                 ComposeUtils.updateIfChanged(innerKeyHash, composer, innerKeyHash, composeNodeSetter);
             }
             ComposerKt.u(ComposeNodeHelper.setModifier, composer, innerMaterialized);
-            ImageVector locationOnIcon = FriendsKt2.getLocationOnIcon();
+            ImageVector locationOnIcon = p0.f_2.of(FriendsKt2.getLocationOnIcon());
             ButtonHelper.showIcon(432, 0, ColorValue.withAlpha(0.7f, AppTheme.getIconColor(composer)), composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), null, locationOnIcon);
             TextHelper.showText(StringResources.getString(2131427527, composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, ContextElements.fromInt(13), FontHelper.light, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
             // These two calls pair with the two composer.Z() sequences above, the inner card
@@ -236,7 +236,7 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
             ValueAction onTabChange = (ValueAction) tabCallback;
             composer.p(false);
             Modifier tabModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, topSpacing, 0.0f, 0.0f, 13);
-            EventComposables.TabRow(firstTabTitle, secondTabTitle, booleanValue, onTabChange, tabModifier, composer, 24576);
+            EventComposables.TabRow(firstTabTitle, secondTabTitle, booleanValue, onTabChange::invoke, c0.r_2.of(tabModifier), Q.o_2.of(composer), 24576);
             composer.W(1293705092);
             if (!((Boolean) this.tabIndexState.getValue()).booleanValue()) {
                 MutableState queryState = this.searchQueryState;
@@ -250,12 +250,12 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
                 }
                 ValueAction onQueryChange = (ValueAction) queryCallback;
                 composer.p(false);
-                EventComposables.SearchBar(query, onQueryChange, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, mediumSpacing, 0.0f, 0.0f, 13), composer, 384);
+                EventComposables.SearchBar(query, onQueryChange::invoke, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, mediumSpacing, 0.0f, 0.0f, 13), Q.o_2.of(composer), 384);
             }
             composer.p(false);
             // refreshState holds a nullable string resource id. Null shows no message; any other
             // value is looked up and shown below the tabs.
-            Number number = (Integer) this.viewModel.refreshState.getValue();
+            Number number = (Integer) this.viewModel.getResultHolder().getValue();
             composer.W(1293708747);
             if (number != null) {
                 TextHelper.showText(StringResources.getString(number.intValue(), composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, countSpacing, 0.0f, 0.0f, 13), AppTheme.colorSurface, AppTheme.textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
@@ -280,7 +280,7 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
                 }
                 ValueAction onOffsetChange = (ValueAction) offsetCallback;
                 composer.p(false);
-                PullRefreshBoxKt.pullRefreshBox(boxModifier, null, contentPadding, spacing, null, null, false, null, onOffsetChange, composer, 24966, 490);
+                B2.B3.d(boxModifier, null, contentPadding, spacing, null, null, false, null, onOffsetChange, composer, 24966, 490);
             }
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Both variants clear valueState and then call viewModel.reset(). Variant 0 sets the flag to true;
  * every other value sets it to false.
  */
-public final class DismissAction2 implements ClickAction {
+public final class DismissAction2 implements B4.a_2 {
     public final int variant;
     public final MutableState flagState;
     public final MutableState valueState;
@@ -23,7 +23,7 @@ public final class DismissAction2 implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 // The flag is set before the value is cleared and the view model is reset; keep

@@ -15,7 +15,7 @@ public final class DraftActionLambda implements B4.n_2 {
     public final String title;
     public final Object extra;
 
-    public DraftActionLambda(Event event, ListingEditorModel model, String title, c0.r_2 modifier, int flags) {
+    public DraftActionLambda(Event event, Community model, String title, c0.r_2 modifier, int flags) {
         this.variant = 0;
         this.target = event;
         this.data = model;
@@ -42,7 +42,7 @@ public final class DraftActionLambda implements B4.n_2 {
                     Event event = (Event) this.target;
                     String title = this.title;
                     c0.r_2 modifier = (c0.r_2) this.extra;
-                    ListingScreens.ListingEditor(event, (ListingEditorModel) this.data, title, modifier, composer, changed);
+                    EventComponents.EventContent(event, (Community) this.data, title, modifier, composer, changed);
                     return m4.z_2.a;
                 }
             default:

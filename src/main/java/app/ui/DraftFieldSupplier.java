@@ -65,7 +65,7 @@ public final class DraftFieldSupplier implements B4.a_2 {
                 // CULTURE is used only when there is no event. An existing event's own category is
                 // read as is.
                 EventCategory eventCategory = event9 != null ? event9.category : EventCategory.CULTURE;
-                return Q.b_2.q(eventCategory.label);
+                return Q.b_2.q(eventCategory.key);
             case 9:
                 Event event10 = this.event;
                 List list = event10 != null ? event10.tags : null;

@@ -248,9 +248,9 @@ public abstract class EventComponents {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int graphicsFlag = j0.x_2.b;
-            j0.v_2 graphicsContext = (j0.v_2) composer.k(C0.y0_2.g);
+            j0.v_2 graphicsContext = j0.v_2.of((androidx.compose.ui.graphics.GraphicsContext) composer.k(C0.y0_2.g));
             // Remembered with no keys, so the layer holder is created once per position from the
             // graphics context current at that time. It survives recompositions.
             Object remembered = composer.L();
@@ -272,7 +272,7 @@ public abstract class EventComponents {
             int loggedIn = state.currentUser() != null ? 1 : 0;
             C4.l_2.e(context, "context");
             String title = S5.t_2.o(event.title, "\n", " ");
-            String note = event.note;
+            String note = event.registrationUrl;
             String string;
             if (note != null) {
                 // The note is only shared by a logged-in user.
@@ -290,7 +290,7 @@ public abstract class EventComponents {
                 C4.l_2.d(string, "getString(...)");
             }
             Set hosts = EventLinks.hosts;
-            String id = event.id;
+            String id = event.eventId;
             C4.l_2.e(id, "id");
             // The share text is the message, a blank line, then the event link made from a fixed
             // prefix followed by the event id.
@@ -432,7 +432,7 @@ public abstract class EventComponents {
         }
         Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextLambda(event, modifier, changed, 2);
+            scope.d = new EventRestartLambda(event, modifier, changed, 0, 2);
         }
     }
 

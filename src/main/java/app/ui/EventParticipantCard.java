@@ -71,13 +71,13 @@ public final class EventParticipantCard implements B4.n_2 {
             // A new EventClickAction is built only when onEventClick or event differ from the last
             // pass, or when nothing was stored yet; otherwise the stored one is reused.
             if (invalid || objRememberedValue == Q.k_2.a) {
-                objRememberedValue = new EventClickAction(onEventClick, event, 1);
+                objRememberedValue = new EventClickHandler(onEventClick, event, 1);
                 composer.g0(objRememberedValue);
             }
             B4.a_2 onClick = (B4.a_2) objRememberedValue;
             composer.p(false);
             // The tag is "event_" plus the event id, so an event with id 42 is tagged "event_42".
-            c0.r_2 modifierTestTag = TestTagKt.testTag(EventsComposables.pressClickable(clippedModifier, pressState, onLongPress, onClick, composer, 0), "event_" + event.id);
+            c0.r_2 modifierTestTag = c0.r_2.of(TestTagKt.testTag(EventsComposables.pressClickable(clippedModifier, pressState, onLongPress, onClick, composer, 0), "event_" + event.eventId));
             z0.H boxPolicy = t.o_2.d(c0.c_2.f, false);
             int boxKeyHash = composer.P;
             Q.i0_2 boxLocals = composer.m();
@@ -125,7 +125,7 @@ public final class EventParticipantCard implements B4.n_2 {
             LocalDate eventDate = event.date;
             // The past check comes first, so a past date never gets the today or tomorrow label.
             boolean past = eventDate.isBefore(today);
-            LocalTime eventTime = event.time;
+            LocalTime eventTime = event.start;
             // Day label: past, today (evening from 18:00 on), tomorrow or later
             EventCards.showTitle(B2.f3.c(past ? 2131427402
                     : eventDate.equals(today) ? eventTime.getHour() >= 18 ? 2131427406 : 2131427404
@@ -148,7 +148,7 @@ public final class EventParticipantCard implements B4.n_2 {
                 c5.f_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.b_2.u(setModifier, composer, columnNodeModifier);
-            boolean hasBadge = event.badge != null;
+            boolean hasBadge = event.owner != null;
             C2.r_2 rectangleShape = j0.G_2.a;
             // The two branches open groups with different keys, so the slots for the badge chip
             // and the plain chip are kept apart.
@@ -174,12 +174,12 @@ public final class EventParticipantCard implements B4.n_2 {
             String dateText = EventComposables.formatDayLabel(event, today, composer) + " · " + EventFormatting.formatTime(eventTime);
             EventCards.showIconLabel(p0.f_2.unwrap(scheduleIcon), dateText, AppTheme.surfaceColor(composer), null, composer, 0, 8);
             t.c_2.c(composer, SizeKt.e(baseModifier, 7));
-            p0.f_2 placeIcon = FriendsKt2.placeIcon();
+            p0.f_2 placeIcon = p0.f_2.of(FriendsKt2.placeIcon());
             EventCards.showIconLabel(p0.f_2.unwrap(placeIcon), event.location, AppTheme.surfaceColor(composer), null, composer, 0, 8);
             // This outer group wraps the status check and is closed after it, whether or not the
             // label is shown.
             composer.W(-1031454319);
-            if (!event.statusHidden) {
+            if (!event.free) {
                 composer.W(-1031453189);
                 String statusLabel = this.statusLabel;
                 // When no statusLabel was passed, a string resource is used in its place.

@@ -10,7 +10,7 @@ import app.strings.StringUtils;
 /**
  * Turns the selected object into a route string according to kind. Every branch returns Unit.
  */
-public final class EventRouteLambda implements ActionHost {
+public final class EventRouteLambda implements B4.k_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ActionHost callback;
 
@@ -20,7 +20,7 @@ public final class EventRouteLambda implements ActionHost {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object q(Object obj) {
         switch (this.kind) {
             case 0 -> {
                 // A null route means no navigation happens. The payload must be a NavTarget or the

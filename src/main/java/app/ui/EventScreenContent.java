@@ -1,7 +1,7 @@
 package app.ui;
 
 import actions.IntStateCallback;
-import actions.ViewModelCallback;
+import app.action.ActionTask;
 import functions.IndexedComparator;
 import functions.MethodRef;
 import handlers.StateBinding;
@@ -139,7 +139,7 @@ public final class EventScreenContent implements B4.n_2 {
                                             composer.p(false);
                                             int savedCount = viewModel.getSavedEventIds().size();
                                             int attendingCount = viewModel.getAttendingEventIds().size();
-                                            int blockedCount = CommunityViewModel.getBlockedIds(viewModel).size();
+                                            int blockedCount = ((Set) viewModel.blockedIds.getValue()).size();
                                             boolean notificationsOn = viewModel.isNotificationsOn();
                                             boolean privateProfile = viewModel.isPrivateProfile();
                                             composer.W(5004770);
@@ -240,7 +240,7 @@ public final class EventScreenContent implements B4.n_2 {
                                             boolean submitInputsChanged = submitChanged | composer.g(pendingState);
                                             Object cachedSubmit = composer.L();
                                             if (submitInputsChanged || cachedSubmit == empty) {
-                                                ViewModelAction viewModelAction = new ViewModelAction(viewModel, filterState, pendingState, this.loadingState, 2);
+                                                ResetFeedAction viewModelAction = new ResetFeedAction(viewModel, filterState, pendingState, this.loadingState, 2);
                                                 composer.g0(viewModelAction);
                                                 cachedSubmit = viewModelAction;
                                             }
@@ -304,7 +304,7 @@ public final class EventScreenContent implements B4.n_2 {
                                         boolean navigateChanged = composer.g(navigate);
                                         Object cached = composer.L();
                                         if (navigateChanged || cached == empty) {
-                                            cached = new ActionTask(6, navigate);
+                                            cached = (B4.k_2) new EventRouteLambda(6, navigate)::invoke;
                                             composer.g0(cached);
                                         }
                                         B4.k_2 actionTask = (B4.k_2) cached;
@@ -313,7 +313,7 @@ public final class EventScreenContent implements B4.n_2 {
                                         boolean callbackChanged = composer.g(navigate) | composer.i(viewModel);
                                         Object cachedCallback = composer.L();
                                         if (callbackChanged || cachedCallback == empty) {
-                                            cachedCallback = new ViewModelCallback(12, navigate, viewModel);
+                                            cachedCallback = new ActionTask(12, navigate, viewModel);
                                             composer.g0(cachedCallback);
                                         }
                                         B4.a_2 viewModelCallback = (B4.a_2) cachedCallback;
@@ -329,7 +329,7 @@ public final class EventScreenContent implements B4.n_2 {
                                     boolean navigateChanged = composer.g(navigate);
                                     Object cached = composer.L();
                                     if (navigateChanged || cached == empty) {
-                                        cached = new ActionTask(5, navigate);
+                                        cached = (B4.k_2) new EventRouteLambda(5, navigate)::invoke;
                                         composer.g0(cached);
                                     }
                                     B4.k_2 actionTask = (B4.k_2) cached;
@@ -348,7 +348,7 @@ public final class EventScreenContent implements B4.n_2 {
                                 boolean expandedChanged = composer.g(expandedState);
                                 Object cached = composer.L();
                                 if (expandedChanged || cached == empty) {
-                                    cached = new StateSetter(expandedState, 23);
+                                    cached = (B4.k_2) new SetValueLambda(expandedState, 23)::invoke;
                                     composer.g0(cached);
                                 }
                                 B4.k_2 expandedSetter = (B4.k_2) cached;
@@ -383,7 +383,7 @@ public final class EventScreenContent implements B4.n_2 {
                             boolean taskChanged = composer.g(navigate);
                             Object cachedTask = composer.L();
                             if (taskChanged || cachedTask == empty) {
-                                cachedTask = new ActionTask(4, navigate);
+                                cachedTask = (B4.k_2) new EventRouteLambda(4, navigate)::invoke;
                                 composer.g0(cachedTask);
                             }
                             B4.k_2 actionTask = (B4.k_2) cachedTask;

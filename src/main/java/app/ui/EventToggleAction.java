@@ -44,7 +44,7 @@ public final class EventToggleAction implements B4.a_2 {
                         // Remote sync runs only for a profile with a non-null profileId. Otherwise
                         // the change stays local.
                         if (profile != null) {
-                            String profileId = profile.profileId;
+                            String profileId = profile.id;
                             if (profileId != null) {
                                 SyncEventTask task = new SyncEventTask(viewModel, profileId, eventId, null);
                                 W5.E_2.v(viewModel.scope, null, task, 3);
@@ -94,7 +94,7 @@ public final class EventToggleAction implements B4.a_2 {
                         viewModel.saveLocalState();
                         LocalProfile profile = viewModel.getCurrentProfile();
                         if (profile != null) {
-                            String profileId = profile.profileId;
+                            String profileId = profile.id;
                             if (profileId != null) {
                                 SyncEventTask task = new SyncEventTask(viewModel, profileId, eventId, null);
                                 W5.E_2.v(viewModel.scope, null, task, 3);

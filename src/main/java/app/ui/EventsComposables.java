@@ -56,7 +56,7 @@ public abstract class EventsComposables {
       // The restart lambda receives the same changed, modifier and content this call received.
       Q.o0_2 scopeUpdate = composer.t();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new ModifierContentLambda(changed, 7, modifier, content);
+         scopeUpdate.d = new ContentWrapper(changed, 7, modifier, content);
       }
    }
 
@@ -128,7 +128,7 @@ public abstract class EventsComposables {
             androidx.compose.ui.platform.a_2.a(modifier, "pull_refresh"),
             pullState,
             null,
-            Y.j_2.d(821354017, new RefreshIndicatorLambda(3, pullState, refreshingState), composer),
+            Y.j_2.d(821354017, new ItemLambda(3, pullState, refreshingState), composer),
             content,
             composer,
             dirty << 12 & 0x380000 | 0x30000

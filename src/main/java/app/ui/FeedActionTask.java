@@ -286,7 +286,7 @@ public final class FeedActionTask implements B4.a_2 {
                         }
                         // Popularity adds log2(attendees + 1) / 3, capped at 2: 7 attendees give
                         // 1.0, 63 or more give 2.0; negative counts are treated as 0.
-                        double total = Math.min(2.0, Math.log(Math.max(scored.attendeeCount, 0) + 1.0) / Math.log(2.0) / 3.0) + withTags;
+                        double total = Math.min(2.0, Math.log(Math.max(scored.people, 0) + 1.0) / Math.log(2.0) / 3.0) + withTags;
                         String createdAt = scored.createdAt;
                         Instant created;
                         if (createdAt != null) {
@@ -333,7 +333,7 @@ public final class FeedActionTask implements B4.a_2 {
                 // once.
                 LinkedHashSet<String> canUntagLink = new LinkedHashSet();
                 Q.f0_2 setTPSupport =
-                        activePlugin.adSettings;
+                        Q.f0_2.of(activePlugin.adSettings);
                 int every =
                         Math.max(2, ((AdSettings) setTPSupport.getValue()).every);
                 int index = 0;
@@ -364,7 +364,7 @@ public final class FeedActionTask implements B4.a_2 {
                         if (activeAudios == null) {
                             activeAudios = n4.w_2.f;
                         }
-                        Map activeCovertPrefs = (Map) activePlugin.promotionViews;
+                        Map activeCovertPrefs = (Map) activePlugin.getPromotionViews();
                         Iterable activePromotions =
                                 activePlugin.promotions();
                         ArrayList activeApolloPrefs = new ArrayList();

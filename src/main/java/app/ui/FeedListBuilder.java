@@ -61,7 +61,7 @@ public final class FeedListBuilder implements B4.k_2 {
     public final Object q(Object obj) {
         v.f_2 LazyColumn = (v.f_2) obj;
         C4.l_2.e(LazyColumn, "$this$LazyColumn");
-        v.f_2.n(LazyColumn, null, new Y.d_2(-2102962549, new DiscoverWeekItem(this.filterState, this.position, this.locale, this.popupState, this.sortState, this.calendarState, this.sortKeyState), true), 3);
+        v.f_2.n(LazyColumn, null, new Y.d_2(-2102962549, new DiscoverWeekItem((runtime.MutableState) this.filterState, this.position, this.locale, (runtime.MutableState) this.popupState, (runtime.MutableState) this.sortState, this.calendarState, this.sortKeyState), true), 3);
         // The guide shows only while the popup is closed and the guide has not been dismissed.
         if (!((Boolean) this.popupState.getValue()).booleanValue() && !((Boolean) this.calendarState.guideDismissed.getValue()).booleanValue()) {
             v.f_2.n(LazyColumn, "guide", new Y.d_2(1578506320, new MultiContentLambda(0, this.calendarState), true), 2);

@@ -16,7 +16,7 @@ public final class FieldValueProvider implements B4.a_2 {
 	public final Object b() {
 		switch (this.variant) {
 			case 0:
-				return Q.b_2.q(this.profile.displayName);
+				return Q.b_2.q(this.profile.name);
 			case 1:
 				return Q.b_2.q(this.profile.university);
 			case 2:

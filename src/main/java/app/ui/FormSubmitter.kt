@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun submitForm(
+suspend fun submitForm(
     service: suspend (String, String, String, String, Boolean, Boolean) -> Unit,
     titleState: MutableState<String>,
     subtitleState: MutableState<String>,

@@ -66,11 +66,15 @@ class ShareClickHandler(private val viewModel: CommunityViewModel, private val o
     }
 }
 
-/** Resets a state of the friends screen: kind 14 closes the friend menu (no friend selected), 15 closes the dialog flag. */
+/**
+ * Sets a state of the friends screen: kind 14 closes the friend menu (no friend selected), 15 closes the dialog flag,
+ * 16 opens it (the friend-code card's "new code" link asks to confirm there).
+ */
 class FriendsTopBarLambda(private val state: Q.X_2, private val kind: Int) : B4.a_2 {
     override fun b(): Any? {
         when (kind) {
             14 -> state.setValue(null)
+            16 -> state.setValue(true)
             else -> state.setValue(false)
         }
         return Unit

@@ -19,7 +19,7 @@ import app.jobs.Alignment;
 import app.jobs.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import app.jobs.ModifierCompanion;
-import app.lambdas.GraphicsLayerBlock;
+import app.graphics.GraphicsLayerBlock;
 import app.lang.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
@@ -66,7 +66,7 @@ public final class ItemLambda implements ComposeFunction3 {
                 // This is the same skip test as elsewhere, written the other way round: the body
                 // runs unless bit 1 is clear, bit 16 is set and skipping is allowed.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    PromotionScreens.PromotionList((CommunityViewModel) this.state, (ActionHost) this.data, composer, 0);
+                    PromotionScreens.PromotionList((CommunityViewModel) this.state, (functions.ItemAction) this.data, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class ItemLambda implements ComposeFunction3 {
                     }
                     ClickAction composable2 = (ClickAction) composable;
                     composer.end(false);
-                    CardHelper.button(composable2, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 12, 0.0f, 0.0f, 13), "discover_empty_action"), false, null, null, null, PromotionStyles.buttonContent, composer, 805306416, 508);
+                    CardHelper.button(composable2, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 12, 0.0f, 0.0f, 13), "discover_empty_action"), false, null, null, null, PromotionStyles.styleA, composer, 805306416, 508);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class ItemSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedArg) {
         int caseIndex = this.caseIndex;
-        Composer composer = (Composer) obj;
+        Q.o_2 composer = (Q.o_2) obj;
         ((Number) changedArg).intValue();
         // changedArg is not consulted; both branches pass the same constant through Q.b_2.x, so
         // the caller's change bits have no effect.
@@ -35,13 +35,13 @@ public final class ItemSection implements Function2 {
                 StateComponents.handleEvent(
                         store,
                         session,
-                        onAction,
+                        (B4.a_2) onAction,
                         composer,
                         Q.b_2.x(385)
                 );
                 return Unit.INSTANCE;
             default:
-                EventTile.show(
+                EventSheetKt.EventSheet(
                         store,
                         session,
                         onAction,

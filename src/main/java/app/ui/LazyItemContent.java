@@ -153,7 +153,7 @@ public final class LazyItemContent extends C4.m_2 implements B4.p_2 {
                     // Uppercasing uses the locale from EventFormatting.localeLocal rather than the
                     // JVM default, so locale-specific case rules such as the Turkish dotted i
                     // follow that locale.
-                    String upperCase = ((CommunityViewModel) this.source).localize(key).toUpperCase((Locale) composer.k(EventFormatting.localeLocal));
+                    String upperCase = ((CommunityViewModel) this.source).communityName(key).toUpperCase((Locale) composer.k(EventFormatting.localeLocal));
                     C4.l_2.d(upperCase, "toUpperCase(...)");
                     long textColor = AppTheme.colorError;
                     long fontSize = AppTheme.titleSize;

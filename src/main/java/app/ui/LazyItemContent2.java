@@ -92,7 +92,7 @@ public final class LazyItemContent2 extends C4.m_2 implements B4.p_2 {
 						}
 					}
 
-					boolean contains = ((CommunityViewModel)this.data).joinedCommunityIds().contains(community.id);
+					boolean contains = ((CommunityViewModel)this.data).getMemberIds().contains(community.id);
 					composer.W(-1633490746);
 					B4.k_2 onClick = this.onItemClick;
 					// The click callback is rebuilt only when onClick or community changes or the
@@ -262,7 +262,7 @@ public final class LazyItemContent2 extends C4.m_2 implements B4.p_2 {
 					boolean changedInputs = composer.g(onClick) | composer.i(event);
 					Object remembered = composer.L();
 					if(changedInputs || remembered == Q.k_2.a) {
-						remembered = new EventCallback(onClick, event, 6);
+						remembered = new EventClickHandler(onClick, event, 6);
 						composer.g0(remembered);
 					}
 

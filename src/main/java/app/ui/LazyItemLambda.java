@@ -30,7 +30,7 @@ public final class LazyItemLambda implements B4.o_2 {
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        CommonUi.section(Y.j_2.d(-1133209043, new SectionContentLambda(this.flag, (B4.a_2) this.callback), composer), composer, 6);
+                        CommonUi.section(Y.j_2.d(-1133209043, new CommunityListContent(this.flag, (B4.a_2) this.callback), composer), composer, 6);
                     }
                     return m4.z_2.a;
                 }

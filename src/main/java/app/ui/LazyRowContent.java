@@ -32,7 +32,7 @@ public final class LazyRowContent implements B4.k_2 {
                 c0.v_2 keyFactory = new c0.v_2(7, keyOf, categories);
                 ListItemGetter contentType = new ListItemGetter(0, categories);
                 // The last argument hands the variant through to the chip item as 0 or 1.
-                CategoryChipItem item = new CategoryChipItem(categories, this.model, this.action, 0);
+                CategoryListBuilder item = new CategoryListBuilder(categories, this.model, this.action, 0);
                 scope.o(size, keyFactory, contentType, new Y.d_2(-632812321, item, true));
                 return m4.z_2.a;
             }
@@ -44,7 +44,7 @@ public final class LazyRowContent implements B4.k_2 {
                 int size = categories.size();
                 c0.v_2 keyFactory = new c0.v_2(12, keyOf, categories);
                 ListItemGetter contentType = new ListItemGetter(0, categories);
-                CategoryChipItem item = new CategoryChipItem(categories, this.model, this.action, 1);
+                CategoryListBuilder item = new CategoryListBuilder(categories, this.model, this.action, 1);
                 scope.o(size, keyFactory, contentType, new Y.d_2(-632812321, item, true));
                 return m4.z_2.a;
             }

@@ -37,7 +37,7 @@ public final class ListContentLambda implements B4.o_2 {
                 if ((intValue & 17) == 16 && c.B()) {
                     c.R();
                 } else {
-                    FriendsKt.daySection((CommunityViewModel) this.list, (LocalDate) this.date, (B4.k_2) this.onSelected, (B4.a_2) this.onRemove, c, 0);
+                    FriendsKt.friendsTodaySection((CommunityViewModel) this.list, (LocalDate) this.date, (B4.k_2) this.onSelected, (B4.a_2) this.onRemove, c, 0);
                 }
                 return m4.z_2.a;
             }
@@ -70,7 +70,7 @@ public final class ListContentLambda implements B4.o_2 {
                         boolean changed = composer.g(outerColor) | composer.g(value) | composer.g(innerColor);
                         Object remembered = composer.L();
                         if (changed || remembered == Q.k_2.a) {
-                            SwatchClickAction clickHandler = new SwatchClickAction(outerColor, value, innerColor, (Q.X_2) this.date, (Q.X_2) this.onSelected, (Q.X_2) this.onRemove);
+                            ProfileLoadAction clickHandler = new ProfileLoadAction(outerColor, value, innerColor, (Q.X_2) this.date, (Q.X_2) this.onSelected, (Q.X_2) this.onRemove);
                             composer.g0(clickHandler);
                             remembered = clickHandler;
                         }

@@ -11,9 +11,9 @@ public final class ListItemGetter extends C4.m_2 implements B4.k_2 {
 	public final Object item;
 
 	public ListItemGetter(int i, Object obj) {
+		super(1);
 		this.variant = i;
 		this.item = obj;
-		super(1);
 	}
 
 	@Override

@@ -34,14 +34,14 @@ public final class ListingActionLambda implements B4.n_2 {
                     int changed = Q.b_2.x(this.firstValue | 1);
                     c0.r_2 modifier = (c0.r_2) this.extra;
                     int defaults = this.secondValue;
-                    ListingScreens.ListingSummary((Event) this.subject, modifier, composer, changed, defaults);
+                    EventComponents.EventDateBoxes((Event) this.subject, modifier, composer, changed, defaults);
                     return m4.z_2.a;
                 }
             default:
                 {
                     changedArg.intValue();
                     int changed = Q.b_2.x(this.secondValue | 1);
-                    LabeledIcons.LabeledIcon((p0.f_2) this.subject, (String) this.extra, this.firstValue, composer, changed);
+                    WelcomeTourKt.tourPage((p0.f_2) this.subject, (String) this.extra, this.firstValue, composer, changed);
                     return m4.z_2.a;
                 }
         }

@@ -20,6 +20,10 @@ public abstract class ListingComposables {
     public static final Y.d_2 lambda16;
     public static final Y.d_2 lambda17;
     public static final Y.d_2 lambda18;
+    // The registration dialog's open button (ScreenContent 2), and two dismiss labels no caller shows (IconContentLambda 7 and 8).
+    public static final Y.d_2 registrationContent = new Y.d_2(-1635079127, AdminBlocks.registrationOpen, false);
+    public static final Y.d_2 primaryButtonContent = new Y.d_2(1186405356, NoContent.INSTANCE, false);
+    public static final Y.d_2 secondaryButtonContent = new Y.d_2(-2110583661, NoContent.INSTANCE, false);
 
     static {
         // This block runs once, on first use of the class, so each field is a single shared

@@ -29,7 +29,7 @@ public final class ListingPreviewContent implements B4.n_2 {
                     // renders.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                         FillElement fillElementC = androidx.compose.foundation.layout.c_2.c;
-                        PromotionScreens.PromotionCard(this.promotion, fillElementC, 0, composer, 48, 4);
+                        PromotionScreens.PromotionBanner(this.promotion, fillElementC, 0, composer, 48, 4);
                     } else {
                         composer.R();
                     }
@@ -40,7 +40,7 @@ public final class ListingPreviewContent implements B4.n_2 {
                     Q.o_2 composer2 = (Q.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                         FillElement fillElementC2 = androidx.compose.foundation.layout.c_2.c;
-                        PromotionScreens.PromotionCard(this.promotion, fillElementC2, 0, composer2, 48, 4);
+                        PromotionScreens.PromotionBanner(this.promotion, fillElementC2, 0, composer2, 48, 4);
                     } else {
                         composer2.R();
                     }
@@ -76,7 +76,7 @@ public final class ListingPreviewContent implements B4.n_2 {
                             c5.f_2.n(compoundKey, composer3, compoundKey, keySetter);
                         }
                         Q.b_2.u(B0.k_2.d, composer3, materializedModifier);
-                        SectionHeaders.SectionHeader(StringResources.get(2131427914, composer3), AppTheme.accent, null, composer3, 48, 4);
+                        EventCards.showDescription(StringResources.get(2131427914, composer3), AppTheme.accent, null, composer3, 48, 4);
                         Promotion promotion = this.promotion;
                         long textColor = AppTheme.textColor(composer3);
                         // A 19sp line height against 13sp text gives roughly 1.46 times the font

@@ -55,7 +55,7 @@ public final class LoadEventsAction implements B4.a_2 {
       CommunityViewModel state = this.state;
       Community event = this.event;
       B4.a_2 onDone = this.onDone;
-      LoadEventsCoroutine task = new LoadEventsCoroutine(state, event, repository, onDone, loading, error, events, selected, pending, dismissed, null);
+      RequestSaver task = new RequestSaver(state, event, repository, onDone, loading, error, events, selected, pending, dismissed, null);
       // b returns right after this launch call. Unlike LaunchSyncAction, onDone is handed to the
       // coroutine instead of being called here.
       W5.E_2.v(this.scope, null, task, 3);

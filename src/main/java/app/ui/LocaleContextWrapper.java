@@ -15,8 +15,8 @@ public final class LocaleContextWrapper extends ContextWrapper {
      * context's own configuration is left unchanged.
      */
     public LocaleContextWrapper(Context base, Locale locale) {
-        C4.Intrinsics.checkNotNullParameter(base, "base");
         super(base);
+        C4.Intrinsics.checkNotNullParameter(base, "base");
         Configuration configuration = new Configuration(base.getResources().getConfiguration());
         configuration.setLocale(locale);
         // The layout direction follows the locale as well, so right-to-left locales also mirror

@@ -57,7 +57,7 @@ public final class MapLinkAction implements B4.a_2 {
                     viewModel.trackEvent(id, "link_click");
                     // The url is passed to openUrl exactly as stored, with no encoding and no
                     // fallback.
-                    String url = item.url;
+                    String url = item.linkUrl;
                     EventDetailKt.openUrl(this.context, url);
                     return m4.z_2.a;
                 }

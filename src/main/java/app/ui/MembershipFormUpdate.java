@@ -21,6 +21,6 @@ public final class MembershipFormUpdate implements B4.k_2 {
     public final Object q(Object value) {
         LocalProfile profile = (LocalProfile) value;
         C4.Intrinsics.checkNotNullParameter(profile, "it");
-        return LocalProfile.copy(profile, null, false, null, null, Integer.valueOf(count), title, subtitle, highlighted, 16383);
+        return LocalProfile.copy$default(profile, null, false, null, null, Integer.valueOf(count), title, subtitle, highlighted, 16383);
     }
 }

@@ -29,7 +29,7 @@ public final class MembershipLazyList implements B4.k_2 {
     public final Object q(Object scopeObj) {
         v.f_2 listScope = (v.f_2) scopeObj;
         C4.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        v.f_2.n(listScope, null, ScreenLambdas.leadingItem, 3);
+        v.f_2.n(listScope, null, MembershipSingletons.leadingItem, 3);
         boolean expanded = this.expanded;
         B4.a_2 onItemClick = this.onItemClick;
         HeaderContent headerContent = new HeaderContent(0, onItemClick, expanded);

@@ -68,7 +68,7 @@ public final class MembershipSectionLambda implements B4.n_2 {
 					}
 					B4.a_2 clickAction2 = (B4.a_2) objRememberedValue;
 					composer.p(false);
-					M.G2_2.g(clickAction2, androidx.compose.ui.platform.a_2.a(c0.o_2.b, "listing_form_delete_confirm"), false, null, null, null, ListingSingletons.lambdaC, composer, 805306416, 508);
+					M.G2_2.g(clickAction2, androidx.compose.ui.platform.a_2.a(c0.o_2.b, "listing_form_delete_confirm"), false, null, null, null, PromotionDialogLambdas.dialogLambdaF, composer, 805306416, 508);
 				} else {
 					composer.R();
 				}

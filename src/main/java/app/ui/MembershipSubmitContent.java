@@ -60,7 +60,7 @@ public final class MembershipSubmitContent implements B4.n_2 {
                     }
                     B4.a_2 clickAction = (B4.a_2) value;
                     composer.p(false);
-                    M.G2_2.g(clickAction, null, false, null, null, null, ListingComposables.memberButtonLabel, composer, 805306368, 510);
+                    M.G2_2.g(clickAction, null, false, null, null, null, MembershipSingletons.memberButtonLabel, composer, 805306368, 510);
                 }
                 return m4.Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class MembershipSubmitContent implements B4.n_2 {
                     }
                     B4.a_2 clickAction = (B4.a_2) value;
                     composer.p(false);
-                    M.G2_2.g(clickAction, modifier, enabled, null, null, null, ListingComposables.submitButtonLabel, composer, 805306416, 504);
+                    M.G2_2.g(clickAction, modifier, enabled, null, null, null, MembershipSingletons.submitButtonLabel, composer, 805306416, 504);
                 }
                 return m4.Unit.INSTANCE;
             }

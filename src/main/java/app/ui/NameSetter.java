@@ -21,10 +21,10 @@ public final class NameSetter implements Function0 {
         // written on every call, even when unchanged.
         switch (caseIndex) {
             case 0:
-                state.setValue(source.name);
+                state.setValue(source.name());
                 return Unit.INSTANCE;
             default:
-                state.setValue(source.name);
+                state.setValue(source.name());
                 return Unit.INSTANCE;
         }
     }

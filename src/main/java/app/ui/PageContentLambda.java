@@ -115,7 +115,7 @@ public final class PageContentLambda implements B4.n_2 {
                         CommonUi.label(B2.f3.c(2131427519, composer), AppTheme.secondaryColor, null, composer, 48, 4);
                         Locale locale = (Locale) second;
                         Event event = (Event) first;
-                        String price = PriceFormatter.format(event, locale);
+                        String price = EventFormatting.formatPrice(event, locale);
                         // W(2015349062) and p(false) wrap only the price choice, so the fallback
                         // string lookup stays inside that group.
                         composer.W(2015349062);
@@ -126,7 +126,7 @@ public final class PageContentLambda implements B4.n_2 {
                         long textColor = AppTheme.onSurfaceColor(composer);
                         Q0.l_2 weight = AppTheme.boldWeight;
                         // Size is 17 when the event has no secondary price and 32 when it has one.
-                        long fontSize = B2.c3_2.c(event.secondaryPrice == null ? 17 : 32);
+                        long fontSize = B2.c3_2.c(event.priceAmount == null ? 17 : 32);
                         M.k3_2.b(priceText, androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 5, 0.0F, 0.0F, 13), textColor, fontSize,
                                 null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 130992);
                         composer.p(true);
@@ -190,7 +190,7 @@ public final class PageContentLambda implements B4.n_2 {
                         // stored value is Q.k_2.a. Otherwise the remembered ContextLambda is
                         // reused.
                         if (changed || remembered == Q.k_2.a) {
-                            remembered = new ContextLambda(1, context, url);
+                            remembered = new ContextAction(1, context, url);
                             composer.g0(remembered);
                         }
                         B4.a_2 onOpen = (B4.a_2) remembered;

@@ -8,10 +8,10 @@ import app.friends.PromotionScreens;
  */
 public final class PairAction implements B4.n_2 {
     public final int kind;
-    public final B4.a_2 onConfirm;
+    public final functions.ClickAction onConfirm;
     public final Promotion viewModel;
 
-    public PairAction(Promotion promotion, B4.a_2 onConfirm, int changed, int kind) {
+    public PairAction(Promotion promotion, functions.ClickAction onConfirm, int changed, int kind) {
         this.kind = kind;
         this.viewModel = promotion;
         this.onConfirm = onConfirm;
@@ -27,7 +27,7 @@ public final class PairAction implements B4.n_2 {
                 PromotionScreens.PartnerEventCard(this.viewModel, this.onConfirm, composer, changedFlags);
                 break;
             default:
-                PromotionScreens.PromotionBanner(this.viewModel, this.onConfirm, composer, changedFlags);
+                PromotionScreens.DiscountCard(this.viewModel, this.onConfirm, composer, changedFlags);
                 break;
         }
         return m4.z_2.a;

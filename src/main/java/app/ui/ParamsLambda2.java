@@ -48,7 +48,7 @@ public final class ParamsLambda2 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = Q.b_2.x(this.changed | 1);
-                PromotionScreens.PromotionLabel((Promotion) this.target, this.modifier, this.index, composer, updatedFlags2, this.defaults);
+                PromotionScreens.PromotionBanner((Promotion) this.target, this.modifier, this.index, composer, updatedFlags2, this.defaults);
                 return Unit.INSTANCE;
         }
     }

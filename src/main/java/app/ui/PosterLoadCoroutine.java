@@ -37,7 +37,7 @@ public final class PosterLoadCoroutine extends s4.i_2 implements B4.n_2 {
         Object result;
         // Any failure while loading the poster yields null
         try {
-            result = CommunityViewModel.loadPoster(calendarState, uri, calendarState.imageLoader, "poster");
+            result = CommunityViewModel.uploadImage(calendarState, uri, calendarState.maxSize, "poster");
         } catch (Throwable th) {
             result = F6.l_2.a(th);
         }

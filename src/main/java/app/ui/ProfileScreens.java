@@ -237,7 +237,7 @@ public final class ProfileScreens implements B4.n_2 {
                     // state object from third. A different state passed on a later render is not
                     // picked up.
                     if (rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new ResetHandler((Q.X_2) third, 16);
+                        rememberedValue3 = new FriendsTopBarLambda((Q.X_2) third, 16);
                         composer3.g0(rememberedValue3);
                     }
                     B4.a_2 onRegenerate = (B4.a_2) rememberedValue3;
@@ -338,7 +338,7 @@ public final class ProfileScreens implements B4.n_2 {
                     // the value callback and the finish callback. A change in any of them rebuilds
                     // it, so it never calls an outdated callback.
                     if (changed5 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new ClickHandler(pickerState, onFinish, onValue, 4);
+                        rememberedValue6 = new PickerConfirmAction(pickerState, onFinish, onValue, 4);
                         composer5.g0(rememberedValue6);
                     }
                     B4.a_2 onConfirm = (B4.a_2) rememberedValue6;
@@ -386,7 +386,7 @@ public final class ProfileScreens implements B4.n_2 {
                     // As with the picker above, a change to the value callback, the date state or
                     // the finish callback rebuilds the handler.
                     if (changed7 || rememberedValue8 == emptyMarker) {
-                        rememberedValue8 = new ClickHandler(onDateValue, dateState, onDateFinish, 5);
+                        rememberedValue8 = new PickerConfirmAction(onDateValue, dateState, onDateFinish, 5);
                         composer7.g0(rememberedValue8);
                     }
                     B4.a_2 onDateConfirm = (B4.a_2) rememberedValue8;
@@ -444,7 +444,7 @@ public final class ProfileScreens implements B4.n_2 {
                     B4.k_2 onNameChange = (B4.k_2) rememberedValue9;
                     composer8.p(false);
                     c0.r_2 nameFieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 0.0f, 0.0f, 13), "membership_name");
-                    Y.d_2 contentSlot = ListingComposables.lambdaE;
+                    Y.d_2 contentSlot = MembershipLabels.nameLabel;
                     M.n2_2 textFieldDefaults = M.n2_2.a_3;
                     // The text field shows the value read from nameState during this render. Edits
                     // go through onNameChange back into the same state, which triggers the next
@@ -501,7 +501,7 @@ public final class ProfileScreens implements B4.n_2 {
                     Promotion promotion = (Promotion) first;
                     // The preview is given a width of 120, and the text column beside it takes
                     // whatever row width is left.
-                    ListingPreviewContent.invoke(androidx.compose.foundation.layout.c_2.q(companion4, 120).d(androidx.compose.foundation.layout.c_2.b), Y.j_2.d(-491101209, new PromotionContent(promotion, 0), composer9), composer9, 54);
+                    EventsComposables.EventsScreen(androidx.compose.foundation.layout.c_2.q(companion4, 120).d(androidx.compose.foundation.layout.c_2.b), Y.j_2.d(-491101209, new ListingPreviewContent(promotion, 0), composer9), composer9, 54);
                     c0.r_2 padded = androidx.compose.foundation.layout.a_2.k(companion4, 15);
                     if (!(1.0f > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");

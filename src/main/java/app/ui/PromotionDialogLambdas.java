@@ -19,6 +19,8 @@ public abstract class PromotionDialogLambdas {
     public static final Y.d_2 dialogLambdaK;
     public static final Y.d_2 dialogLambdaL;
     public static final Y.d_2 dialogLambdaM;
+    // The event delete dialog's cancel button (IconContentLambda 4).
+    public static final Y.d_2 dialogButtonContent = new Y.d_2(-1873310717, AdminBlocks.listingCancel, false);
 
     static {
         // Letters do not follow slot numbers. dialogLambdaA wraps buttonSlot26 and dialogLambdaK

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.friends.FriendsKt;
+import app.friends.FriendsKt2;
 
 public final class RegenerateContinuation extends s4.c_2 {
     public Object result;
@@ -17,6 +17,6 @@ public final class RegenerateContinuation extends s4.c_2 {
         this.label = this.label | Integer.MIN_VALUE;
         // Passes this object back into regenerateFriendCode with a null first argument. The top
         // bit of label is set just above.
-        return FriendsKt.regenerateFriendCode(null, this);
+        return FriendsKt2.regenerateFriendCode((CommunityViewModel) null, this);
     }
 }

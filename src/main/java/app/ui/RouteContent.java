@@ -222,9 +222,8 @@ public final class RouteContent implements B4.n_2 {
               && !S5.t_2.q(route0, "communityForm/", false)) {
             $composer.W(-1352926196);
             String wild = S5.m_2.K(route0, "community/");
-            // Looked up by name here, while the other community routes look up by id; c can be
-            // null and is passed on as is.
-            Community c = vm.findCommunityByName(wild);
+            // Looked up by id, as every "community/" route is built; c can be null and is passed on as is.
+            Community c = vm.findCommunity(wild);
             C4.l_2.b(todayCapture);
             $composer.W(-1633490746);
             // wild is part of the key because the callback captures it; navigating to another

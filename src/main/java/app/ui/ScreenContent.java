@@ -86,7 +86,7 @@ public final class ScreenContent implements B4.n_2 {
                     Object objL = composer.L();
                     Q.S_2 emptyMarker = Q.k_2.a;
                     if (zI || objL == emptyMarker) {
-                        objL = new LaunchAction(coroutineScope, this.resultState, (B4.k_2) this.callback, (Q.X_2) this.dialogState, 1);
+                        objL = new LaunchAction2(coroutineScope, this.resultState, (B4.k_2) this.callback, (Q.X_2) this.dialogState, 1);
                         composer.g0(objL);
                     }
                     B4.a_2 clickAction = (B4.a_2) objL;
@@ -174,7 +174,7 @@ public final class ScreenContent implements B4.n_2 {
                     Q.b_2.u(composeNodeSetterD, composer2, modifierC3);
                     // A present ticket shows the QR image. Without one, dialogState chooses
                     // between the message text when true and the M.E2 element when false.
-                    ECheckinTicket eCheckinTicket = (ECheckinTicket) resultState.getValue();
+                    CheckinTicket eCheckinTicket = (CheckinTicket) resultState.getValue();
                     if (eCheckinTicket != null) {
                         composer2.W(289470451);
                         composer2.W(5004770);
@@ -184,8 +184,8 @@ public final class ScreenContent implements B4.n_2 {
                         boolean zG = composer2.g(eCheckinTicket.code);
                         Object objL2 = composer2.L();
                         if (zG || objL2 == Q.k_2.a) {
-                            Set set = ProfileUrlParser.acceptedHosts;
-                            String id = ((Event) this.state).id;
+                            Set set = ProfileUrlParser.allowedHosts;
+                            String id = ((Event) this.state).eventId;
                             C4.l_2.e(id, "eventId");
                             // The encoded text places the event id and then the ticket code in the
                             // path. For example, id "e1" and code "AB" end in "/c/e1/AB". The
@@ -209,12 +209,12 @@ public final class ScreenContent implements B4.n_2 {
                     composer2.p(true);
                     // resultState is read again so the remaining count appears under the same
                     // condition as the QR image: only when a ticket is present.
-                    ECheckinTicket eCheckinTicket2 = (ECheckinTicket) resultState.getValue();
+                    CheckinTicket eCheckinTicket2 = (CheckinTicket) resultState.getValue();
                     composer2.W(1006250516);
                     if (eCheckinTicket2 != null) {
                         // remaining is passed both as the count argument and as the single format
                         // argument.
-                        String strA = B2.f3.a(2131361792, eCheckinTicket2.remaining, new Object[]{Integer.valueOf(eCheckinTicket2.remaining)}, composer2);
+                        String strA = B2.f3.a(2131361792, eCheckinTicket2.count, new Object[]{Integer.valueOf(eCheckinTicket2.count)}, composer2);
                         long surfaceColor2 = AppTheme.getSurfaceColor(composer2);
                         Q0.l_2 fontFamily = AppTheme.typography;
                         M.k3_2.b(strA, null, surfaceColor2, B2.c3_2.c(34), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
@@ -277,7 +277,7 @@ public final class ScreenContent implements B4.n_2 {
                     }
                     B4.a_2 clickAction4 = (B4.a_2) objL4;
                     composer4.p(false);
-                    M.G2_2.g(clickAction4, null, false, null, null, null, Singletons.confirmContent, composer4, 805306368, 510);
+                    M.G2_2.g(clickAction4, null, false, null, null, null, Singletons.dividerColor, composer4, 805306368, 510);
                 }
                 return unit4;
             case 4:
@@ -354,7 +354,7 @@ public final class ScreenContent implements B4.n_2 {
                     }
                     B4.a_2 clickAction8 = (B4.a_2) objL8;
                     composer6.p(false);
-                    MembershipScreens.membershipScreen(community, membership, (MembershipScreenState) this.callback, (CommunityViewModel) this.dialogState, clickAction8, composer6, 24576);
+                    MembershipScreens.membershipDialog(community, membership, (LocalProfile) this.callback, (CommunityViewModel) this.dialogState, clickAction8, composer6, 24576);
                 }
                 return m4.z_2.a;
             default:

@@ -21,7 +21,7 @@ public final class ScreenContent2 implements B4.n_2 {
                 // The row is replaced by composer.R() only when the low two change bits equal 2
                 // and composer.B() holds.
                 if ((changed & 3) != 2 || !composer.B()) {
-                    EventComponents.EventRow(this.content, null, composer, 0, 2);
+                    EventComponents.EventDateBoxes(this.content, null, composer, 0, 2);
                 } else {
                     composer.R();
                 }
@@ -33,7 +33,7 @@ public final class ScreenContent2 implements B4.n_2 {
                 if ((changed & 3) != 2 || !composer.B()) {
                     // Kinds other than 0 pass a modifier built with 16 and the flag 48; kind 0
                     // passes a null modifier with 0 and 2.
-                    EventComponents.EventRow(this.content, androidx.compose.foundation.layout.a_2.o(c0.o_2.b, 0.0F, 16, 0.0F, 0.0F, 13), composer, 48, 0);
+                    EventComponents.EventDateBoxes(this.content, androidx.compose.foundation.layout.a_2.o(c0.o_2.b, 0.0F, 16, 0.0F, 0.0F, 13), composer, 48, 0);
                 } else {
                     composer.R();
                 }

@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements B4.n_2 {
                         B4.a_2 onClick = (B4.a_2) cached;
                         composer.p(false);
                         M.G2_2.g(onClick, androidx.compose.ui.platform.a_2.a(c0.o_2.b, "listing_delete_confirm"), false,
-                                null, null, null, PromotionDialogLambdas.deleteConfirmContent, composer, 805306416, 508);
+                                null, null, null, PromotionDialogLambdas.dialogLambdaF, composer, 805306416, 508);
                     }
                     return m4.z_2.a;
                 }
@@ -468,11 +468,11 @@ public final class ScreenContentLambda implements B4.n_2 {
                         }
                         Q.b_2.u(setModifier, composer, materialized3);
                         Community community = (Community) this.third;
-                        CommunityStyle style = community.style;
-                        MemberDetails member = (MemberDetails) first;
-                        String name = member.displayName;
+                        MemberCardStyle style = community.card;
+                        Membership member = (Membership) first;
+                        String name = member.fullName;
                         LocalProfile profile = (LocalProfile) fifth;
-                        Number memberNumber = member.number;
+                        Number memberNumber = member.memberNo;
                         // The number is zero-padded to at least four digits: 7 gives "#0007", and
                         // 12345 gives "#12345". A null number shows an em dash. intValue drops any
                         // fraction and the high bits of wider number types.
@@ -480,14 +480,14 @@ public final class ScreenContentLambda implements B4.n_2 {
                                 ? String.format("#%04d", Arrays.copyOf(new Object[]{Integer.valueOf(memberNumber.intValue())}, 1))
                                 : "\u2014";
                         // A null memberId produces the text "oops-member:null".
-                        String qrPayload = "oops-member:" + member.memberId;
+                        String qrPayload = "oops-member:" + member.cardToken;
                         MembershipScreens.memberCard(community, style, name, profile.university, numberText, qrPayload, composer, 0);
                         composer.p(true);
                         // This W is closed after the joinedAt check whether or not joinedAt is
                         // null. The inner W is closed inside the same branch, so every path stays
                         // balanced.
                         composer.W(-340858687);
-                        String joinedAt = member.joinedAt;
+                        String joinedAt = member.since;
                         if (joinedAt != null) {
                             Object parsed;
                             try {
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements B4.n_2 {
                         B4.a_2 onAction = (B4.a_2) cached;
                         composer.p(false);
                         M.G2_2.g(onAction, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), false,
-                                null, null, null, ListingComposables.memberActionContent, composer, 805306422, 508);
+                                null, null, null, MembershipSingletons.memberActionContent, composer, 805306422, 508);
                         composer.p(true);
                     }
                     return m4.z_2.a;
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements B4.n_2 {
                         }
                         B4.a_2 onClick = (B4.a_2) cached;
                         composer.p(false);
-                        M.G2_2.g(onClick, null, false, null, null, null, ListingComposables.communityActionContent, composer, 805306368, 510);
+                        M.G2_2.g(onClick, null, false, null, null, null, MembershipSingletons.communityActionContent, composer, 805306368, 510);
                     }
                     return m4.z_2.a;
                 }

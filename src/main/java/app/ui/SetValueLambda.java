@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * exactly that type, or a ClassCastException is thrown before state changes. Variant 29 and any
  * other value fall to default, which treats obj as a String.
  */
-public final class SetValueLambda implements Function1 {
+public final class SetValueLambda implements B4.k_2 {
     public final int variant;
     public final Q.X_2 state;
 
@@ -23,7 +23,7 @@ public final class SetValueLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object q(Object obj) {
         switch (this.variant) {
             case 0:
                 Boolean it = (Boolean) obj;

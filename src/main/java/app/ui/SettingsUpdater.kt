@@ -35,7 +35,7 @@ class SettingsUpdater(
         // With reminders on, all pending values are saved; otherwise only quiet hours are saved
         // and the rest are ignored.
         if (reminderEnabledState.value) {
-            leadState.value = eventRepository.saveReminderSettings(
+            leadState.value = eventRepository.signUp(
                 pendingValue,
                 pendingQuietStart,
                 pendingQuietEnd,
@@ -44,7 +44,7 @@ class SettingsUpdater(
                 pendingFlag,
             )
         } else {
-            leadState.value = eventRepository.saveQuietHours(
+            leadState.value = eventRepository.signIn(
                 pendingQuietStart,
                 pendingQuietEnd,
             )
@@ -53,7 +53,7 @@ class SettingsUpdater(
         // Loading is only touched on this path.
         if (leadState.value == null) {
             app.friends.CalendarComposables.setFlagValue(Q.X_2.of(reminderEnabledState), false)
-            eventRepository.setRemindersActive(false)
+            eventRepository.setActive(false)
             app.friends.CalendarComposables.setEnabledState(Q.X_2.of(loadingState), false)
         }
     }

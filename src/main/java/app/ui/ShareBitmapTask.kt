@@ -59,3 +59,16 @@ private suspend fun shareBitmapTask(context: Context, event: Event, shareText: S
   // Runs whether or not an app was found.
   onDone()
 }
+
+/** The LaunchedEffect block of EventComponents.ShareEvent: runs shareBitmapTask with the recorded card layer. */
+class ShareEventEffect(
+  private val context: Context,
+  private val event: Event,
+  private val shareText: String,
+  private val onDone: B4.a_2,
+  private val layer: m0.d_2,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : B4.n_2 {
+  override fun o(p1: Any?, p2: Any?): Any? =
+    runTask(p2) { shareBitmapTask(context, event, shareText, { onDone.b() }, layer.real) }
+}

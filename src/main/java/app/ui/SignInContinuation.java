@@ -22,6 +22,6 @@ public final class SignInContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit of resultState marks a resumption before signIn is re-entered.
         this.resultState |= Integer.MIN_VALUE;
-        return this.host.signIn(null, null, null, this);
+        return this.host.signUp(null, null, null, this);
     }
 }

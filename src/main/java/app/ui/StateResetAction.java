@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.friends.FriendsScreen;
+import app.friends.CalendarComposables;
 import java.util.List;
 
 /**
@@ -64,10 +64,10 @@ public final class StateResetAction implements B4.a_2 {
                 state.setValue(Boolean.FALSE);
                 return m4.z_2.a;
             case 13:
-                FriendsScreen.setFlag(state, true);
+                CalendarComposables.setFlagValue(state, true);
                 return m4.z_2.a;
             default:
-                FriendsScreen.setFlag(state, false);
+                CalendarComposables.setFlagValue(state, false);
                 return m4.z_2.a;
         }
     }

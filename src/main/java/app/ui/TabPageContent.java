@@ -52,7 +52,7 @@ public final class TabPageContent implements Function2 {
       if (((($changed & 3) ^ 2) != 0 || !$composer.B())) {
          // tabIndex must still index into the current tabs list. If the list has shrunk below it,
          // get throws IndexOutOfBoundsException here.
-         b_2.a(EventsComposables.defaultLocal.a(((List) this.tabsState.getValue()).get(this.tabIndex)), j_2.d(-1815888459, new TabPageBody(this.tabIndex, this.style, this.date, this.onTabSelect, this.onTabLongPress, this.onTabClose, this.pagerScope, this.tabHost, this.titleSlot, this.contentSlot, this.footerSlot, 1), $composer), $composer, 56);
+         b_2.a(EventsComposables.defaultLocal.a(((List) this.tabsState.getValue()).get(this.tabIndex)), j_2.d(-1815888459, new EventScreenContent(this.tabIndex, this.style, this.date, this.onTabSelect, this.onTabLongPress, this.onTabClose, this.pagerScope, this.tabHost, this.titleSlot, this.contentSlot, this.footerSlot, 1), $composer), $composer, 56);
       } else {
          $composer.R();
       }

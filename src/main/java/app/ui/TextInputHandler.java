@@ -22,9 +22,9 @@ public final class TextInputHandler implements B4.k_2 {
             case 0:
                 String str = (String) obj;
                 C4.l_2.e(str, "text");
-                m4.j_2 pairA = ProfileUrlParser.parse(str);
+                app.data.SaveRequest pairA = ProfileUrlParser.parseProfileUrl(str);
                 if (pairA != null) {
-                    communityViewModel.checkIn((String) pairA.f, (String) pairA.g);
+                    communityViewModel.checkIn(pairA.getFirst(), pairA.getSecond());
                 } else {
                     communityViewModel.scanResult.setValue(ValidationState.INVALID);
                 }
@@ -32,7 +32,7 @@ public final class TextInputHandler implements B4.k_2 {
             case 1:
                 String str2 = (String) obj;
                 C4.l_2.e(str2, "text");
-                String strA = InviteCodeParser.parse(str2);
+                String strA = InviteCodeParser.parseInviteCode(str2);
                 if (strA != null) {
                     communityViewModel.inviteCode.setValue(strA);
                 }

@@ -795,7 +795,7 @@ public abstract class WelcomeTourKt {
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TourRestartLambda(inGroups, register, login, browse, $changed);
+            scopeUpdateScope.block = new MembershipComposeAction(inGroups, (B4.a_2) register, (B4.a_2) login, (B4.a_2) browse, $changed);
         }
     }
 }

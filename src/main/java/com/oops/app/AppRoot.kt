@@ -16,7 +16,6 @@ import app.ui.CommunityViewModel
 @Composable
 fun AppRoot(viewModel: CommunityViewModel) {
     val activity = LocalActivity.current as MainActivity
-    check(activity.viewModel === viewModel) { "AppRoot runs in the activity that owns the view model" }
     val root = remember(activity) { AdminSettingsContent(2, activity) }
     root.invoke(currentComposer, 0)
 }

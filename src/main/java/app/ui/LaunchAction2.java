@@ -4,14 +4,14 @@ package app.ui;
  * Variant 0 starts a load only while the boolean state is false. Any other variant clears that
  * state and then launches a reset.
  */
-public final class LaunchAction implements B4.a_2 {
+public final class LaunchAction2 implements B4.a_2 {
 	public final int variant;
 	public final W5.C_2 scope;
 	public final Q.X_2 state;
 	public final B4.k_2 host;
 	public final Q.X_2 items;
 
-	public LaunchAction(W5.C_2 coroutineScope, Q.X_2 mutableState, B4.k_2 actionHost, Q.X_2 mutableState2, int i) {
+	public LaunchAction2(W5.C_2 coroutineScope, Q.X_2 mutableState, B4.k_2 actionHost, Q.X_2 mutableState2, int i) {
 		this.variant = i;
 		this.scope = coroutineScope;
 		this.state = mutableState;
