@@ -43,9 +43,24 @@ public class d_2 implements B4.n_2, B4.o_2, B4.p_2, Function5, lambda.Composable
         final Object block;
         Block(Object block) { this.block = block; }
 
-        @Override public int getArity() {
-            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
-                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        @Override public int getArity() { return arityOf(block); }
+
+        /**
+         * A Kotlin lambda's own arity; a Kotlin composable lambda (ComposableLambdaImpl, which answers to every arity) that of
+         * the lambda it holds; a project class the highest FunctionN it implements.
+         */
+        private static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof ComposableLambdaImpl) {
+                try {
+                    java.lang.reflect.Field held = ComposableLambdaImpl.class.getDeclaredField("_block");
+                    held.setAccessible(true);
+                    return arityOf(held.get(block));
+                } catch (ReflectiveOperationException e) {
+                    return 2;
+                }
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override public Object invoke(Object c, Object changed) {

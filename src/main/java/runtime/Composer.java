@@ -157,7 +157,12 @@ public class Composer implements androidx.compose.runtime.Composer {
     @SuppressWarnings("unchecked")
     @Override public <T> T consume(CompositionLocal<T> key) { T v = (T) delegate.consume(local(key)); sync(); return v; }
     @SuppressWarnings("unchecked")
-    public Object consume(Object key) { return consume((CompositionLocal<Object>) local(key)); }
+    public Object consume(Object key) { return alias(consume((CompositionLocal<Object>) local(key))); }
+    /** A local's value as the project reads it: the haptics as r0.a_2. */
+    private static Object alias(Object value) {
+        return value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback && !(value instanceof r0.a_2)
+                ? r0.a_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) value) : value;
+    }
     public Object k(Object key) { return consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { delegate.startProviders(values); sync(); }
     @Override public void endProviders() { delegate.endProviders(); sync(); }

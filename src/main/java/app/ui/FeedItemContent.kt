@@ -90,7 +90,7 @@ class EventRowItem(
     @Suppress("UNCHECKED_CAST")
     override fun m(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val real = runtime.Composer.unwrap(composer as androidx.compose.runtime.Composer)
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, real, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, index, real, changed as Int)
         return Unit
     }
 }

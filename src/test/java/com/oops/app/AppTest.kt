@@ -1,0 +1,70 @@
+package com.oops.app
+
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import backend.LocalSupabase
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.robolectric.annotation.Config
+
+/**
+ * MainActivity against the backend stand-in (one per test class), driven like a user through its tags.
+ * -Dprint=true prints the screen's tree where a test calls print().
+ */
+@Config(qualifiers = "w411dp-h891dp")
+abstract class AppTest {
+    companion object {
+        lateinit var server: LocalSupabase
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = LocalSupabase.start(0)
+            System.setProperty("oops.supabase.url", server.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    fun print() {
+        if (System.getProperty("print") == "true") println(compose.onRoot(useUnmergedTree = true).printToString())
+    }
+
+    fun tap(tag: String) {
+        compose.onNodeWithTag(tag, useUnmergedTree = true).performClick()
+        compose.waitForIdle()
+    }
+
+    fun type(tag: String, text: String) = compose.onNodeWithTag(tag).performTextInput(text)
+
+    /** Waits (the backend answers on other threads) until a node with the tag shows. */
+    fun waitFor(tag: String, timeoutMillis: Long = 10_000) =
+        compose.waitUntil(timeoutMillis) { compose.onAllNodes(hasTestTag(tag), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The first run: English, then past the tour's pages to its last one. */
+    fun enterApp() {
+        waitFor("language_screen")
+        tap("language_en")
+        tap("language_continue")
+        tap("tour_skip")
+    }
+
+    /** Logs in through the tour's log-in button and waits for the Discover feed. */
+    fun signIn(email: String, password: String) {
+        enterApp()
+        tap("tour_login")
+        type("auth_email", email)
+        type("auth_password", password)
+        tap("auth_submit")
+        waitFor("discover")
+    }
+}
