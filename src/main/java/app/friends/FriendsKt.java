@@ -880,7 +880,7 @@ public abstract class FriendsKt {
             if (modifierDefault != 0) {
                 view = c0.o_2.b;
             }
-            Locale locale = (Locale) composer.k(EventFormatting.locale);
+            Locale locale = (Locale) composer.k(EventFormatting.LocalLocale);
             c0.r_2 circle = androidx.compose.foundation.a_2.b(z4.a(androidx.compose.foundation.layout.c_2.m(view, size),
                     B.e_2.a), AppTheme.colorAvatar, j0.G_2.a);
             z0.H boxPolicy = t.o_2.d(c0.c_2.j, false);

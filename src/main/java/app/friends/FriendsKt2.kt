@@ -11,6 +11,7 @@ import app.ui.CommunityViewModel
 import app.ui.FriendGoingInfo
 import app.ui.FriendInfo
 import app.ui.FriendPreview
+import app.ui.ParticipantSummary
 import app.ui.SupabaseRepository
 import com.oops.app.FriendGoingRow
 import com.oops.app.FriendPreviewRow
@@ -154,6 +155,15 @@ suspend fun SupabaseRepository.fetchShareAttendance(): Boolean? {
         filter { eq("id", userId) }
     }.decodeList<ShareAttendanceRow>().firstOrNull()?.shareAttendance
 }
+
+/**
+ * The community's participant directory (RPC community_participant_directory), one summary per person.
+ */
+suspend fun CommunityViewModel.loadParticipants(communityId: String): List<ParticipantSummary> =
+    repository.getCommunityParticipants(communityId).map {
+        ParticipantSummary(it.userId, it.name, it.avatarUrl, it.university, it.followsCommunity,
+            it.joinedEventCount, it.joinedEventTitles)
+    }
 
 /**
  * Built on first access, then reused.

@@ -19,6 +19,6 @@ public final class ActionContinuation extends s4.c_2 {
         label = label | Integer.MIN_VALUE;
         // Passes this object back into loadEvents with a null first argument, together with the
         // stored result.
-        return viewModel.loadEvents(null, this);
+        return viewModel.fetchList(null, this);
     }
 }

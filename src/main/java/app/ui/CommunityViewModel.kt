@@ -1122,6 +1122,18 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
     /** The listing form's topics: the communities the user administers (a listing is published for one of them). */
     fun availableTopics(): List<Community> = communitiesFlow.value.filter { it.id in adminsFlow.value }
 
+    // ---- Frames: RunActionContinuation (the frame of runAction; it keeps callback across the write) ----
+
+    /**
+     * Runs a write against the backend and hands callback its outcome: null on success (the data is then loaded
+     * again), else the error's string resource.
+     */
+    suspend fun runAction(action: suspend () -> Unit, callback: (Int?) -> Unit) {
+        val error = runCatching { action() }.exceptionOrNull()?.let { errorRes(it) }
+        if (error == null) scope.launch { refresh() }
+        callback(error)
+    }
+
     // ---- members of the jobs (add each block above this line) ----
 
 }

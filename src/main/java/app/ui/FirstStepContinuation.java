@@ -15,7 +15,7 @@ public final class FirstStepContinuation extends s4.c_2 {
         this.result = result;
         // marks the call as a resumption
         this.state |= Integer.MIN_VALUE;
-        return FriendsKt2.firstStep(null, this);
+        return FriendsKt2.loadMyFriendCode(null, this);
     }
 
     public FirstStepContinuation(q4.c_2 continuation) {

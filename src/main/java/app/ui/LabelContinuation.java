@@ -18,6 +18,6 @@ public final class LabelContinuation extends s4.c_2 {
         this.state |= Integer.MIN_VALUE;
         // Re-enters loadLabel on the captured view model with a null first argument and this
         // continuation carrying the stored result.
-        return viewModel.loadLabel(null, this);
+        return viewModel.loadCount(null, this);
     }
 }

@@ -37,6 +37,6 @@ public final class LoadAllContinuation extends ContinuationBase {
         // Setting the sign bit tells loadAll to resume from the saved label and fields instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return FriendsKt2.loadAll(null, this);
+        return FriendsKt2.refreshFriends(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class LoadContinuation extends ContinuationBase {
         this.result = obj;
         // Setting the sign bit tells load it is resuming this frame, not starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return FriendsKt2.load(null, this);
+        return FriendsKt2.fetchFriends(null, this);
     }
 }

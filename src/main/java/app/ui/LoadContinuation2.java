@@ -12,8 +12,8 @@ public final class LoadContinuation2 extends s4.c_2 {
     public final CommunityViewModel viewModel;
 
     public LoadContinuation2(CommunityViewModel viewModel, q4.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class LoadContinuation2 extends s4.c_2 {
         this.value = result;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;
-        return this.viewModel.load(null, null, null, null, null, this);
+        return this.viewModel.editProfile(null, null, null, null, null, this);
     }
 }

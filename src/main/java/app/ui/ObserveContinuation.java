@@ -14,6 +14,6 @@ public final class ObserveContinuation extends s4.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label = Integer.MIN_VALUE | label;
-        return CommunityViewModel.observe(viewModel, this);
+        return viewModel.loadFriends(this);
     }
 }

@@ -18,6 +18,6 @@ public final class RefreshContinuation extends s4.c_2 {
         label = label | Integer.MIN_VALUE;
         // Passes this object back into refreshEvents with a null first argument, together with the
         // stored result.
-        return viewModel.refreshEvents(null, this);
+        return viewModel.refresh(null, this);
     }
 }

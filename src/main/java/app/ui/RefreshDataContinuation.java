@@ -26,6 +26,6 @@ public final class RefreshDataContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit of resultState marks a resumption before refreshData is re-entered.
         this.resultState |= Integer.MIN_VALUE;
-        return this.host2.refreshData(null, null, null, this);
+        return this.host2.uploadImage(null, null, null, this);
     }
 }

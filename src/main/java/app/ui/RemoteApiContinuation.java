@@ -16,6 +16,6 @@ public final class RemoteApiContinuation extends s4.c_2 {
         // Stores the result and sets the top bit of resumeFlags, then re-enters load with this
         // object as its continuation.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.getCommunityMembershipDirectory(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class RepositoryCallContinuation extends s4.c_2 {
 	public final Object t(Object obj) {
 		this.value = obj;
 		this.label |= Integer.MIN_VALUE;
-		return this.repository.updateCommunityCardColors(null, null, this);
+		return this.repository.updateCommunity(null, null, this);
 	}
 }

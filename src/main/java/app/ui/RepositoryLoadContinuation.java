@@ -22,6 +22,6 @@ public final class RepositoryLoadContinuation extends s4.c_2 {
 	public final Object t(Object obj) throws IOException {
 		this.value = obj;
 		this.label |= Integer.MIN_VALUE;
-		return this.repository.uploadAvatar(null, null, null, this);
+		return this.repository.uploadFile(null, null, null, this);
 	}
 }

@@ -23,6 +23,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call, so updateState continues from its saved state.
         this.state |= Integer.MIN_VALUE;
-        return owner.updateState(null, this);
+        return owner.fetchCount(null, this);
     }
 }

@@ -11,7 +11,7 @@ public final class SecondStepContinuation extends s4.c_2 {
         this.result = result;
         // marks the call as a resumption
         this.state |= Integer.MIN_VALUE;
-        return FriendsKt2.secondStep(null, this);
+        return FriendsKt2.fetchMyFriendCode(null, this);
     }
 
     public SecondStepContinuation(q4.c_2 continuation) {

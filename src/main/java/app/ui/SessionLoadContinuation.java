@@ -20,6 +20,6 @@ public final class SessionLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this re-entry as a resume; lower bits stay unchanged.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.session.load(null, null, null, null, this);
+        return this.session.saveCardStyle(null, null, null, null, this);
     }
 }

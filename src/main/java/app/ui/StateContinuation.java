@@ -17,6 +17,6 @@ public final class StateContinuation extends s4.c_2 {
       // Sets the sign bit and keeps the other bits. For example, label 2 becomes -2147483646
       // before load is re-entered with this.
       this.label |= -2147483648;
-      return this.state.load(null, null, null, this);
+      return this.state.uploadCardImage(null, null, null, this);
    }
 }

@@ -5,9 +5,9 @@ import s4.ContinuationBase;
 public final class SuspendCall extends ContinuationBase {
     public Object result;
     public int label;
-    public final supabaseRepository owner;
+    public final SupabaseRepository owner;
 
-    public SuspendCall(supabaseRepository repository, ContinuationBase continuation) {
+    public SuspendCall(SupabaseRepository repository, ContinuationBase continuation) {
         super(continuation);
         this.owner = repository;
     }
@@ -18,6 +18,6 @@ public final class SuspendCall extends ContinuationBase {
         // Sets the top bit of label, then re-enters owner.fetch with this same object as its
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(this);
+        return this.owner.getMyProfile(this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendCallContinuation extends ContinuationBase {
         // Setting the sign bit marks a resume, so fetchPage recognises this object and continues
         // from label rather than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchPage(this);
+        return this.viewModel.exportMyData(this);
     }
 }

@@ -6,8 +6,8 @@ public final class SuspendContinuation extends s4.c_2 {
     public final SupabaseRepository api;
 
     public SuspendContinuation(SupabaseRepository api, s4.c_2 completion) {
-        this.api = api;
         super(completion);
+        this.api = api;
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class SuspendContinuation2 extends s4.c_2 {
         // Setting the sign bit before re-entering load marks this call as a resumption rather than
         // a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, this);
+        return this.repository.getCommunityParticipants(null, this);
     }
 }

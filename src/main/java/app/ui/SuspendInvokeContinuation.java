@@ -16,7 +16,7 @@ public final class SuspendInvokeContinuation extends s4.c_2 {
     public final Object t(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return B2.ProfileLoading.load(null, null, null, null, this);
+        return app.friends.MembershipScreens.loadMemberships(null, null, null, null, this);
     }
 
     public SuspendInvokeContinuation(q4.c_2 completion) {

@@ -22,6 +22,6 @@ public final class SuspendingLoad extends ContinuationImpl {
         this.result = result;
         // Marks this continuation as resumed and re-enters the suspend function.
         labelState |= 0x80000000;
-        return owner.loadData(null, this);
+        return owner.fetchMemberships(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SuspendingRead extends ContinuationImpl {
         this.value = value;
         // Marks this continuation as resumed and re-enters the suspend function.
         labelState |= 0x80000000;
-        return owner.readSnapshot(null, null, this);
+        return owner.revokeMembership(null, null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class ViewModelContinuation extends s4.c_2 {
         flags |= Integer.MIN_VALUE;
         // Re-enters loadDetails on the captured view model with null arguments and this
         // continuation carrying the stored result.
-        return viewModel.loadDetails(null, null, this);
+        return viewModel.requestMembership(null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import app.components.StatItems;
  * Three bodies. 0 draws a title from a String, 1 draws a stat item, and any other value draws
  * event details from an Event. The type of value must match the variant.
  */
-public final class TextLambda implements B4.n_2 {
+public final class TextLambda2 implements B4.n_2 {
 	public final int variant;
 	public final int changed;
 	public final Object value;
@@ -16,7 +16,7 @@ public final class TextLambda implements B4.n_2 {
 	 * Always selects variant 1 and ignores i2. Here changed carries the stat's first argument, not
 	 * change bits.
 	 */
-	public TextLambda(int i, String str, c0.r_2 modifier, int i2) {
+	public TextLambda2(int i, String str, c0.r_2 modifier, int i2) {
 		this.variant = 1;
 		this.changed = i;
 		this.value = str;
@@ -48,7 +48,7 @@ public final class TextLambda implements B4.n_2 {
 		}
 	}
 
-	public TextLambda(Object obj, c0.r_2 modifier, int i, int i2) {
+	public TextLambda2(Object obj, c0.r_2 modifier, int i, int i2) {
 		this.variant = i2;
 		this.value = obj;
 		this.modifier = modifier;

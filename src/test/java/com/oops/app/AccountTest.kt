@@ -1,0 +1,116 @@
+package com.oops.app
+
+import android.content.Context
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 5: the welcome tour, sign up, sign in, guest browsing, the Discover guide and sign out. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest : AppTest() {
+    private val prefs get() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("oops_app", 0)
+
+    private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun tourPagesWithNextEndInTheAccountChoices() {
+        waitFor("language_screen")
+        tap("language_en")
+        tap("language_continue")
+        waitFor("welcome_tour")
+        tap("tour_next")
+        tap("tour_next")
+        print()
+        assertFalse(shows("tour_next") || shows("tour_skip"))
+        assertTrue(shows("tour_login") && shows("tour_browse"))
+        tap("tour_register")
+        waitFor("auth_name")
+    }
+
+    @Test
+    fun signUpCreatesTheAccountAndSignsIn() {
+        enterApp()
+        tap("tour_register")
+        type("auth_name", "Cem Yildiz")
+        type("auth_email", "cem@example.com")
+        type("auth_password", "secret12")
+        type("auth_university", "METU")
+        tap("auth_notice")
+        tap("auth_submit")
+        waitFor("discover")
+        val id = server.userId("cem@example.com")
+        assertNotNull(id)
+        val profile = server.rows("profiles").first { it["id"].toString().trim('"') == id }
+        print()
+        assertEquals("\"Cem Yildiz\"", profile["full_name"].toString())
+        assertTrue(server.rows("user_consents").any { it["user_id"].toString().trim('"') == id && "aydinlatma" in it.toString() })
+    }
+
+    @Test
+    fun signInRefusesEmptyFieldsAndAWrongPassword() {
+        enterApp()
+        tap("tour_login")
+        tap("auth_submit")
+        waitFor("auth_error")
+        type("auth_email", "ada@example.com")
+        type("auth_password", "wrong-one")
+        tap("auth_submit")
+        waitFor("auth_error")
+        print()
+        assertFalse(shows("discover"))
+        assertTrue(shows("auth_form"))
+    }
+
+    @Test
+    fun guestBrowsesAndASaveOpensTheAccountPrompt() {
+        enterApp()
+        tap("tour_browse")
+        waitFor("discover")
+        assertTrue(prefs.getBoolean("browsing_as_guest", false))
+        val event = "event_e1000000-0000-4000-8000-000000000002"
+        waitFor(event)
+        tap(event)
+        waitFor("save")
+        tap("save")
+        waitFor("account_prompt")
+        print()
+        tap("prompt_register")
+        waitFor("auth_name")
+    }
+
+    @Test
+    fun discoverGuideIsDismissedForGood() {
+        signIn("ada@example.com", "password1")
+        waitFor("discover_guide")
+        tap("discover_guide_ok")
+        assertFalse(shows("discover_guide"))
+        compose.activityRule.scenario.recreate()
+        waitFor("discover")
+        assertFalse(shows("discover_guide"))
+        assertTrue(prefs.getBoolean("discover_guide_dismissed", false))
+    }
+
+    @Test
+    fun signOutReturnsToTheTourWithTheLocalDataCleared() {
+        signIn("ada@example.com", "password1")
+        compose.waitUntil(10_000) { prefs.contains("cache_profile") }
+        print()
+        compose.onAllNodesWithText("Profile").onFirst().performClick()
+        waitFor("profile_logout")
+        tap("profile_logout")
+        tap("logout_confirm")
+        waitFor("welcome_tour")
+        assertNull(prefs.getString("cache_profile", null))
+        assertNull(prefs.getStringSet("cache_saved", null))
+    }
+}
