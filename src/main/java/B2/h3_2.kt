@@ -16,18 +16,20 @@ object h3_2 {
     @JvmStatic fun b(inputs: Array<Any?>?, saver: Any?, init: Function0<Any?>, composer: Composer, changed: Int, defaults: Int): Any? =
         composed(composer) {
             val s = (saver as? Saver<Any, Any>) ?: (autoSaver<Any>() as Saver<Any, Any>)
-            // A state wrapper (Q.X_2, Q.c0_2) is kept as the real snapshot state, which the saveable registry can save.
+            // A state wrapper (Q.X_2, Q.c0_2, Q.d0_2) is kept as the real snapshot state, which the saveable registry can save.
             rewrap(rememberSaveable(*(inputs ?: emptyArray()), saver = s) { unwrap(init.invoke()) as Any })
         }
 
     private fun unwrap(v: Any?): Any? = when (v) {
         is Q.M0_2 -> v.state
         is Q.c0_2 -> v.state
+        is Q.d0_2 -> v.state
         else -> v
     }
 
     private fun rewrap(v: Any?): Any? = when (v) {
         is androidx.compose.runtime.MutableIntState -> Q.c0_2.of(v)
+        is androidx.compose.runtime.MutableLongState -> Q.d0_2.of(v)
         is androidx.compose.runtime.MutableState<*> -> Q.X_2.of(v)
         else -> v
     }

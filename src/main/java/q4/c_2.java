@@ -9,11 +9,11 @@ public interface c_2 extends Continuation<Object> {
     /** c itself if it is a q4.c_2, else a Bridge around it (a W5.C_2 too when c is a CoroutineScope). */
     static c_2 of(Continuation c) { return c == null || c instanceof c_2 ? (c_2) c : new Bridge(c); }
 
-    /** x made a q4.c_2 or W5.C_2 where it is a real continuation or scope; anything else as it is. */
+    /** x made a q4.c_2 or W5.C_2 where it is a real continuation or scope, a layout scope made its alias; anything else as it is. */
     static Object adapt(Object x) {
         if (x instanceof Continuation && !(x instanceof c_2)) return new Bridge((Continuation) x);
         if (x instanceof CoroutineScope && !(x instanceof W5.C_2)) return W5.C_2.of((CoroutineScope) x);
-        return x;
+        return androidx.compose.foundation.layout.b_2.adaptScope(x);
     }
 
     /**

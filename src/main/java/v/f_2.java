@@ -22,9 +22,9 @@ public class f_2 implements LazyListScope {
         unwrap(scope).item((mask & 1) != 0 ? null : key, null, content);
     }
 
-    /** items(count, key, contentType, itemContent). */
+    /** items(count, key, contentType, itemContent); a null contentType (the app's older Compose allowed it) is the default { null }. */
     public void o(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, contentType, itemContent);
+        real.items(count, key, contentType != null ? contentType : (Function1) index -> null, itemContent);
     }
 
     @Override public void item(Object key, Object contentType, Function3 content) { real.item(key, contentType, content); }

@@ -122,7 +122,7 @@ public final class ActionTask implements B4.a_2 {
                     Context context = (Context) this.param1;
                     intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.invite_friends_share_subject));
                     Set codes = InviteCodeParser.allowedHosts;
-                    intent.putExtra("android.intent.extra.TEXT", context.getString(R.string.invite_friends_share_message, new Object[]{"https://www.app.example/f/".concat(code)}));
+                    intent.putExtra("android.intent.extra.TEXT", context.getString(R.string.invite_friends_share_message, new Object[]{"https://www.invite.example/f/".concat(code)}));
                     try {
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the
                         // Context is not an Activity.

@@ -38,7 +38,7 @@ object EventHeader {
         val open = remember { mutableStateOf(false) }
         IconButton(
             onClick = {
-                ActionTask(title, "https://www.events.example/e/$eventId", context, Q.X_2.of(open), 9).b()
+                ActionTask(title, "https://www.campus.example/e/$eventId", context, Q.X_2.of(open), 9).b()
             },
             modifier = (modifier ?: Modifier).testTag("detail_contact"),
         ) {

@@ -51,7 +51,7 @@ public abstract class StateComponents {
                 cachedEffect = new WindowKeepAwake(context, 0);
                 composer.g0(cachedEffect);
             }
-            B4.k_2 actionHost = (B4.k_2) cachedEffect;
+            kotlin.jvm.functions.Function1 actionHost = (kotlin.jvm.functions.Function1) cachedEffect;
             composer.p(false);
             // This is keyed on the constant m4.z_2.a, so the key itself never changes between
             // compositions.

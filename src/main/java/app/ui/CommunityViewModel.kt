@@ -440,7 +440,7 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Uploads a picked community logo or cover and stores its URL. Null on success, else an error string. */
     suspend fun uploadImage(communityId: String, kind: ImageKind, uri: android.net.Uri): Int? {
-        val url = runCatching { uploadCommunityImage(communityId, uri, kind.name.lowercase()) }
+        val url = runCatching { uploadCommunityImage(communityId, uri, kind) }
             .getOrElse { return com.oops.app.R.string.image_upload_failed }
         runCatching { repository.updateCommunityField(communityId, kind.column, url) }.onFailure { return errorRes(it) }
         scope.launch { refresh() }
@@ -1023,7 +1023,8 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
      */
     suspend fun signUp(name: String, email: String, password: String, university: String, noticeRead: Boolean, contactConsent: Boolean): Int? {
         runCatching { repository.signUp(email.trim(), password, name.trim()) }.onFailure { return errorRes(it) }
-        runCatching {
+        // The new session closes the form and cancels its scope: the account's own writes still finish.
+        kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) { runCatching {
             if (university.isNotBlank()) {
                 repository.updateMyProfile(kotlinx.serialization.json.buildJsonObject {
                     put("university", kotlinx.serialization.json.JsonPrimitive(university.trim()))
@@ -1031,7 +1032,7 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
             }
             if (noticeRead) repository.recordConsent("aydinlatma", true)
             if (contactConsent) repository.recordConsent("iletisim_rizasi", true)
-        }
+        } }
         return signedIn()
     }
 

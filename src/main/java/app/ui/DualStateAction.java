@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The Discover feed's empty-state button (kind 1): clears the filter back to ALL and the search query. */
-public final class DualStateAction implements B4.a_2 {
+public final class DualStateAction implements app.function.ClickAction {
     public final Q.X_2 filter;
     public final Q.X_2 query;
     public final int kind;
@@ -13,7 +13,7 @@ public final class DualStateAction implements B4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.filter.setValue(FeedFilter.ALL);
         this.query.setValue("");
         return m4.z_2.a;

@@ -294,7 +294,7 @@ public abstract class EventComponents {
             C4.l_2.e(id, "id");
             // The share text is the message, a blank line, then the event link made from a fixed
             // prefix followed by the event id.
-            String shareText = string + "\n\n" + "https://www.events.example/e/".concat(id);
+            String shareText = string + "\n\n" + "https://www.campus.example/e/".concat(id);
             c0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.t(c0.o_2.b,
                     c0.c_2.f, true), 360, 640);
             // The draw block is rebuilt only when the layer changes.

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.Set;
 
-/** The event links the app shares (https://www.events.example/e/<id>): their hosts. */
+/** The event links the app shares (https://www.campus.example/e/<id>): their hosts, the ones the app opens (ProfileUrlParser). */
 public final class EventLinks {
     private EventLinks() { }
 
-    public static final Set hosts = Set.of("www.events.example", "events.example");
+    public static final Set hosts = ProfileUrlParser.allowedHosts;
 }

@@ -77,7 +77,8 @@ public final class EventParticipantCard implements B4.n_2 {
             B4.a_2 onClick = (B4.a_2) objRememberedValue;
             composer.p(false);
             // The tag is "event_" plus the event id, so an event with id 42 is tagged "event_42".
-            c0.r_2 modifierTestTag = c0.r_2.of(TestTagKt.testTag(EventsComposables.pressClickable(clippedModifier, pressState, onLongPress, onClick, composer, 0), "event_" + event.eventId));
+            // onEventClick is the caller's menu opener (long press) and onLongPress its open-event click (tap).
+            c0.r_2 modifierTestTag = c0.r_2.of(TestTagKt.testTag(EventsComposables.pressClickable(clippedModifier, pressState, onClick, onLongPress, composer, 0), "event_" + event.eventId));
             z0.H boxPolicy = t.o_2.d(c0.c_2.f, false);
             int boxKeyHash = composer.P;
             Q.i0_2 boxLocals = composer.m();

@@ -20,22 +20,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /**
- * The account prompt (ScreenContent case 4; restart ComposeLambda case 3): a bottom sheet whose
- * body is AdminScreenLambda kind 0 (title, what an account gives, "create account" = register,
- * "sign in" = login); dismissing the sheet runs dismiss.
+ * The account prompt (ScreenContent case 4; restart ComposeLambda case 3) is the first commit's
+ * WelcomeTourKt.promptAccount ("account_prompt": register, login; dismissing the sheet runs dismiss).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @NonSkippableComposable
-fun promotionDialog(register: () -> Unit, login: B4.a_2, dismiss: () -> Unit) {
-    val body = remember(register, login, dismiss) { AdminScreenLambda(register, login, dismiss, 0) }
-    ModalBottomSheet(
-        onDismissRequest = dismiss,
-        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    ) {
-        body.invoke(this, currentComposer, 0)
-    }
-}
+fun promotionDialog(register: B4.a_2, login: B4.a_2, dismiss: B4.a_2) =
+    WelcomeTourKt.promptAccount(register, login, dismiss, Q.o_2.of(currentComposer), 0)
 
 /** A welcome-tour page's picture (PagerPageContent): the page's icon in an accent circle, tagged with the page index. */
 @Composable

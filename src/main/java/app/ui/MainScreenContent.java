@@ -567,7 +567,7 @@ public final class MainScreenContent implements B4.n_2 {
                         Q.X_2 openedEvent = (Q.X_2) remembered;
                         composer.p(false);
                         // Read on each recomposition, so a change to the holder decides whether
-                        // the sheet is emitted.
+                        // the share card is emitted.
                         Event event = (Event) openedEvent.getValue();
                         composer.W(-1457074024);
                         if (event != null) {
@@ -581,7 +581,7 @@ public final class MainScreenContent implements B4.n_2 {
                             }
                             B4.a_2 closeAction = (B4.a_2) rememberedClose;
                             composer.p(false);
-                            EventSheetKt.EventSheet(event, this.viewModel, closeAction, composer, 384);
+                            EventComponents.ShareEvent(event, this.viewModel, closeAction, composer, 384);
                         }
                         composer.p(false);
                         // Provides the content color and the event opener to the main content
@@ -591,7 +591,7 @@ public final class MainScreenContent implements B4.n_2 {
                         Q.N0_2 localEventOpener = EventComponents.defaultProvider;
                         composer.W(5004770);
                         // Opener created once around the same holder and exposed through
-                        // LocalEventOpener, so nested content can open the sheet.
+                        // LocalEventOpener, so nested content can share an event (ShareEvent above).
                         Object rememberedOpen = composer.L();
                         if (rememberedOpen == empty) {
                             rememberedOpen = new StateCallback(openedEvent, 22);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import B4.Function0;
 
 public final class NameSetter implements Function0 {
     public final EventCategory source;

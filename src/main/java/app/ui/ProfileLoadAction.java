@@ -78,7 +78,7 @@ public final class ProfileLoadAction implements ClickAction {
                 Event eventItem = (Event)target;
                 MutableState mutableState4 = this.flag;
                 CommunityViewModel communityViewModel = (CommunityViewModel)session;
-                ClickAction clickAction = (ClickAction)result;
+                B4.a_2 clickAction = (B4.a_2)result;
                 FetchCountTask fetchCountTask = new FetchCountTask(communityViewModel, eventItem, clickAction, mutableState4, null);
                 CoroutineLauncher.launch((CoroutineScope)payload, null, fetchCountTask, 3);
                 break;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The calendar screen's openRoute (kind 1): opens a route by handing it to navigate, which puts it on the route stack. */
+/** The calendar screen's openRoute (kind 1): opens an event's page, handing "event/<id>" to navigate, which puts it on the route stack. */
 public final class RouteCallback implements B4.k_2 {
     public final int kind;
     public final B4.k_2 navigate;
@@ -11,10 +11,9 @@ public final class RouteCallback implements B4.k_2 {
     }
 
     @Override
-    public final Object q(Object route) {
-        String target = (String) route;
-        C4.l_2.e(target, "route");
-        this.navigate.q(target);
+    public final Object q(Object event) {
+        C4.l_2.e(event, "event");
+        this.navigate.q("event/" + ((Event) event).eventId);
         return m4.z_2.a;
     }
 }

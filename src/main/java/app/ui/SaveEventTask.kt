@@ -26,8 +26,8 @@ private suspend fun saveEventTask(
   tagsState: MutableState<Any?>,
   resultState: MutableState<Any?>,
 ) {
-  // Each state must hold exactly the cast type: String, Boolean or List<String>. A null or any
-  // other type throws before saving.
+  // Each state must hold exactly the cast type: String, Boolean or List<String>; only the poster URL
+  // (the eleventh state) may be null.
   val draft = ListingDraft(
     event?.eventId,
     titleState.value as String,
@@ -43,7 +43,7 @@ private suspend fun saveEventTask(
     eventCategoryState.value as String,
     projectionFormatState.value as String,
     ageRangeState.value as String,
-    capacityState.value as String,
+    capacityState.value as String?,
     descriptionState.value as String,
     tagsState.value as List<String>,
   )

@@ -190,7 +190,7 @@ public final class ScreenContent implements B4.n_2 {
                             // The encoded text places the event id and then the ticket code in the
                             // path. For example, id "e1" and code "AB" end in "/c/e1/AB". The
                             // value 640 is passed along with it.
-                            objL2 = app.friends.ColorMath.createQrCode("https://www.events.example/c/" + id + "/" + eCheckinTicket.code, 640);
+                            objL2 = app.friends.ColorMath.createQrCode("https://www.campus.example/c/" + id + "/" + eCheckinTicket.code, 640);
                             composer2.g0(objL2);
                         }
                         j0.e_2 qrPainter = (j0.e_2) objL2;

@@ -30,20 +30,19 @@ internal val ImageKind.column: String get() = name.lowercase(Locale.ROOT) + "_ur
 internal fun Community.imageUrl(kind: ImageKind): String? = if (kind == ImageKind.LOGO) logoUrl else coverUrl
 
 /**
- * Copies the picked file into the cache and uploads it to the community's folder of the community-images bucket
- * (name: prefix and time); returns its public URL. The copy is removed afterwards.
+ * Scales the picked image off the main thread (UploadLogoCoroutine: logos to 512 px, covers to maxSize) and uploads it
+ * to the community's folder of the community-images bucket; returns its public URL. The scaled copy is removed afterwards.
  */
-internal suspend fun CommunityViewModel.uploadCommunityImage(communityId: String, uri: Uri, prefix: String): String =
-    withContext(Dispatchers.IO) {
-        val file = java.io.File(app.cacheDir, prefix + "-" + System.currentTimeMillis() + ".jpg")
-        val input = app.contentResolver.openInputStream(uri) ?: throw java.io.IOException("cannot read $uri")
-        input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
-        try {
+internal suspend fun CommunityViewModel.uploadCommunityImage(communityId: String, uri: Uri, kind: ImageKind): String {
+        @Suppress("UNCHECKED_CAST")
+        val scale = UploadLogoCoroutine(this, uri, kind, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        val file = withContext(Dispatchers.IO, scale) as java.io.File? ?: throw java.io.IOException("cannot read $uri")
+        return try {
             repository.uploadFile(MEMBER_CARD_BUCKET, communityId, file)
         } finally {
             file.delete()
         }
-    }
+}
 
 /** The check-in RPC's answer as a ticket (code and how many going users are still to check in), or null. */
 internal fun JsonObject.toCheckinTicket(): CheckinTicket? {

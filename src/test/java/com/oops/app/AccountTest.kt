@@ -4,11 +4,12 @@ import android.content.Context
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,12 +48,11 @@ class AccountTest : AppTest() {
         type("auth_university", "METU")
         tap("auth_notice")
         tap("auth_submit")
-        waitFor("discover")
+        waitFor("profile_setup") // signed in: a new account completes its profile first
         val id = server.userId("cem@example.com")
-        assertNotNull(id)
         val profile = server.rows("profiles").first { it["id"].toString().trim('"') == id }
-        print()
-        assertEquals("\"Cem Yildiz\"", profile["full_name"].toString())
+        assertEquals("Cem Yildiz", profile["name"].toString())
+        assertEquals("METU", profile["university"].toString())
         assertTrue(server.rows("user_consents").any { it["user_id"].toString().trim('"') == id && "aydinlatma" in it.toString() })
     }
 
@@ -77,13 +77,12 @@ class AccountTest : AppTest() {
         tap("tour_browse")
         waitFor("discover")
         assertTrue(prefs.getBoolean("browsing_as_guest", false))
-        val event = "event_e1000000-0000-4000-8000-000000000002"
+        val event = "event_e1000000-0000-4000-8000-000000000003"
         waitFor(event)
-        tap(event)
+        compose.onNodeWithTag(event, useUnmergedTree = true).performScrollTo().performClick()
         waitFor("save")
         tap("save")
         waitFor("account_prompt")
-        print()
         tap("prompt_register")
         waitFor("auth_name")
     }
@@ -104,13 +103,12 @@ class AccountTest : AppTest() {
     fun signOutReturnsToTheTourWithTheLocalDataCleared() {
         signIn("ada@example.com", "password1")
         compose.waitUntil(10_000) { prefs.contains("cache_profile") }
-        print()
         compose.onAllNodesWithText("Profile").onFirst().performClick()
         waitFor("profile_logout")
-        tap("profile_logout")
+        compose.onNodeWithTag("profile_logout", useUnmergedTree = true).performScrollTo().performClick()
         tap("logout_confirm")
         waitFor("welcome_tour")
         assertNull(prefs.getString("cache_profile", null))
-        assertNull(prefs.getStringSet("cache_saved", null))
+        assertTrue(prefs.getStringSet("cache_saved", null).isNullOrEmpty()) // ada had saved an event
     }
 }

@@ -35,6 +35,17 @@ abstract class AppTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
+    /**
+     * Each test starts like a new install: the ViewModel factory's static instance would hand the view model the last
+     * test's Application, and supabase-kt keeps the session in the JVM's preferences (its key names the stand-in's port).
+     */
+    init {
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+        val prefs = java.util.prefs.Preferences.userRoot()
+        prefs.keys().filter { it.contains(":" + java.net.URI(server.url()).port + "-") }.forEach(prefs::remove)
+    }
+
     fun print() {
         if (System.getProperty("print") == "true") println(compose.onRoot(useUnmergedTree = true).printToString())
     }
@@ -65,6 +76,19 @@ abstract class AppTest {
         type("auth_email", email)
         type("auth_password", password)
         tap("auth_submit")
+        waitFor("discover")
+    }
+
+    /** signIn for a user who may not have acknowledged the privacy notice yet: accepts it when it shows. */
+    fun signInAcknowledging(email: String, password: String) {
+        enterApp()
+        tap("tour_login")
+        type("auth_email", email)
+        type("auth_password", password)
+        tap("auth_submit")
+        val shown = { tag: String -> compose.onAllNodes(hasTestTag(tag), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shown("discover") || shown("privacy_notice_accept") }
+        if (shown("privacy_notice_accept")) tap("privacy_notice_accept")
         waitFor("discover")
     }
 }

@@ -1,29 +1,170 @@
 package com.oops.app
 
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
+/** Issue 8: the Communities tab, a community's page, follow, membership, member card, card design, create and edit. */
 @RunWith(RobolectricTestRunner::class)
 class CommunitiesTest : AppTest() {
     val tech = "c1000000-0000-4000-8000-000000000001"
 
-    fun openCommunities() {
-        compose.onAllNodesWithText("Communities", useUnmergedTree = true).onLast().performClick()
+    /** Log-in of a user who may not have accepted the privacy notice yet (org, ben): it comes before the feed. */
+    fun signInNew(email: String, password: String) {
+        enterApp()
+        tap("tour_login")
+        type("auth_email", email)
+        type("auth_password", password)
+        tap("auth_submit")
+        compose.waitUntil(10_000) { shows("privacy_notice_accept") || shows("discover") }
+        if (shows("privacy_notice_accept")) tap("privacy_notice_accept")
+        waitFor("discover")
+    }
+
+    fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    fun openTab(label: String) {
+        compose.onAllNodesWithText(label, useUnmergedTree = true).onLast().performClick()
+        compose.waitForIdle()
+    }
+
+    fun openCommunity(id: String) {
+        openTab("Communities")
         waitFor("communities")
+        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("communities").performScrollToNode(hasTestTag("community_$id")) }.isSuccess }
+        tap("community_$id")
+        waitFor("community_profile")
+    }
+
+    fun rows(table: String, key: String, value: String) = server.rows(table).filter { it[key]?.toString()?.trim('"') == value }
+
+    fun textShows(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** The picker (GetContent / PickVisualMedia) answers with a small PNG of the given size. */
+    fun answerPicker(width: Int, height: Int) {
+        val uri = Uri.parse("content://test.images/picked.png")
+        val png = java.io.ByteArrayOutputStream().also {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        shadowOf(compose.activity.contentResolver).registerInputStreamSupplier(uri) { java.io.ByteArrayInputStream(png) }
+        val started = shadowOf(compose.activity).nextStartedActivityForResult
+        shadowOf(compose.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+        compose.waitForIdle()
     }
 
     @Test
-    fun explore() {
+    fun communitiesTabOpensACommunityWithItsPastEvents() {
         signIn("ada@example.com", "password1")
-        openCommunities()
-        print()
-        waitFor("community_$tech")
-        tap("community_$tech")
-        waitFor("community_profile")
-        print()
+        openCommunity("c1000000-0000-4000-8000-000000000004")
+        textShows("Screenings and talks about film")
+        waitFor("event_e1000000-0000-4000-8000-000000000005")
     }
+
+    @Test
+    fun organiserSeesUpcomingEventsAndTheManageEntry() {
+        signInNew("org@example.com", "password3")
+        openCommunity(tech)
+        waitFor("event_e1000000-0000-4000-8000-000000000002")
+        tap("community_admin_entry")
+        waitFor("community_admin")
+    }
+
+    @Test
+    fun followAndUnfollowWriteCommunityFollowers() {
+        val music = "c1000000-0000-4000-8000-000000000002"
+        val ada = server.userId("ada@example.com")
+        signIn("ada@example.com", "password1")
+        openCommunity(music)
+        tap("community_follow")
+        textShows("Following")
+        compose.waitUntil(10_000) { rows("community_followers", "community_id", music).any { it["user_id"].toString().contains(ada) } }
+        tap("community_follow")
+        compose.waitUntil(10_000) { rows("community_followers", "community_id", music).none { it["user_id"].toString().contains(ada) } }
+    }
+
+    @Test
+    fun memberShowsTheCardAndLeaves() {
+        signInNew("ben@example.com", "password2")
+        // A member's communities leave the Communities tab for the profile's list.
+        openTab("Profile")
+        waitFor("profile_membership_$tech")
+        tap("profile_membership_$tech")
+        textShows("#0001")
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).onFirst().performClick()
+        compose.onNodeWithText("OK").performClick()
+        compose.waitUntil(10_000) { rows("community_memberships", "community_id", tech).isEmpty() }
+    }
+
+    fun col(table: String, id: String, column: String) = rows(table, "id", id).single()[column]?.toString()?.trim('"')
+
+    @Test
+    fun cardDesignWarnsOfLowContrastAndSavesTheColours() {
+        signInNew("org@example.com", "password3")
+        openCommunity(tech)
+        tap("community_admin_entry")
+        waitFor("community_admin")
+        tap("admin_card_design")
+        waitFor("card_design")
+        val textField = compose.onAllNodes(hasSetTextAction())[1]
+        textField.performTextClearance()
+        textField.performTextInput("#1B2A4B")
+        textShows("hard to read")
+        compose.onNodeWithText("Save design").performScrollTo().performClick()
+        compose.waitUntil(10_000) { col("communities", tech, "card_text") == "#1B2A4B" }
+    }
+
+    @Test
+    fun founderCreatesACommunityAndTheEditFormScalesTheLogo() {
+        signInNew("org@example.com", "password3")
+        openTab("Profile")
+        tap("profile_admin")
+        waitFor("admin")
+        tap("admin_found")
+        waitFor("community_form")
+        type("community_form_name", "Chess Club")
+        type("community_form_description", "Weekly games.")
+        tap("community_form_category_sport")
+        tap("community_form_save")
+        compose.waitUntil(10_000) { rows("communities", "name", "Chess Club").isNotEmpty() }
+        val chess = rows("communities", "name", "Chess Club").single()
+        assertEquals("sport", chess["category"].toString().trim('"'))
+        // Editing the Tech Club: a picked 1200 px logo is scaled to 512 px and stored; logo_url names it.
+        waitFor("admin_community_$tech")
+        tap("admin_community_$tech")
+        tap("admin_edit_community")
+        waitFor("community_form_logo")
+        compose.onNodeWithTag("community_form_logo").performScrollTo().performClick()
+        answerPicker(1200, 600)
+        compose.waitUntil(10_000) { col("communities", tech, "logo_url")?.startsWith("http") == true }
+        val path = col("communities", tech, "logo_url")!!.substringAfter("/public/community-images/")
+        val logo = server.file("community-images", path)
+        val bitmap = android.graphics.BitmapFactory.decodeByteArray(logo, 0, logo.size)
+        assertEquals(512, bitmap.width)
+    }
+
 }

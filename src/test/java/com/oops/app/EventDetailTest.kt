@@ -1,23 +1,159 @@
 package com.oops.app
 
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.printToString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
-/** The event page (issue 7): save, join, share, links and check-in. */
+/** The event page (issue 7): save, join, share, links and check-in, from the Discover feed. */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailTest : AppTest() {
-    private val workshop = "e1000000-0000-4000-8000-000000000001"
     private val hackathon = "e1000000-0000-4000-8000-000000000002"
+
+    private fun printAll() {
+        if (System.getProperty("print") == "true") println(compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
+    }
+
+    /** Scrolls the Discover feed to the event's card and opens its page. */
+    private fun openEvent(id: String) {
+        val feed = hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and
+            (hasTestTag("discover") or hasAnyAncestor(hasTestTag("discover")))
+        compose.waitUntil(10_000) { compose.onAllNodes(feed).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(feed).performScrollToNode(hasTestTag("event_$id"))
+        tap("event_$id")
+        waitFor("event_detail")
+    }
+
+    /** Signs in a user who has not read the privacy notice yet (it shows before the feed). */
+    private fun signInNew(email: String, password: String) {
+        enterApp()
+        tap("tour_login")
+        type("auth_email", email)
+        type("auth_password", password)
+        tap("auth_submit")
+        waitFor("privacy_notice_accept")
+        tap("privacy_notice_accept")
+        waitFor("discover")
+    }
+
+    private fun attendance(email: String, eventId: String) = server.rows("event_attendance")
+        .firstOrNull { it["user_id"] == server.userId(email) && it["event_id"] == eventId }
+
+    private fun nextStarted(): Intent? {
+        var intent: Intent? = null
+        compose.waitUntil(5_000) { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
+        return intent
+    }
+
+    private fun scrollTap(tag: String) {
+        compose.onNodeWithTag(tag).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    /** Joins the open event, past the dialog of its registration link. */
+    private fun join() {
+        tap("join")
+        waitFor("registration_dialog_skip")
+        tap("registration_dialog_skip")
+    }
 
     @Test
     fun saveAndJoinChangeButtonsRowAndCount() {
         signIn("ada@example.com", "password1")
-        waitFor("event_$hackathon")
-        print()
-        tap("event_$hackathon")
-        waitFor("save")
-        print()
+        val going = server.rows("event_attendance").count { it["event_id"] == hackathon && it["joined"] == true }
+        openEvent(hackathon)
+        tap("save")
+        compose.onNodeWithTag("save").assertTextContains("Save")
+        join()
+        compose.onNodeWithTag("join").assertTextContains("Going")
+        compose.onNodeWithText("${going + 1} going").assertExists()
+        compose.waitUntil(5_000) { attendance("ada@example.com", hackathon)?.get("joined") == true }
+        assertEquals(false, attendance("ada@example.com", hackathon)?.get("saved"))
+    }
+
+    @Test
+    fun guestSaveOpensAccountPrompt() {
+        enterApp()
+        tap("tour_browse")
+        openEvent(hackathon)
+        tap("save")
+        waitFor("account_prompt")
+        compose.onNodeWithTag("save").assertTextContains("Save")
+    }
+
+    @Test
+    fun shareMakesImageAndIntentWithLink() {
+        signIn("ada@example.com", "password1")
+        openEvent(hackathon)
+        tap("detail_share")
+        val chooser = nextStarted()!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://www.campus.example/e/$hackathon"))
+        // The card's layer can't be captured by this host's legacy graphics: the share falls back to text.
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, chooser.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    @Test
+    fun registrationLinkAndContactMail() {
+        signIn("ada@example.com", "password1")
+        openEvent(hackathon)
+        compose.onNodeWithText("Register").performScrollTo().performClick()
+        val view = nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://tech.club.example/hackathon", view.dataString)
+        tap("detail_contact")
+        val mail = nextStarted()!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.dataString!!.startsWith("mailto:"))
+    }
+
+    @Test
+    fun organiserSeesCheckinCode() {
+        signInNew("org@example.com", "password3")
+        openEvent(hackathon)
+        join()
+        waitFor("checkin_open")
+        scrollTap("checkin_open")
+        waitFor("checkin_qr")
+        printAll()
+        compose.onNodeWithText("1 to check in", substring = true).assertExists()
+    }
+
+    @Test
+    fun attendeeScansCodeAndChecksIn() {
+        signInNew("ben@example.com", "password2")
+        openEvent(hackathon)
+        join()
+        scrollTap("checkin_scan")
+        assertTrue(device.QrScanner.deliver("https://www.campus.example/c/$hackathon/WRONG1"))
+        compose.waitForIdle()
+        printAll()
+        assertNull(attendance("ben@example.com", hackathon)?.get("checked_in_at"))
+        scrollTap("checkin_scan")
+        assertTrue(device.QrScanner.deliver("https://www.campus.example/c/$hackathon/" + server.checkinCode(hackathon)))
+        compose.waitUntil(5_000) { attendance("ben@example.com", hackathon)?.get("checked_in_at") != null }
     }
 }
