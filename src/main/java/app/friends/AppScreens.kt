@@ -53,6 +53,9 @@ fun adminHome(
 ) {
     val communities = state.adminsFlow.value.mapNotNull { state.findCommunity(it) }.sortedBy { it.name ?: "" }
     val upcoming = communities.map { c -> state.events().count { it.communityId == c.id && !it.date.isBefore(today) } }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = rememberCoroutineScope()
+    val card = remember { mutableStateOf<Any?>(null) }
     LazyColumn(
         modifier = Modifier.fillMaxSize().testTag("admin"),
         contentPadding = PaddingValues(20.dp),
@@ -71,6 +74,22 @@ fun adminHome(
             ) {
                 Text(community.name ?: "", style = MaterialTheme.typography.titleMedium)
                 Text(stringResource(R.string.admin_home_upcoming, upcoming[i]), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        item {
+            // The member-card check: ActionTask kind 2 starts the scanner; ActionHandler kind 1 verifies the text into card.
+            OutlinedButton(
+                onClick = { app.ui.ActionTask(context, W5.C_2.of(scope), state, Q.X_2.of(card), 2).b() },
+                modifier = Modifier.fillMaxWidth().testTag("admin_scan_card")
+            ) { Text(stringResource(R.string.admin_scan_card)) }
+            when (val result = card.value) {
+                is kotlinx.serialization.json.JsonObject -> Text(
+                    stringResource(R.string.admin_card_valid, result["full_name"]?.toString()?.trim('"').orEmpty()),
+                    Modifier.testTag("admin_card_valid")
+                )
+                is app.ui.FailedResult -> Text(stringResource(result.message), Modifier.testTag("admin_card_failed"))
+                null -> {}
+                else -> Text(stringResource(R.string.admin_card_invalid), Modifier.testTag("admin_card_invalid"))
             }
         }
         item {

@@ -714,7 +714,7 @@ fun membershipAdminScreen(
         )
         PrimaryButton(
             text = stringResource(2131427806),
-            modifier = Modifier.padding(top = 12.dp),
+            modifier = Modifier.padding(top = 12.dp).testTag("membership_share"),
             icon = Icons.Outlined.Share,
             containerColor = AppTheme.foreground,
             onClick = {
@@ -759,7 +759,7 @@ fun membershipAdminScreen(
                                 state.reviewMembership(community.id, entry.id, true)
                                 loadMemberships(state, community, memberships, loadFailed)
                             }
-                        }) {
+                        }, Modifier.testTag("membership_approve_" + entry.id)) {
                             Icon(Icons.Outlined.Check, contentDescription = null)
                         }
                         TextButton(onClick = {
@@ -767,7 +767,7 @@ fun membershipAdminScreen(
                                 state.reviewMembership(community.id, entry.id, false)
                                 loadMemberships(state, community, memberships, loadFailed)
                             }
-                        }) {
+                        }, Modifier.testTag("membership_reject_" + entry.id)) {
                             Icon(Icons.Outlined.Close, contentDescription = null)
                         }
                     }
@@ -780,7 +780,7 @@ fun membershipAdminScreen(
                 color = AppTheme.foreground
             )
             active.forEach { entry ->
-                Box(Modifier.clickable { selected.value = entry }) {
+                Box(Modifier.clickable { selected.value = entry }.testTag("membership_member_" + entry.id)) {
                     membershipItem(entry) {}
                 }
             }
@@ -801,7 +801,7 @@ fun membershipAdminScreen(
                         selected.value = null
                         loadMemberships(state, community, memberships, loadFailed)
                     }
-                }) {
+                }, Modifier.testTag("membership_remove")) {
                     Icon(Icons.Outlined.Delete, contentDescription = null)
                 }
             },

@@ -47,15 +47,17 @@ abstract class FeedTest : AppTest() {
     }
 
     /** signIn as Ada (the tour may already be past its pages when an earlier test of the class saw it), then the guide closed. */
-    fun logIn() {
+    fun logIn(email: String = "ada@example.com", password: String = "password1") {
         waitFor("language_screen")
         tap("language_en")
         tap("language_continue")
         if (shows("tour_skip")) tap("tour_skip")
         tap("tour_login")
-        type("auth_email", "ada@example.com")
-        type("auth_password", "password1")
+        type("auth_email", email)
+        type("auth_password", password)
         tap("auth_submit")
+        compose.waitUntil(10_000) { shows("discover") || shows("privacy_notice_accept") }
+        if (shows("privacy_notice_accept")) tap("privacy_notice_accept")
         waitFor("discover")
         tap("discover_guide_ok")
     }
@@ -117,6 +119,16 @@ class EventListsTest : FeedTest() {
         waitFor("communities")
         compose.onNodeWithTag("community_c1000000-0000-4000-8000-000000000002").assertTextContains("1 member · 2 events", substring = true)
         compose.onNodeWithTag("communities").performScrollToNode(hasTestTag("community_c1000000-0000-4000-8000-000000000001"))
+    }
+
+    @Test
+    fun homeFeedNewListingOpensTheFormForACommunityAdmin() {
+        logIn("org@example.com", "password3")
+        compose.onAllNodesWithText("Communities", useUnmergedTree = true).onLast().performClick()
+        waitFor("communities")
+        compose.onNodeWithTag("communities").performScrollToNode(hasTestTag("communities_new_listing"))
+        tap("communities_new_listing")
+        waitFor("listing_screen")
     }
 
     @Test

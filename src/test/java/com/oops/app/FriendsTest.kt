@@ -105,3 +105,20 @@ class FriendsTest : FriendsAppTest() {
         compose.waitUntil(10_000) { friends("org@example.com", "ben@example.com") }
     }
 }
+
+/** Blocking needs the seeded friendship that FriendsTest's remove test also uses: its own stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FriendBlockTest : FriendsAppTest() {
+    @Test
+    fun friendMenuBlocksAFriend() {
+        signIn("ada@example.com", "password1")
+        openFriends()
+        textShows("Ben Kaya")
+        compose.onNodeWithContentDescription("Options for Ben Kaya").performClick(); compose.waitForIdle()
+        tap("friend_block")
+        val (ada, ben) = server.userId("ada@example.com") to server.userId("ben@example.com")
+        compose.waitUntil(10_000) { server.rows("blocks").any { it["user_id"] == ada && it["blocked_id"] == ben } }
+        compose.waitUntil(10_000) { !has("friend_row") && !friends("ada@example.com", "ben@example.com") && !friends("ben@example.com", "ada@example.com") }
+        textShows("0 friends")
+    }
+}

@@ -84,6 +84,16 @@ class ProfileTest : AppTest() {
     }
 
     @Test
+    fun themePickerKeepsTheChoiceAndStylesTheBars() {
+        fromProfile("theme_dark")
+        val prefs = compose.activity.getSharedPreferences("oops_app", android.content.Context.MODE_PRIVATE)
+        fun lightBars() = compose.activity.window.insetsController!!.systemBarsAppearance and 8 != 0
+        compose.waitUntil(10_000) { prefs.getString("theme_mode", null) == "dark" && !lightBars() }
+        scrollTap("theme_light")
+        compose.waitUntil(10_000) { prefs.getString("theme_mode", null) == "light" && lightBars() }
+    }
+
+    @Test
     fun languageChangesTheTexts() {
         fromProfile("profile_language")
         waitFor("language_screen")
