@@ -88,6 +88,7 @@ class FriendsTest : FriendsAppTest() {
         tap("share_no")
         fun shares() = server.rows("profiles").first { it["id"] == server.userId("org@example.com") }["share_attendance"]
         compose.waitUntil(10_000) { shares() == false }
+        waitFor("friends_share_toggle")
         tap("friends_share_toggle")
         compose.waitUntil(10_000) { shares() == true }
     }
