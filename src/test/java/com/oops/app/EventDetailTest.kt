@@ -129,4 +129,25 @@ class EventDetailTest : AppTest() {
         compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription("Check-in QR code")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("checked in", substring = true).assertExists()
     }
+
+    @Test
+    fun attendeeScansTheCodeAndChecksIn() {
+        signInNew("ben@example.com", "password2")
+        openEvent(hackathon)
+        join()
+        waitFor("checkin_scan")
+        scrollTap("checkin_scan")
+        compose.waitUntil(5_000) { device.QrScanner.isWaiting() }
+        // The scanner posts its result to the main looper: idle it so the check-in starts.
+        device.QrScanner.deliver("https://www.campus.example/c/$hackathon/wrong")
+        compose.waitForIdle()
+        Thread.sleep(500)
+        compose.waitForIdle()
+        assertNull(attendance("ben@example.com", hackathon)?.get("checked_in_at"))
+        scrollTap("checkin_scan")
+        compose.waitUntil(5_000) { device.QrScanner.isWaiting() }
+        device.QrScanner.deliver("https://www.campus.example/c/$hackathon/${server.checkinCode(hackathon)}")
+        compose.waitForIdle()
+        compose.waitUntil(10_000) { attendance("ben@example.com", hackathon)?.get("checked_in_at").let { it != null && it.toString() != "null" } }
+    }
 }
