@@ -20,6 +20,9 @@ class SupabaseRepositoryTest {
     fun start() {
         server = LocalSupabase.start(0)
         System.setProperty("oops.supabase.url", server.url())
+        // supabase-kt keeps its session in the JVM's preferences by URL: an earlier run's on this port is dropped.
+        val prefs = java.util.prefs.Preferences.userRoot()
+        prefs.keys().filter { it.contains(":" + java.net.URI(server.url()).port + "-") }.forEach(prefs::remove)
         repository = SupabaseRepository(ApplicationProvider.getApplicationContext())
     }
 
