@@ -200,8 +200,8 @@ fun communityForm(state: CommunityViewModel, communityId: String?, back: () -> U
             stringResource(if (community == null) R.string.community_form_create else R.string.community_form_edit_title),
             style = MaterialTheme.typography.headlineSmall
         )
-        FormField(name.value, { name.value = it }, R.string.community_field_name, "community_form_name")
-        FormField(university.value, { university.value = it }, R.string.profile_field_university, "community_form_university")
+        ProfileField(name.value, { name.value = it }, R.string.community_field_name, "community_form_name")
+        ProfileField(university.value, { university.value = it }, R.string.profile_field_university, "community_form_university")
         androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             app.ui.EventCategory.values().forEach { option ->
                 androidx.compose.material3.FilterChip(
@@ -212,9 +212,9 @@ fun communityForm(state: CommunityViewModel, communityId: String?, back: () -> U
                 )
             }
         }
-        FormField(description.value, { description.value = it }, R.string.community_field_description, "community_form_description", false)
-        FormField(joinUrl.value, { joinUrl.value = it }, R.string.community_field_join_url, "community_form_join_url")
-        FormField(contact.value, { contact.value = it }, R.string.community_field_contact, "community_form_contact")
+        ProfileField(description.value, { description.value = it }, R.string.community_field_description, "community_form_description", false)
+        ProfileField(joinUrl.value, { joinUrl.value = it }, R.string.community_field_join_url, "community_form_join_url")
+        ProfileField(contact.value, { contact.value = it }, R.string.community_field_contact, "community_form_contact")
         if (community != null) {
             OutlinedButton(
                 onClick = {
@@ -255,13 +255,3 @@ fun communityForm(state: CommunityViewModel, communityId: String?, back: () -> U
     }
 }
 
-@Composable
-private fun FormField(value: String, onChange: (String) -> Unit, label: Int, tag: String, singleLine: Boolean = true) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onChange,
-        label = { Text(stringResource(label)) },
-        singleLine = singleLine,
-        modifier = Modifier.fillMaxWidth().testTag(tag)
-    )
-}

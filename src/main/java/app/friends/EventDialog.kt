@@ -139,8 +139,9 @@ fun showDialog(
     }
 }
 
+/** A full-width labelled text field tagged [tag] (the profile form here, the community form in AppScreens.kt). */
 @Composable
-private fun ProfileField(value: String, onChange: (String) -> Unit, label: Int, tag: String, singleLine: Boolean = true) {
+internal fun ProfileField(value: String, onChange: (String) -> Unit, label: Int, tag: String, singleLine: Boolean = true) {
     OutlinedTextField(
         value = value,
         onValueChange = onChange,
