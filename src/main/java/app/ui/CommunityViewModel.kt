@@ -866,15 +866,14 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- Edit profile and privacy (RouteContent's `editProfile` and `privacy` routes) ----
 
-    /** Uploads a picked avatar to profile-avatars/<user id>; the stored URL, or null when that fails. */
+    /** Scales a picked avatar to 720 px (AvatarUploadJob) and uploads it to profile-avatars/<user id>; the stored URL, or null when that fails. */
     suspend fun storeProfilePhoto(uri: android.net.Uri): Any? {
         val userId = currentUserIdOrNull() ?: return null
         return runCatching {
-            kotlinx.coroutines.withContext(Dispatchers.IO) {
-                val file = java.io.File(app.cacheDir, "avatar-" + System.currentTimeMillis() + ".jpg")
-                app.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                try { repository.uploadFile("profile-avatars", userId, file) } finally { file.delete() }
-            }
+            @Suppress("UNCHECKED_CAST")
+            val scale = AvatarUploadJob(this, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            val file = kotlinx.coroutines.withContext(Dispatchers.IO, scale) as java.io.File? ?: throw java.io.IOException("cannot read $uri")
+            try { repository.uploadFile("profile-avatars", userId, file) } finally { file.delete() }
         }.getOrNull()
     }
 

@@ -147,7 +147,7 @@ public final class ItemLambda implements ComposeFunction3 {
                 return Unit.instance;
             }
             case 2: {
-                ClickAction clickAction = (ClickAction) obj;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(clickAction, "open");

@@ -9,13 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores a picked time as minutes since midnight; both cases do the same.
  */
-public final class TimeSetter implements Function1 {
+public final class TimeSetter implements Function1, B4.k_2 {
     public final IntSource minutesState;
     public final int caseIndex;
 
     public TimeSetter(int caseIndex, IntSource minutesState) {
         this.caseIndex = caseIndex;
         this.minutesState = minutesState;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        return invoke(value);
     }
 
     @Override

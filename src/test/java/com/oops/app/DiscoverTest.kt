@@ -140,6 +140,28 @@ class EventListsTest : FeedTest() {
         waitFor("event_" + id(2))
         print()
     }
+
+    @Test
+    fun longPressOnACardGivesItsHapticAndSharesTheEvent() {
+        logIn()
+        compose.onNodeWithTag("discover").performScrollToNode(hasTestTag("event_" + id(2)))
+        // The platform haptics of the compose view, watched for the calls that come from the card's own long-click action.
+        val composeView = (compose.activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0)
+        val platform = composeView.javaClass.getMethod("getHapticFeedBack").invoke(composeView)
+        val fromCard = mutableListOf<Int>()
+        platform.javaClass.getDeclaredField("view").apply { isAccessible = true }.set(platform, object : android.view.View(compose.activity) {
+            override fun performHapticFeedback(type: Int): Boolean {
+                if (Throwable().stackTrace.any { it.className == "app.action.ActionTask" }) fromCard += type
+                return true
+            }
+        })
+        compose.onNodeWithTag("event_" + id(2)).performTouchInput { longClick() }
+        assertEquals(listOf(android.view.HapticFeedbackConstants.LONG_PRESS), fromCard)
+        var chooser: android.content.Intent? = null
+        compose.waitUntil(10_000) { chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity; chooser != null }
+        val sent = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        org.junit.Assert.assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.endsWith("/e/" + id(2)))
+    }
 }
 
 /** Pull to refresh (its own class: the stand-in it changes is one per class). */

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
@@ -149,5 +150,43 @@ class EventDetailTest : AppTest() {
         device.QrScanner.deliver("https://www.campus.example/c/$hackathon/${server.checkinCode(hackathon)}")
         compose.waitForIdle()
         compose.waitUntil(10_000) { attendance("ben@example.com", hackathon)?.get("checked_in_at").let { it != null && it.toString() != "null" } }
+    }
+
+    @Test
+    fun mapAndMailOpenTheirApps() {
+        signIn("ada@example.com", "password1")
+        openEvent(hackathon)
+        scrollTap("detail_contact")
+        val mail = nextStarted()!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        val (subject, body) = mail.data!!.schemeSpecificPart.removePrefix("contact@mail.example?").split("&").map { it.substringAfter("=") }
+        assertEquals("Oops: Hackathon Kickoff", subject)
+        assertTrue(body.endsWith("https://www.campus.example/e/$hackathon"))
+        androidx.test.espresso.Espresso.pressBack()
+        waitFor("discover")
+        compose.onNodeWithText("Offers", useUnmergedTree = true).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("15% off all books", ignoreCase = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("15% off all books", ignoreCase = true, useUnmergedTree = true).performClick()
+        waitFor("promotion_detail")
+        compose.onNodeWithText("Directions", useUnmergedTree = true).performClick()
+        val map = nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, map.action)
+        assertEquals(Uri.parse("geo:0,0?q=" + Uri.encode("Kitap Evi, Çarşı")), map.data)
+    }
+
+    @Test
+    fun aLinkThatIsNotHttpsShowsTheToast() {
+        val pitch = "e1000000-0000-4000-8000-000000000004"
+        // The event's organiser gave a plain http registration link.
+        val store = server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(server)
+        @Suppress("UNCHECKED_CAST")
+        val rows = store.javaClass.getDeclaredMethod("rows", String::class.java).apply { isAccessible = true }
+            .invoke(store, "events") as List<MutableMap<String, kotlinx.serialization.json.JsonElement>>
+        synchronized(store) { rows.first { it["id"].toString().contains(pitch) }["registration_url"] = kotlinx.serialization.json.JsonPrimitive("http://pitch.example/register") }
+        signIn("ada@example.com", "password1")
+        openEvent(pitch)
+        scrollTap("registration_open")
+        assertEquals("This link could not be opened.", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW })
     }
 }

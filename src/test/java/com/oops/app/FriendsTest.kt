@@ -6,10 +6,12 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.platform.app.InstrumentationRegistry
 import app.ui.InviteCodeParser
 import org.junit.Assert.assertEquals
@@ -34,6 +36,8 @@ abstract class FriendsAppTest : AppTest() {
         compose.onNodeWithText("Profile").performClick(); compose.waitForIdle()
         tap("profile_friends")
         waitFor("friends_screen")
+        // The screen's own load (friends, then the code and its QR) is over: it can't bring back a friend removed after it.
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("QR code of your friend code", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** A link delivered to the running MainActivity, as Android does with a VIEW intent. */
@@ -59,7 +63,7 @@ class FriendsTest : FriendsAppTest() {
         signIn("ada@example.com", "password1")
         openFriends()
         textShows("Ben Kaya")
-        compose.onNodeWithContentDescription("Options for Ben Kaya").performClick(); compose.waitForIdle()
+        compose.onNodeWithContentDescription("Options for Ben Kaya").performScrollTo().performClick(); compose.waitForIdle()
         tap("friend_remove")
         compose.waitUntil(10_000) { !has("friend_row") && !friends("ada@example.com", "ben@example.com") }
         textShows("0 friends")
@@ -115,7 +119,7 @@ class FriendBlockTest : FriendsAppTest() {
         signIn("ada@example.com", "password1")
         openFriends()
         textShows("Ben Kaya")
-        compose.onNodeWithContentDescription("Options for Ben Kaya").performClick(); compose.waitForIdle()
+        compose.onNodeWithContentDescription("Options for Ben Kaya").performScrollTo().performClick(); compose.waitForIdle()
         tap("friend_block")
         val (ada, ben) = server.userId("ada@example.com") to server.userId("ben@example.com")
         compose.waitUntil(10_000) { server.rows("blocks").any { it["user_id"] == ada && it["blocked_id"] == ben } }

@@ -1,14 +1,24 @@
 package com.oops.app
 
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTest() {
@@ -100,5 +110,66 @@ class ProfileTest : AppTest() {
         tap("language_tr")
         tap("language_continue")
         compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Profil"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun avatarIsScaledUploadedAndShownSigned() {
+        fromProfile("profile_edit")
+        waitFor("edit_profile")
+        val png = java.io.File(compose.activity.cacheDir, "picked.png")
+        png.outputStream().use {
+            android.graphics.Bitmap.createBitmap(1440, 960, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        tap("profile_photo")
+        val activity = shadowOf(compose.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Change photo"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        scrollTap("profile_save")
+        val folder = "/profile-avatars/" + server.userId("ada@example.com") + "/"
+        compose.waitUntil(10_000) { (ada()["avatar_url"] as String?)?.contains(folder) == true }
+        val path = (ada()["avatar_url"] as String).substringAfter("/profile-avatars/")
+        val image = javax.imageio.ImageIO.read(server.file("profile-avatars", path)!!.inputStream())
+        assertEquals(720 to 480, image.width to image.height)
+        compose.waitUntil(10_000) { compose.activity.viewModel.profile()?.avatarUrl?.contains("/object/sign/profile-avatars/$path") == true }
+    }
+
+    @Test
+    fun quietHoursAreSaved() {
+        fromProfile("profile_notifications")
+        waitFor("notification_settings")
+        compose.onNodeWithText("23:00", useUnmergedTree = true).performScrollTo().performClick()
+        compose.onNodeWithText("22:00", useUnmergedTree = true).performScrollTo().performClick()
+        compose.onNodeWithText("Save", useUnmergedTree = true).performScrollTo().performClick()
+        compose.waitUntil(10_000) { (ada()["quiet_start"] as String?)?.startsWith("22:00") == true }
+        assertEquals("09:00", (ada()["quiet_end"] as String).take(5))
+    }
+
+    @Test
+    fun goingToAnEventAsksForTheNotificationPermission() {
+        signInAcknowledging("ada@example.com", "password1")
+        val feed = hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and
+            (hasTestTag("discover") or hasAnyAncestor(hasTestTag("discover")))
+        compose.waitUntil(10_000) { compose.onAllNodes(feed).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(feed).performScrollToNode(hasTestTag("event_e1000000-0000-4000-8000-000000000002"))
+        tap("event_e1000000-0000-4000-8000-000000000002")
+        waitFor("event_detail")
+        tap("join")
+        waitFor("registration_dialog_skip")
+        tap("registration_dialog_skip")
+        compose.waitUntil(10_000) {
+            shadowOf(compose.activity).lastRequestedPermission?.requestedPermissions?.contains("android.permission.POST_NOTIFICATIONS") == true
+        }
+    }
+
+    @Test
+    fun exportHandsTheDataToTheShareSheet() {
+        fromProfile("profile_privacy")
+        waitFor("privacy")
+        tap("privacy_export")
+        var chooser: Intent? = null
+        compose.waitUntil(10_000) { chooser = chooser ?: shadowOf(compose.activity).nextStartedActivity; chooser != null }
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val data = org.json.JSONObject(send.getStringExtra(Intent.EXTRA_TEXT)!!)
+        assertEquals("ada@example.com", data.getJSONObject("user").getString("email"))
     }
 }

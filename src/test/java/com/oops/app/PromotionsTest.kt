@@ -3,6 +3,10 @@ package com.oops.app
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -76,5 +80,44 @@ class PromotionsTest : FeedTest() {
         logIn()
         val seen = feedSlots()
         assertTrue(seen.toString(), seen.size > 3 && seen.all { it.startsWith("event_") })
+    }
+
+    @Test
+    fun aMemberSeesHisCommunitysPromotionOnItsPage() {
+        logIn("ben@example.com", "password2")
+        // The home feed lists only communities he isn't in: he reaches the Tech Club through its event's page.
+        compose.onNodeWithTag("discover").performScrollToNode(hasTestTag("event_" + id(2)))
+        tap("event_" + id(2))
+        waitFor("event_detail")
+        compose.onNodeWithTag("detail_community", true).performScrollTo().performClick()
+        waitFor("community_profile")
+        compose.onNodeWithTag("community_profile").performScrollToNode(hasText("2 for 1"))
+        compose.onNodeWithText("2 for 1", useUnmergedTree = true).performClick()
+        waitFor("promotion_detail")
+        compose.onNodeWithText("Tech Club members: 2 for 1", useUnmergedTree = true).assertExists()
+    }
+}
+
+/** A promotion deleted on the backend while its page is open (its own class: the stand-in it changes is one per class). */
+@RunWith(RobolectricTestRunner::class)
+class PromotionGoneTest : FeedTest() {
+    @Test
+    fun aPromotionGoneFromTheBackendLeavesItsDetail() {
+        logIn()
+        compose.onNodeWithText("Offers", useUnmergedTree = true).performClick()
+        waitFor("partner_event_card")
+        tap("partner_event_card")
+        waitFor("promotion_detail")
+        // The partner's offer is deleted on the backend; back in the foreground a minute later, the app reloads.
+        val store = server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(server)
+        @Suppress("UNCHECKED_CAST")
+        val rows = store.javaClass.getDeclaredMethod("rows", String::class.java).apply { isAccessible = true }
+            .invoke(store, "promotions") as MutableList<Map<String, Any>>
+        synchronized(store) { rows.removeIf { it["id"].toString().contains("d1000000-0000-4000-8000-000000000001") } }
+        compose.activity.viewModel.lastUpdated = 0L
+        compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+        compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        compose.waitUntil(10_000) { !shows("promotion_detail") }
+        waitFor("discount_card")
     }
 }
