@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -78,8 +79,8 @@ class AccountTest : AppTest() {
         waitFor("discover")
         assertTrue(prefs.getBoolean("browsing_as_guest", false))
         val event = "event_e1000000-0000-4000-8000-000000000003"
-        waitFor(event)
-        compose.onNodeWithTag(event, useUnmergedTree = true).performScrollTo().performClick()
+        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("discover").performScrollToNode(hasTestTag(event)) }.isSuccess }
+        compose.onNodeWithTag(event, useUnmergedTree = true).performClick()
         waitFor("save")
         tap("save")
         waitFor("account_prompt")

@@ -32,8 +32,9 @@ abstract class AppTest {
         fun stopBackend() = server.stop()
     }
 
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createAndroidComposeRule<MainActivity>(MainThreadTestDispatcher())
 
     /**
      * Each test starts like a new install: the ViewModel factory's static instance would hand the view model the last

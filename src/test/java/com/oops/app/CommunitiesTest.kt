@@ -89,7 +89,9 @@ class CommunitiesTest : AppTest() {
     fun organiserSeesUpcomingEventsAndTheManageEntry() {
         signInNew("org@example.com", "password3")
         openCommunity(tech)
-        waitFor("event_e1000000-0000-4000-8000-000000000002")
+        // Today's workshop, while it isn't over, comes first and can push the next event below the fold.
+        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("community_profile").performScrollToNode(hasTestTag("event_e1000000-0000-4000-8000-000000000002")) }.isSuccess }
+        compose.onNodeWithTag("community_profile").performScrollToNode(hasTestTag("community_admin_entry"))
         tap("community_admin_entry")
         waitFor("community_admin")
     }
