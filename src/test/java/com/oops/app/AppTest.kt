@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import backend.LocalSupabase
@@ -78,6 +79,17 @@ abstract class AppTest {
         type("auth_password", password)
         tap("auth_submit")
         waitFor("discover")
+    }
+
+    /** Scrolls the Discover feed to the event's card and opens its page. */
+    fun openEvent(id: String) {
+        val feed = androidx.compose.ui.test.hasScrollToNodeAction() and
+            androidx.compose.ui.test.SemanticsMatcher.keyIsDefined(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) and
+            (hasTestTag("discover") or androidx.compose.ui.test.hasAnyAncestor(hasTestTag("discover")))
+        compose.waitUntil(10_000) { compose.onAllNodes(feed).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(feed).performScrollToNode(hasTestTag("event_$id"))
+        tap("event_$id")
+        waitFor("event_detail")
     }
 
     /** signIn for a user who may not have acknowledged the privacy notice yet: accepts it when it shows. */

@@ -32,18 +32,6 @@ import org.robolectric.Shadows.shadowOf
 class CommunitiesTest : AppTest() {
     val tech = "c1000000-0000-4000-8000-000000000001"
 
-    /** Log-in of a user who may not have accepted the privacy notice yet (org, ben): it comes before the feed. */
-    fun signInNew(email: String, password: String) {
-        enterApp()
-        tap("tour_login")
-        type("auth_email", email)
-        type("auth_password", password)
-        tap("auth_submit")
-        compose.waitUntil(10_000) { shows("privacy_notice_accept") || shows("discover") }
-        if (shows("privacy_notice_accept")) tap("privacy_notice_accept")
-        waitFor("discover")
-    }
-
     fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     fun openTab(label: String) {
@@ -87,7 +75,7 @@ class CommunitiesTest : AppTest() {
 
     @Test
     fun organiserSeesUpcomingEventsAndTheManageEntry() {
-        signInNew("org@example.com", "password3")
+        signInAcknowledging("org@example.com", "password3")
         openCommunity(tech)
         // Today's workshop, while it isn't over, comes first and can push the next event below the fold.
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("community_profile").performScrollToNode(hasTestTag("event_e1000000-0000-4000-8000-000000000002")) }.isSuccess }
@@ -111,7 +99,7 @@ class CommunitiesTest : AppTest() {
 
     @Test
     fun memberShowsTheCardAndLeaves() {
-        signInNew("ben@example.com", "password2")
+        signInAcknowledging("ben@example.com", "password2")
         // A member's communities leave the Communities tab for the profile's list.
         openTab("Profile")
         waitFor("profile_membership_$tech")
@@ -126,7 +114,7 @@ class CommunitiesTest : AppTest() {
 
     @Test
     fun cardDesignWarnsOfLowContrastAndSavesTheColours() {
-        signInNew("org@example.com", "password3")
+        signInAcknowledging("org@example.com", "password3")
         openCommunity(tech)
         tap("community_admin_entry")
         waitFor("community_admin")
@@ -142,7 +130,7 @@ class CommunitiesTest : AppTest() {
 
     @Test
     fun founderCreatesACommunityAndTheEditFormScalesTheLogo() {
-        signInNew("org@example.com", "password3")
+        signInAcknowledging("org@example.com", "password3")
         openTab("Profile")
         tap("profile_admin")
         waitFor("admin")

@@ -38,16 +38,6 @@ class EventDetailTest : AppTest() {
         if (System.getProperty("print") == "true") println(compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
     }
 
-    /** Scrolls the Discover feed to the event's card and opens its page. */
-    private fun openEvent(id: String) {
-        val feed = hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and
-            (hasTestTag("discover") or hasAnyAncestor(hasTestTag("discover")))
-        compose.waitUntil(10_000) { compose.onAllNodes(feed).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(feed).performScrollToNode(hasTestTag("event_$id"))
-        tap("event_$id")
-        waitFor("event_detail")
-    }
-
     /** Signs in a user who has not read the privacy notice yet (it shows before the feed). */
     private fun signInNew(email: String, password: String) {
         enterApp()

@@ -147,12 +147,7 @@ class ProfileTest : AppTest() {
     @Test
     fun goingToAnEventAsksForTheNotificationPermission() {
         signInAcknowledging("ada@example.com", "password1")
-        val feed = hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and
-            (hasTestTag("discover") or hasAnyAncestor(hasTestTag("discover")))
-        compose.waitUntil(10_000) { compose.onAllNodes(feed).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(feed).performScrollToNode(hasTestTag("event_e1000000-0000-4000-8000-000000000002"))
-        tap("event_e1000000-0000-4000-8000-000000000002")
-        waitFor("event_detail")
+        openEvent("e1000000-0000-4000-8000-000000000002")
         tap("join")
         waitFor("registration_dialog_skip")
         tap("registration_dialog_skip")

@@ -29,12 +29,7 @@ class RegistrationLinkTest : AppTest() {
     @Test
     fun registrationDialogOpensTheLink() {
         signIn("ada@example.com", "password1")
-        val feed = hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and
-            (hasTestTag("discover") or hasAnyAncestor(hasTestTag("discover")))
-        compose.waitUntil(10_000) { compose.onAllNodes(feed).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(feed).performScrollToNode(hasTestTag("event_$hackathon"))
-        tap("event_$hackathon")
-        waitFor("event_detail")
+        openEvent(hackathon)
         tap("join")
         waitFor("registration_dialog_open")
         tap("registration_dialog_open")
