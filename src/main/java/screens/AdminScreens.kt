@@ -28,11 +28,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.friends.loadParticipants
 import app.ui.Community
 import app.ui.CommunityViewModel
 import app.ui.Event
+import app.ui.ParticipantSummary
 import app.ui.TopBackButton
-import com.oops.app.ParticipantRow
 import com.oops.app.R
 import java.time.LocalDate
 
@@ -132,12 +133,12 @@ private fun AdminLink(label: Int, tag: String, onClick: () -> Unit) {
 @Composable
 @NonSkippableComposable
 fun Participants(community: Community, state: CommunityViewModel, back: () -> Unit) {
-    val rows = remember(community.id) { mutableStateOf<List<ParticipantRow>?>(null) }
+    val rows = remember(community.id) { mutableStateOf<List<ParticipantSummary>?>(null) }
     val failed = remember(community.id) { mutableStateOf(false) }
     val attempt = remember(community.id) { mutableStateOf(0) }
     LaunchedEffect(community.id, attempt.value) {
         failed.value = false
-        val result = runCatching { state.repository.getCommunityParticipants(community.id) }
+        val result = runCatching { state.loadParticipants(community.id) }
         rows.value = result.getOrNull()
         failed.value = result.isFailure
     }

@@ -561,7 +561,7 @@ public abstract class CalendarComposables {
             boolean routeKeysChanged = composer.i(state) | composer.g(routeStack);
             Object rememberedRouteEffect = composer.L();
             if (routeKeysChanged || rememberedRouteEffect == empty) {
-                rememberedRouteEffect = new app.ui.RouteEffect(state, routeStack, null);
+                rememberedRouteEffect = new app.ui.EventConsumerLambda(state, routeStack, null);
                 composer.g0(rememberedRouteEffect);
             }
             B4.n_2 routeEffect = (B4.n_2) rememberedRouteEffect;

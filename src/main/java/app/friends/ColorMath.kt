@@ -9,29 +9,23 @@ package app.friends
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.isSpecified
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.ui.AppTheme
+import app.ui.TextButtonContent
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
@@ -82,16 +76,6 @@ private fun iconOf(icon: Any?) = icon?.let { p0.f_2.unwrap(it) }
 
 private fun accent() = j0.r_2.unwrap(AppTheme.colorAccent)
 
-@Composable
-private fun ButtonLabel(text: String, icon: Any?) {
-    val vector = iconOf(icon)
-    if (vector != null) {
-        Icon(vector, contentDescription = null, modifier = Modifier.size(18.dp))
-        Spacer(Modifier.width(8.dp))
-    }
-    Text(text, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
-}
-
 /** The full-width filled action button (accent fill unless [containerColor] is given). */
 @Composable
 @NonSkippableComposable
@@ -113,7 +97,7 @@ fun actionButton(
             containerColor = colorOf(containerColor).takeIf { it.isSpecified } ?: accent(),
             contentColor = colorOf(contentColor).takeIf { it.isSpecified } ?: Color.White,
         ),
-    ) { ButtonLabel(text, icon) }
+    ) { TextButtonContent(text, p0.f_2.of(iconOf(icon))).invoke(this, currentComposer, 0) }
 }
 
 /** The filled action button under its other names. */
@@ -158,7 +142,7 @@ fun outlinedButton(
         shape = ButtonShape,
         border = BorderStroke(1.dp, tint),
         colors = ButtonDefaults.outlinedButtonColors(contentColor = tint),
-    ) { ButtonLabel(text, icon) }
+    ) { TextButtonContent(p0.f_2.of(iconOf(icon)), text).invoke(this, currentComposer, 0) }
 }
 
 @Composable
@@ -185,7 +169,7 @@ fun textButton(
         onClick = onClick,
         modifier = c0.r_2.unwrap(modifier).fillMaxWidth(),
         colors = ButtonDefaults.textButtonColors(contentColor = colorOf(color).takeIf { it.isSpecified } ?: accent()),
-    ) { ButtonLabel(text, icon) }
+    ) { TextButtonContent(p0.f_2.of(iconOf(icon)), text).invoke(this, currentComposer, 0) }
 }
 
 /** The tag picker under its other name (see TagInputKt.TagInputField). */

@@ -37,7 +37,6 @@ import app.ui.ProfileScreens;
 import app.ui.PromotionLoadAction;
 import app.ui.ScreenContent;
 import app.ui.ScreenLambda;
-import app.ui.ShareToggleAction;
 import app.ui.Singletons;
 import app.ui.TodaySectionRecompose;
 import app.ui.TopBarRecompose;
@@ -684,7 +683,7 @@ public abstract class FriendsKt {
                 Object toggleValue = composer.L();
                 // The toggle action depends only on state.
                 if (toggleChanged || toggleValue == emptyMarker) {
-                    toggleValue = new ShareToggleAction(state, 2);
+                    toggleValue = new app.ui.TextInputHandler(state, 2);
                     composer.g0(toggleValue);
                 }
                 B4.k_2 onToggle = (B4.k_2) toggleValue;

@@ -6,18 +6,15 @@ import android.graphics.Bitmap
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,11 +26,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.Promotion
+import app.ui.TextButtonContent
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 
-/** A filled full-width button with an icon and a label. */
+/** A filled full-width button: the label, then the icon (TextButtonContent 1). */
 @Composable
 fun PrimaryButton(
     text: String,
@@ -46,19 +44,15 @@ fun PrimaryButton(
     val colors = if (containerColor == Color.Unspecified) ButtonDefaults.buttonColors()
     else ButtonDefaults.buttonColors(containerColor = containerColor)
     Button(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled, colors = colors) {
-        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
-        Spacer(Modifier.width(8.dp))
-        Text(text, fontWeight = FontWeight.SemiBold)
+        TextButtonContent(text, p0.f_2.of(icon)).invoke(this, currentComposer, 0)
     }
 }
 
-/** An outlined full-width button with an icon and a label. */
+/** An outlined full-width button: the icon, then the label (TextButtonContent 0). */
 @Composable
 fun SecondaryButton(text: String, modifier: Modifier = Modifier, icon: ImageVector, onClick: () -> Unit) {
     OutlinedButton(onClick = onClick, modifier = modifier.fillMaxWidth()) {
-        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
-        Spacer(Modifier.width(8.dp))
-        Text(text, fontWeight = FontWeight.SemiBold)
+        TextButtonContent(p0.f_2.of(icon), text).invoke(this, currentComposer, 0)
     }
 }
 

@@ -501,10 +501,15 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
         return null
     }
 
-    /** Saves the notification settings (ReminderSettingsSaver). Null on success, else an error string. */
+    /**
+     * Saves the notification settings (ReminderSettingsSaver), then puts them on the local profile copy
+     * (MembershipFormUpdate). Null on success, else an error string.
+     */
     suspend fun saveSettings(fields: kotlinx.serialization.json.JsonObject, settings: ReminderSettings): Int? {
         runCatching { repository.updateMyProfile(fields) }.onFailure { return errorRes(it) }
-        scope.launch { refresh() }
+        profileState.value = profileState.value?.let {
+            MembershipFormUpdate(settings.leadMinutes, settings.quietStart, settings.quietEnd, settings.interestPush).q(it) as LocalProfile
+        }
         return null
     }
 

@@ -14,15 +14,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.friends.blockUser
 import app.friends.removeFriend
-import app.friends.updateShareAttendance
 import com.oops.app.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.launch
 
-// The friends screen's actions: the friend menu (icon, items, the remove / block coroutines), the
-// attendance-sharing switch and prompt answers, and the two state resets. (The scan button is
-// PromotionLoadAction(context, vm): ColorMath's scanner, then TextInputHandler 1 opens the invite.)
+// The friends screen's actions: the friend menu (icon, items, the remove / block coroutines) and the two
+// state resets. (The scan button is PromotionLoadAction(context, vm): ColorMath's scanner, then
+// TextInputHandler 1 opens the invite; the share switch is TextInputHandler 2.)
 
 /** Runs a suspend body as the (scope, continuation) call that launch makes on a B4.n_2. */
 @Suppress("UNCHECKED_CAST")
@@ -45,25 +43,6 @@ class FriendSecondaryAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : B4.n_2 {
     override fun o(p1: Any?, p2: Any?): Any? = runFriendTask(p2) { viewModel.blockUser(friend.id) }
-}
-
-/** The friends screen's "share my events" switch (kind 2): saves the new choice (updateShareAttendance). */
-class ShareToggleAction(private val viewModel: CommunityViewModel, private val kind: Int) : B4.k_2 {
-    override fun q(p1: Any?): Any? {
-        val share = p1 as Boolean
-        viewModel.scope.launch { viewModel.updateShareAttendance(share) }
-        return Unit
-    }
-}
-
-/** The share prompt's answers: kind 0 is "yes" (share), 1 is "no"; the choice is saved and onDone runs. */
-class ShareClickHandler(private val viewModel: CommunityViewModel, private val onDone: B4.a_2, private val kind: Int) : B4.a_2 {
-    override fun b(): Any? {
-        val share = kind == 0
-        viewModel.scope.launch { viewModel.updateShareAttendance(share) }
-        onDone.b()
-        return Unit
-    }
 }
 
 /**

@@ -134,10 +134,10 @@ public final class ItemLambda implements ComposeFunction3 {
                     // The click action is rebuilt on first composition (the empty marker) or when
                     // either state object changes. Otherwise the remembered instance is reused.
                     if (changed || composable == ComposerEmpty.empty) {
-                        composable = new DualStateAction(target, mutableState, 1);
+                        composable = new ResetFilterAction(target, mutableState, 1);
                         composer.updateRememberedValue(composable);
                     }
-                    ClickAction composable2 = (ClickAction) composable;
+                    B4.a_2 composable2 = (B4.a_2) composable;
                     composer.end(false);
                     CardHelper.button(composable2, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 12, 0.0f, 0.0f, 13), "discover_empty_action"), false, null, null, null, PromotionStyles.styleA, composer, 805306416, 508);
                     composer.end(true);

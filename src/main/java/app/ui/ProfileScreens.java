@@ -298,7 +298,7 @@ public final class ProfileScreens implements B4.n_2 {
                     boolean changed3 = viewModelChanged | composer4.g(onDone);
                     Object rememberedValue4 = composer4.L();
                     if (changed3 || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new ShareClickHandler(viewModel, onDone, 0);
+                        rememberedValue4 = new LaunchSyncAction(viewModel, onDone, 0);
                         composer4.g0(rememberedValue4);
                     }
                     B4.a_2 onYes = (B4.a_2) rememberedValue4;
@@ -312,7 +312,7 @@ public final class ProfileScreens implements B4.n_2 {
                     boolean changed4 = composer4.i(viewModel) | composer4.g(onDone);
                     Object rememberedValue5 = composer4.L();
                     if (changed4 || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new ShareClickHandler(viewModel, onDone, 1);
+                        rememberedValue5 = new LaunchSyncAction(viewModel, onDone, 1);
                         composer4.g0(rememberedValue5);
                     }
                     B4.a_2 onNo = (B4.a_2) rememberedValue5;

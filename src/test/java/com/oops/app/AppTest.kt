@@ -92,6 +92,15 @@ abstract class AppTest {
         waitFor("event_detail")
     }
 
+    /** A link delivered to the running MainActivity, as Android does with a VIEW intent. */
+    fun openLink(url: String) {
+        compose.runOnUiThread {
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(compose.activity,
+                android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+        }
+        compose.waitForIdle()
+    }
+
     /** signIn for a user who may not have acknowledged the privacy notice yet: accepts it when it shows. */
     fun signInAcknowledging(email: String, password: String) {
         enterApp()

@@ -72,7 +72,7 @@ abstract class FeedTest : AppTest() {
     }
 }
 
-/** The Discover feed: ranking, search and its empty state, opening a card. */
+/** The Discover feed: ranking, search and its empty state with its reset, opening a card. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTest : FeedTest() {
     @Test
@@ -96,6 +96,10 @@ class DiscoverTest : FeedTest() {
         search("robotics")
         print()
         waitFor("discover_empty")
+        // Its reset clears the search (and the filter): the feed is back.
+        tap("discover_empty_action")
+        compose.waitUntil(10_000) { !shows("discover_empty") }
+        assertEquals(true, id(6) in feedOrder())
     }
 }
 

@@ -96,6 +96,14 @@ class EventDetailTest : AppTest() {
     }
 
     @Test
+    fun eventLinkOpensTheEvent() {
+        signIn("ada@example.com", "password1")
+        openLink("https://www.campus.example/e/$hackathon")
+        waitFor("event_detail")
+        compose.onNodeWithText("Hackathon Kickoff", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
     fun shareMakesImageAndIntentWithLink() {
         signIn("ada@example.com", "password1")
         openEvent(hackathon)

@@ -1,7 +1,6 @@
 package com.oops.app
 
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -12,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.platform.app.InstrumentationRegistry
 import app.ui.InviteCodeParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** What the friends tests share: log-in past the privacy notice, the friends screen, links, the stand-in's friendships. */
+/** What the friends tests share: log-in past the privacy notice, the friends screen, the stand-in's friendships. */
 abstract class FriendsAppTest : AppTest() {
     fun has(tag: String) = compose.onAllNodes(hasTestTag(tag), true).fetchSemanticsNodes().isNotEmpty()
 
@@ -38,14 +36,6 @@ abstract class FriendsAppTest : AppTest() {
         waitFor("friends_screen")
         // The screen's own load (friends, then the code and its QR) is over: it can't bring back a friend removed after it.
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("QR code of your friend code", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    /** A link delivered to the running MainActivity, as Android does with a VIEW intent. */
-    fun openLink(url: String) {
-        compose.runOnUiThread {
-            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(compose.activity, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        }
-        compose.waitForIdle()
     }
 
     fun textShows(text: String) = compose.waitUntil(10_000) {

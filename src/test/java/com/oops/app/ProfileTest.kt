@@ -71,6 +71,7 @@ class ProfileTest : AppTest() {
         compose.onNodeWithText("1 hour before", useUnmergedTree = true).performClick()
         compose.onNodeWithText("Save", useUnmergedTree = true).performScrollTo().performClick()
         compose.waitUntil(10_000) { (ada()["reminder_lead_minutes"] as Number?)?.toInt() == 60 }
+        compose.waitUntil(10_000) { compose.activity.viewModel.profile()?.reminderLead == 60 }
     }
 
     @Test
