@@ -4,19 +4,19 @@ import android.content.Context;
 
 import platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.ActionBannerRestart;
+import app.ui.DispatchRenderer;
 import app.ui.AppTheme;
 import app.ui.CommunityViewModel;
 import app.ui.CommunitiesListContent;
 import app.ui.Community;
 import app.ui.CommunityCard;
-import app.ui.CommunityProfileRestart;
+import app.ui.DateProfileAction;
 import app.ui.EventComparator;
 import app.ui.Event;
 import app.ui.EventCards;
 import app.ui.EventFormatting;
 import app.ui.EventsComposables;
-import app.ui.ListingsContentRestart;
+import app.ui.DateSelectionAction;
 import app.ui.ListingsLazyContent;
 import app.ui.LocalProfile;
 
@@ -60,11 +60,11 @@ public abstract class EventScreens {
                     Y.j_2.d(-1393222730, new CommunitiesListContent(eventList, refreshing, newListing, visibleCommunities, upcomingEvents, state, open), composer), composer,
                     $dirty & 0xe | 0x180);
         }
-        // This runs on both the skipped and the full path. ListingsContentRestart receives the
+        // This runs on both the skipped and the full path. DateSelectionAction receives the
         // original $changed rather than $dirty, so the argument bits are recomputed on every call.
         final Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListingsContentRestart(state, today, open, newListing, $changed, 0);
+            scope.d = new DateSelectionAction(state, today, open, newListing, $changed, 0);
         }
     }
 
@@ -142,11 +142,11 @@ public abstract class EventScreens {
         } else {
             composer.R();
         }
-        // This runs on both paths. CommunityProfileRestart receives the original $changed, not
+        // This runs on both paths. DateProfileAction receives the original $changed, not
         // $dirty.
         final Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CommunityProfileRestart(community, state, today, back, openEvent, openAdmin, openPromotion, $changed);
+            scope.d = new DateProfileAction(community, state, today, back, openEvent, openAdmin, openPromotion, $changed);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class EventScreens {
         }
         final Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionBannerRestart(community, memberCount, isMember, onClick, $changed);
+            scope.d = new DispatchRenderer(community, memberCount, isMember, (B4.Function0) onClick::b, $changed);
         }
     }
 

@@ -15,8 +15,8 @@ import app.common.EmptyLambda;
 import app.events.EventRowsContent;
 import app.ui.ActionInvoker;
 import app.ui.AppTheme;
-import app.ui.AvatarRecompose;
-import app.ui.AvatarsRecompose;
+import app.ui.TextFieldLambda;
+import app.ui.ListLambda;
 import app.ui.CommunityViewModel;
 import app.ui.Event;
 import app.ui.EventCards;
@@ -39,7 +39,7 @@ import app.ui.ScreenContent;
 import app.ui.ScreenLambda;
 import app.ui.ShareToggleAction;
 import app.ui.Singletons;
-import app.ui.TodaySectionRecompose;
+import app.ui.DateSelectionAction;
 import app.ui.TopBarRecompose;
 
 import java.time.LocalDate;
@@ -270,7 +270,7 @@ public abstract class FriendsKt {
         // The recompose block gets the original changed, not dirty.
         Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TodaySectionRecompose(state, today, open, openFriends, changed, 1);
+            scope.d = new DateSelectionAction(state, today, open, openFriends, changed, 1);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class FriendsKt {
             if (avatars.isEmpty()) {
                 Q.o0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new AvatarsRecompose(avatars, modifier, borderColor, avatarSize, changed, defaults, 0);
+                    scope.d = new ListLambda(avatars, modifier, borderColor, avatarSize, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -494,7 +494,7 @@ public abstract class FriendsKt {
         }
         Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AvatarsRecompose(avatars, modifier, borderColor, avatarSize, changed, defaults, 1);
+            scope.d = new ListLambda(avatars, modifier, borderColor, avatarSize, changed, defaults, 1);
         }
     }
 
@@ -948,7 +948,7 @@ public abstract class FriendsKt {
         Q.o0_2 scope = composer.t();
         if (scope != null) {
             // view is recorded, so a defaulted modifier is stored as the plain base.
-            scope.d = new AvatarRecompose(name, link, size, view, changed, defaults);
+            scope.d = new TextFieldLambda(name, link, size, view, changed, defaults);
         }
     }
 

@@ -34,7 +34,7 @@ import app.ui.ActionTask;
 import app.ui.PromotionDivider;
 import app.ui.PromotionKind;
 import app.ui.PromotionSectionContent;
-import app.ui.RestartLambda;
+import app.ui.ComposeLambda;
 
 import brushes.GradientBrush;
 import checks.PreconditionHelper;
@@ -978,7 +978,7 @@ public abstract class PromotionScreens {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(promotion, state, back, $changed, 5);
+            scope.block = new ComposeLambda(promotion, state, back, $changed, 5);
         }
     }
 

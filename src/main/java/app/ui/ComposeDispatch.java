@@ -4,7 +4,6 @@ import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.friends.LanguageScreenKt;
 import app.friends.ListingScreens;
-import app.model.ContentSlot;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class ComposeDispatch implements Function2 {
     /**
      * Fixes caseIndex at 4, which falls to the default branch and renders PullRefreshList.
      */
-    public ComposeDispatch(CommunityViewModel calendarState, Modifier modifier, ContentSlot contentSlot, int changedFlags) {
+    public ComposeDispatch(CommunityViewModel calendarState, Modifier modifier, Y.d_2 contentSlot, int changedFlags) {
         this.caseIndex = 4;
         this.first = calendarState;
         this.second = modifier;
@@ -83,11 +82,11 @@ public final class ComposeDispatch implements Function2 {
                 ListingScreens.TimePicker((LocalTime) this.first, timeDismiss, timeHost, composer, timePickerFlags);
                 return Unit.INSTANCE;
             // Any caseIndex outside 0 to 3 lands here and needs a CommunityViewModel, a Modifier and a
-            // ContentSlot.
+            // content lambda (Y.d_2).
             default:
                 ((Number) changedArg).intValue();
                 int pullListFlags = Q.b_2.x(this.changedFlags | 1);
-                ContentSlot listSlot = (ContentSlot) this.third;
+                Y.d_2 listSlot = (Y.d_2) this.third;
                 EventsComposables.PullRefreshList((CommunityViewModel) this.first, c0.r_2.of((Modifier) this.second), listSlot, Q.o_2.of(composer), pullListFlags);
                 return Unit.INSTANCE;
         }

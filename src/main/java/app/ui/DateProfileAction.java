@@ -5,8 +5,6 @@ import java.time.LocalDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.friends.EventScreens;
-import app.functions.ActionHost;
-import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
 import kotlin.Unit;
 
@@ -18,12 +16,12 @@ public final class DateProfileAction implements ComposeFunction2 {
     public final Community session;
     public final CommunityViewModel api;
     public final LocalDate date;
-    public final ClickAction onConfirm;
-    public final ActionHost onChange;
-    public final ClickAction onDismiss;
-    public final ActionHost onPick;
+    public final B4.a_2 onConfirm;
+    public final B4.k_2 onChange;
+    public final B4.a_2 onDismiss;
+    public final B4.k_2 onPick;
 
-    public DateProfileAction(Community community, CommunityViewModel communityViewModel, LocalDate value, ClickAction eventListener, ActionHost eventListenerHost, ClickAction eventHost, ActionHost onPick, int n) {
+    public DateProfileAction(Community community, CommunityViewModel communityViewModel, LocalDate value, B4.a_2 eventListener, B4.k_2 eventListenerHost, B4.a_2 eventHost, B4.k_2 onPick, int n) {
         this.session = community;
         this.api = communityViewModel;
         this.date = value;
@@ -39,8 +37,8 @@ public final class DateProfileAction implements ComposeFunction2 {
         ((Number)o).intValue();
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         final Community session = this.session;
-        final ClickAction onDismiss = this.onDismiss;
-        final ActionHost onPick = this.onPick;
+        final B4.a_2 onDismiss = this.onDismiss;
+        final B4.k_2 onPick = this.onPick;
         // Argument order must match CommunityProfile: session, api, date, confirm, change,
         // dismiss, pick, then composer and flags.
         EventScreens.CommunityProfile(session, api, this.date, this.onConfirm, this.onChange, onDismiss, onPick, composer, updateChangedFlags);

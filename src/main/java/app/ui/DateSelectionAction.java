@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.friends.EventScreens;
 import app.friends.FriendsKt;
-import app.functions.ActionHost;
-import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
 import kotlin.Unit;
 
@@ -19,13 +17,13 @@ public final class DateSelectionAction implements ComposeFunction2 {
     public final int kind;
     public final CommunityViewModel api;
     public final LocalDate date;
-    public final ActionHost onChange;
-    public final ClickAction onDismiss;
+    public final B4.k_2 onChange;
+    public final B4.a_2 onDismiss;
 
     /**
      * Only i2 is stored as kind.
      */
-    public DateSelectionAction(CommunityViewModel communityViewModel, LocalDate value, ActionHost eventListenerHost, ClickAction eventHost, int i, int i2) {
+    public DateSelectionAction(CommunityViewModel communityViewModel, LocalDate value, B4.k_2 eventListenerHost, B4.a_2 eventHost, int i, int i2) {
         this.kind = i2;
         this.api = communityViewModel;
         this.date = value;
@@ -42,8 +40,8 @@ public final class DateSelectionAction implements ComposeFunction2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 final CommunityViewModel communityViewModel = api;
                 final LocalDate localDate = this.date;
-                final ActionHost eventListenerHost = this.onChange;
-                final ClickAction eventHost = this.onDismiss;
+                final B4.k_2 eventListenerHost = this.onChange;
+                final B4.a_2 eventHost = this.onDismiss;
                 // The argument order is the same in both branches: api, date, change listener,
                 // dismiss action, then composer and flags.
                 EventScreens.ListingsContent(communityViewModel, localDate, eventListenerHost, eventHost, composer, updateChangedFlags);
@@ -54,8 +52,8 @@ public final class DateSelectionAction implements ComposeFunction2 {
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final CommunityViewModel communityViewModel2 = api;
                 final LocalDate localDate2 = this.date;
-                final ActionHost eventListenerHost2 = this.onChange;
-                final ClickAction eventHost2 = this.onDismiss;
+                final B4.k_2 eventListenerHost2 = this.onChange;
+                final B4.a_2 eventHost2 = this.onDismiss;
                 FriendsKt.friendsTodaySection(communityViewModel2, localDate2, eventListenerHost2, eventHost2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

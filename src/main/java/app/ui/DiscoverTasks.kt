@@ -3,7 +3,6 @@ package app.ui
 import app.friends.updateShareAttendance
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.launch
 
 // The coroutine bodies of the Discover feed's and the calendar's Java actions (LaunchSyncAction, TextInputHandler,
 // EventsComposables, CalendarComposables, EventComposables): each is constructed as its callers do and run by
@@ -51,31 +50,5 @@ class ListOffsetEffect(
             offsetState.i(offset)
             list.real.animateScrollToItem(0)
         }
-    }
-}
-
-/**
- * The pull-to-refresh of EventsComposables.PullRefreshList (kind 3): a haptic tick, then a forced reload of everything
- * (CommunityViewModel.refresh) on the screen's scope, with refreshing true while it runs.
- */
-class RefreshLauncher(
-    private val haptics: r0.a_2,
-    private val scope: W5.C_2,
-    private val state: CommunityViewModel,
-    private val refreshing: Q.M0_2,
-    private val kind: Int,
-) : B4.a_2 {
-    override fun b(): Any? {
-        haptics.a(23)
-        val flag = refreshing as androidx.compose.runtime.MutableState<Any?>
-        flag.value = true
-        scope.launch {
-            try {
-                state.refresh(true)
-            } finally {
-                flag.value = false
-            }
-        }
-        return Unit
     }
 }

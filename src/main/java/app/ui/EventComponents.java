@@ -209,7 +209,7 @@ public abstract class EventComponents {
         c0.r_2 finalModifier = modifier;
         Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EventRestartLambda(event, finalModifier, changed, defaults, 0);
+            scope.d = new ListingActionLambda(event, finalModifier, changed, defaults, 0);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class EventComponents {
         }
         Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EventRestartLambda(event, modifier, changed, 0, 2);
+            scope.d = new TextLambda2(event, modifier, changed, 2);
         }
     }
 

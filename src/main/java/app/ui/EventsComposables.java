@@ -113,7 +113,7 @@ public abstract class EventsComposables {
          boolean invalid = composer.i(haptics) | composer.i(scope) | composer.i(state);
          Object onRefreshSlot = composer.L();
          if (invalid || onRefreshSlot == empty) {
-            RefreshLauncher launcher = new RefreshLauncher(haptics, scope, state, refreshingState, 3);
+            app.ui.ActionTask launcher = new app.ui.ActionTask(haptics, scope, state, refreshingState, 3);
             composer.g0(launcher);
             onRefreshSlot = launcher;
          }
@@ -137,7 +137,7 @@ public abstract class EventsComposables {
 
       Q.o0_2 scopeUpdate = composer.t();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new PullRefreshListRestart(state, modifier, content, changed);
+         scopeUpdate.d = new ComposeDispatch(state, modifier, content, changed);
       }
    }
 

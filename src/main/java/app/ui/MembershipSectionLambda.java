@@ -21,7 +21,7 @@ public final class MembershipSectionLambda implements B4.n_2 {
 
 	/**
 	 * This constructor always selects variant 1. source is the int source that holds the tab row's
-	 * page, and callback is the state handed to CountSelectHandler.
+	 * page, and callback is the state handed to ActionHandler.
 	 */
 	public MembershipSectionLambda(Q.c0_2 intSource, Q.X_2 mutableState, Event event, Q.X_2 mutableState2, Q.X_2 mutableState3, CommunityViewModel communityViewModel) {
 		this.variant = 1;
@@ -102,7 +102,7 @@ public final class MembershipSectionLambda implements B4.n_2 {
 						// The handler is keyed only on the int source and state. A changed
 						// callback state on its own keeps the old handler.
 						if (zChanged4 || objRememberedValue2 == emptyMarker) {
-							objRememberedValue2 = new CountSelectHandler(intSource, (Q.X_2) obj5, mutableState3, 0);
+							objRememberedValue2 = new ActionHandler(intSource, (Q.X_2) obj5, mutableState3, 0);
 							composer2.g0(objRememberedValue2);
 						}
 						B4.k_2 actionHost = (B4.k_2) objRememberedValue2;

@@ -56,7 +56,7 @@ public final class PagerPageContent implements B4.p_2 {
         Q.b_2.u(B0.k_2.d, c, materialized);
         // Moves pageIndex's changed bits (4 to 6) into the third parameter's slot (7 to 9), e.g.
         // 32 becomes 256.
-        EventSectionsKt.pageImage(page.image, B2.f3.c(page.imageDescriptionRes, c), pageIndex, c, (changed << 3) & 896);
+        WelcomeTourKt.tourPage(page.image, B2.f3.c(page.imageDescriptionRes, c), pageIndex, c, (changed << 3) & 896);
         t.c_2.c(c, androidx.compose.foundation.layout.c_2.e(companion, 36));
         CommonComponents.pageTitle(B2.f3.c(page.titleRes, c), AppTheme.accent, null, c, 48, 4);
         CommonComponents.pageHeadline(B2.f3.c(page.subtitleRes, c), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 10, 0.0f, 0.0f, 13), 46, 0L, c, 432, 8);

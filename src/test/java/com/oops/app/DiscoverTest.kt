@@ -25,6 +25,7 @@ import java.net.http.HttpResponse
 import java.time.LocalDate
 import java.time.LocalTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,7 +73,7 @@ abstract class FeedTest : AppTest() {
     }
 }
 
-/** The Discover feed: ranking, search and its empty state, opening a card. */
+/** The Discover feed: ranking, search and its empty state, opening a card, back to its top on a re-tap of its tab. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTest : FeedTest() {
     @Test
@@ -96,6 +97,15 @@ class DiscoverTest : FeedTest() {
         search("robotics")
         print()
         waitFor("discover_empty")
+    }
+
+    @Test
+    fun reTappingTheShownTabScrollsItsListBackToTheTop() {
+        logIn()
+        compose.onNodeWithTag("discover").performScrollToNode(hasTestTag("event_" + id(6)))
+        assertFalse(shows("discover_week_count"))
+        compose.onAllNodesWithText("Events", useUnmergedTree = true).onLast().performClick()
+        compose.waitUntil(10_000) { shows("discover_week_count") }
     }
 }
 
