@@ -25,6 +25,7 @@ import java.net.http.HttpResponse
 import java.time.LocalDate
 import java.time.LocalTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,7 +73,7 @@ abstract class FeedTest : AppTest() {
     }
 }
 
-/** The Discover feed: ranking, search and its empty state with its reset, opening a card. */
+/** The Discover feed: ranking, search and its empty state with its reset, opening a card, back to its top on a re-tap of its tab. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTest : FeedTest() {
     @Test
@@ -100,6 +101,15 @@ class DiscoverTest : FeedTest() {
         tap("discover_empty_action")
         compose.waitUntil(10_000) { !shows("discover_empty") }
         assertEquals(true, id(6) in feedOrder())
+    }
+
+    @Test
+    fun reTappingTheShownTabScrollsItsListBackToTheTop() {
+        logIn()
+        compose.onNodeWithTag("discover").performScrollToNode(hasTestTag("event_" + id(6)))
+        assertFalse(shows("discover_week_count"))
+        compose.onAllNodesWithText("Events", useUnmergedTree = true).onLast().performClick()
+        compose.waitUntil(10_000) { shows("discover_week_count") }
     }
 }
 
