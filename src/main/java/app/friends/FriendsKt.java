@@ -26,7 +26,7 @@ import app.ui.FirstLetterUppercase;
 import app.ui.FriendGoingInfo;
 import app.ui.FriendInfo;
 import app.ui.FriendMenuContent;
-import app.ui.FriendMenuIcon;
+import app.ui.AdminSettingsContent;
 import app.ui.FriendsEmptyState;
 import app.ui.FriendsLoadEffect;
 import app.ui.FriendsSearchEffect;
@@ -799,7 +799,7 @@ public abstract class FriendsKt {
                 }
                 B4.a_2 onClick = (B4.a_2) openMenuValue;
                 composer.p(false);
-                M.G2_2.d(onClick, null, false, null, Y.j_2.d(1018367943, new FriendMenuIcon(0, friend), composer), composer,
+                M.G2_2.d(onClick, null, false, null, Y.j_2.d(1018367943, new AdminSettingsContent(0, friend), composer), composer,
                         196608, 30);
                 FriendInfo selected = (FriendInfo) selectedFriendInfo.getValue();
                 // When no friend is selected, null is compared with this friend's id.

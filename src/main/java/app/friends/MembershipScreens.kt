@@ -37,10 +37,8 @@ import androidx.compose.material.icons.outlined.AddPhotoAlternate
 import androidx.compose.material.icons.outlined.AutoFixHigh
 import androidx.compose.material.icons.outlined.Badge
 import androidx.compose.material.icons.outlined.Check
-import androidx.compose.material.icons.outlined.CheckCircle
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Delete
-import androidx.compose.material.icons.outlined.ErrorOutline
 import androidx.compose.material.icons.outlined.Groups
 import androidx.compose.material.icons.outlined.Palette
 import androidx.compose.material.icons.outlined.PersonAddAlt
@@ -52,7 +50,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -60,6 +57,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -83,6 +81,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.ui.KotlinTheme as AppTheme
+import app.ui.AdminSettingsContent
 import app.ui.Community
 import app.ui.CommunityAvatar
 import app.ui.CommunityViewModel
@@ -93,6 +92,8 @@ import app.ui.MemberCardStyle
 import app.ui.MemberEntry
 import app.ui.Membership
 import app.ui.Notice
+import app.ui.ProfileScreens
+import app.ui.ProgressIndicatorBlock
 import app.ui.Promotion
 import app.ui.RemoteImage
 import app.ui.ScreenTitle
@@ -114,12 +115,8 @@ fun showNotice(notice: Notice, onDismiss: () -> Unit) {
                 Text(stringResource(android.R.string.ok))
             }
         },
-        icon = {
-            Icon(
-                if (success) Icons.Outlined.CheckCircle else Icons.Outlined.ErrorOutline,
-                contentDescription = null
-            )
-        },
+        // A green check for a Success, else the error icon in the surface colour (44dp).
+        icon = { ProgressIndicatorBlock(success).invoke(currentComposer, 0) },
         title = { Text(notice.title) },
         text = { Text(notice.message) },
         containerColor = AppTheme.background
@@ -810,7 +807,7 @@ fun membershipAdminScreen(
                     Text(stringResource(android.R.string.cancel))
                 }
             },
-            title = { Text(entry.fullName) }
+            title = { AdminSettingsContent(6, entry).invoke(currentComposer, 0) }
         )
     }
 }
@@ -935,18 +932,8 @@ fun membershipSheet(
             }
         },
         title = { Icon(Icons.Outlined.PersonAddAlt, contentDescription = null) },
-        text = {
-            Column {
-                OutlinedTextField(
-                    value = name.value,
-                    onValueChange = { name.value = it },
-                    singleLine = true
-                )
-                message.value?.let {
-                    Text(text = stringResource(it), color = AppTheme.accent)
-                }
-            }
-        },
+        // The community, the request text, the name field (membership_name), its note and the error.
+        text = { ProfileScreens(community, Q.X_2.of(name), Q.X_2.of(message), 6).invoke(currentComposer, 0) },
         containerColor = AppTheme.background
     )
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material3.Icon
@@ -24,7 +23,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
-import app.jobs.EventRow
 import com.oops.app.R
 import java.time.LocalDate
 
@@ -82,7 +80,7 @@ class EventsListScope(
     private val onBrowse: () -> Unit,
     private val date: LocalDate,
     private val state: CommunityViewModel,
-    private val open: (Event) -> Unit,
+    private val open: B4.k_2,
 ) : B4.k_2 {
     override fun q(p1: Any?): Any? {
         val scope = p1 as LazyListScope
@@ -108,15 +106,17 @@ class EventsListScope(
         scope.item(key = "my_events_day") {
             EventCards.showDescription(EventFormatting.formatDate(date, LocalLocale.current).uppercase(LocalLocale.current), secondaryTextColor())
         }
-        scope.items(onDate, key = { "day_" + it.eventId }) { event ->
-            EventRow(event, date, false, Modifier, state, state.findCommunity(event.communityId)) { open(event) }
-        }
+        cards(scope, onDate, "day_")
         if (other.isNotEmpty()) {
             scope.item(key = "my_events_other") { EventCards.showSeparator(Modifier.padding(vertical = 8.dp)) }
-            scope.items(other, key = { "other_" + it.eventId }) { event ->
-                EventRow(event, date, false, Modifier, state, state.findCommunity(event.communityId)) { open(event) }
-            }
+            cards(scope, other, "other_")
         }
         return Unit
+    }
+
+    /** One event card a row (FriendsEventList kind 1: EventComposables.EventItem; a tap opens the event), keyed by prefix and id. */
+    private fun cards(scope: LazyListScope, events: List<Event>, prefix: String) {
+        val list = events as? java.util.ArrayList<Event> ?: java.util.ArrayList(events)
+        v.f_2.of(scope).o(list.size, { i: Int -> prefix + list[i].eventId }, null, Y.d_2(-1046171835, FriendsEventList(list, date, state, open), true))
     }
 }

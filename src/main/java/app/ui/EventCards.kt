@@ -34,7 +34,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -278,12 +277,9 @@ object EventCards {
                 .clip(CircleShape)
                 .background(if (selected) baseColor else Color.Transparent)
                 .border(1.dp, if (selected) baseColor else baseColor.copy(alpha = 0.18f), CircleShape)
-                .clickable {
-                    // Feedback fires only when an unselected chip is tapped. Tapping a selected
-                    // chip still calls onClick, but silently.
-                    if (!selected) haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-                    onClick()
-                }
+                // Feedback (a segment tick) fires only when an unselected chip is tapped. Tapping a
+                // selected chip still calls onClick, but silently.
+                .clickable { TracedAction(selected, r0.a_2.of(haptic)) { onClick() }.invoke() }
                 .padding(horizontal = 17.dp, vertical = 9.dp),
             contentAlignment = Alignment.Center
         ) {

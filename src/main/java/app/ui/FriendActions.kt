@@ -1,11 +1,7 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,7 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
-// The friends screen's actions: the friend menu (icon, items, the remove / block coroutines), the
+// The friends screen's actions: the friend menu (items, the remove / block coroutines), the
 // attendance-sharing switch and prompt answers, and the two state resets. (The scan button is
 // PromotionLoadAction(context, vm): ColorMath's scanner, then TextInputHandler 1 opens the invite.)
 
@@ -77,19 +73,6 @@ class FriendsTopBarLambda(private val state: Q.X_2, private val kind: Int) : B4.
             16 -> state.setValue(true)
             else -> state.setValue(false)
         }
-        return Unit
-    }
-}
-
-/** The friend row's menu button content (kind 0): the "more" icon, described as the options of that friend. */
-class FriendMenuIcon(private val kind: Int, private val friend: FriendInfo) : B4.n_2 {
-    private val body: @Composable () -> Unit = {
-        Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.friend_options, friend.name))
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun o(composer: Any?, changed: Any?): Any? {
-        (body as (Composer, Int) -> Unit)(composer as Composer, 0)
         return Unit
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
-// Composable lambda singletons.
-public abstract class ListingComposablesB {
+import functions.ClickAction;
+
+// Composable lambda singletons; an instance is the restart lambda of WelcomeTourKt.promptAccount (kind 3).
+public final class ListingComposablesB implements B4.n_2 {
     public static final Y.d_2 lambda1;
     public static final Y.d_2 lambda2;
     public static final Y.d_2 lambda3;
@@ -22,5 +24,26 @@ public abstract class ListingComposablesB {
         lambda4 = new Y.d_2(-358975763, body4, false);
         ListingExtraLambdas body5 = ListingExtraLambdas.B_LAMBDA_5;
         lambda5 = new Y.d_2(1263312220, body5, false);
+    }
+
+    public final ClickAction register;
+    public final ClickAction login;
+    public final ClickAction dismiss;
+    public final int changed;
+    public final int kind;
+
+    public ListingComposablesB(ClickAction register, ClickAction login, ClickAction dismiss, int changed, int kind) {
+        this.register = register;
+        this.login = login;
+        this.dismiss = dismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** Draws the account prompt again with the same actions. */
+    @Override
+    public final Object o(Object composer, Object changedFlags) {
+        WelcomeTourKt.promptAccount(register, login, dismiss, (Q.o_2) composer, Q.b_2.x(changed | 1));
+        return m4.z_2.a;
     }
 }

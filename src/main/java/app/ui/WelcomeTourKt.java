@@ -203,7 +203,7 @@ public abstract class WelcomeTourKt {
         if (scopeUpdateScope != null) {
             // Lets the runtime rerun just this call, with the same arguments, when state it read
             // changes.
-            scopeUpdateScope.block = new AccountPromptRestart(register, login, dismiss, $changed) /* ListingComposablesB is abstract */;
+            scopeUpdateScope.block = new ListingComposablesB(register, login, dismiss, $changed, 3);
         }
     }
 

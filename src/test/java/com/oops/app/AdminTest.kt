@@ -98,6 +98,7 @@ class AdminTest : AppTest() {
         val chooser = org.robolectric.Shadows.shadowOf(compose.activity).nextStartedActivity
         val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         org.junit.Assert.assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("Tech Club"))
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("The member list is ready to share.").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.IdlingStrategy
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -84,6 +86,14 @@ class MembershipTest : AppTest() {
         compose.onNode(cancelButton).performScrollTo().performClick()
         compose.waitUntil(10_000) { adaRows(tech).isEmpty() }
         waitFor("membership_request")
+    }
+
+    @Test
+    fun theRequestNamesTheCommunityAndWhereTheNameAppears() {
+        openRequest(tech)
+        compose.onNode(hasText("TECH CLUB") and hasAnyAncestor(isDialog())).assertExists()
+        compose.onNodeWithTag("membership_name").assertTextContains("Ada Yılmaz")
+        compose.onNodeWithText("This name appears on your member card.").assertExists()
     }
 
     @Test
