@@ -1,11 +1,7 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -18,7 +14,7 @@ import com.oops.app.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The friends screen's actions: the friend menu (icon, items, the remove / block coroutines) and the two
+// The friends screen's actions: the friend menu (items, the remove / block coroutines) and the two
 // state resets. (The scan button is PromotionLoadAction(context, vm): ColorMath's scanner, then
 // TextInputHandler 1 opens the invite; the share switch is TextInputHandler 2.)
 
@@ -56,19 +52,6 @@ class FriendsTopBarLambda(private val state: Q.X_2, private val kind: Int) : B4.
             16 -> state.setValue(true)
             else -> state.setValue(false)
         }
-        return Unit
-    }
-}
-
-/** The friend row's menu button content (kind 0): the "more" icon, described as the options of that friend. */
-class FriendMenuIcon(private val kind: Int, private val friend: FriendInfo) : B4.n_2 {
-    private val body: @Composable () -> Unit = {
-        Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.friend_options, friend.name))
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun o(composer: Any?, changed: Any?): Any? {
-        (body as (Composer, Int) -> Unit)(composer as Composer, 0)
         return Unit
     }
 }
