@@ -24,11 +24,16 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.friends.label
+import app.ui.ButtonComposables
 import app.ui.Community
+import app.ui.IconContentLambda
 import app.ui.LocalProfile
 import app.ui.Membership
+import app.ui.PromotionDialogContent
+import app.ui.StateResetAction
 import com.oops.app.R
 
 /**
@@ -65,7 +70,7 @@ fun ProfileContent(
     profile: LocalProfile, savedCount: Int, goingCount: Int, blockedCount: Int, notificationsOn: Boolean, privateProfile: Boolean,
     editProfile: () -> Any?, openSaved: () -> Any?, openGoing: () -> Any?, interests: () -> Any?, notifications: () -> Any?,
     language: () -> Any?, privacy: () -> Any?, myListings: () -> Any?, appearance: Any?, admin: () -> Any?,
-    signOut: () -> Any?, memberships: List<m4.j_2>, openCard: (Any?, Any?) -> Any?, friends: () -> Any?, newListing: () -> Any?,
+    signOut: B4.a_2, memberships: List<m4.j_2>, openCard: (Any?, Any?) -> Any?, friends: () -> Any?, newListing: () -> Any?,
     accessCode: () -> Any?, friendCount: Int, requestCount: Int, clearBlocks: () -> Any?, composer: Composer, changed: Int,
 ) {
     // Java calls it with one changed int (a composable of this many parameters takes three), so the body runs as a
@@ -79,14 +84,15 @@ fun ProfileContent(
 }
 
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun ProfileBody(
     profile: LocalProfile, savedCount: Int, goingCount: Int, blockedCount: Int, notificationsOn: Boolean, privateProfile: Boolean,
     editProfile: () -> Any?, openSaved: () -> Any?, openGoing: () -> Any?, interests: () -> Any?, notifications: () -> Any?,
     language: () -> Any?, privacy: () -> Any?, myListings: () -> Any?, appearance: @Composable () -> Unit, admin: () -> Any?,
-    signOut: () -> Any?, memberships: List<m4.j_2>, openCard: (Any?, Any?) -> Any?, friends: () -> Any?, newListing: () -> Any?,
+    signOut: B4.a_2, memberships: List<m4.j_2>, openCard: (Any?, Any?) -> Any?, friends: () -> Any?, newListing: () -> Any?,
     accessCode: () -> Any?, friendCount: Int, requestCount: Int, clearBlocks: () -> Any?,
 ) {
-    val confirmSignOut = remember { mutableStateOf(false) }
+    val confirmSignOut = remember { Q.b_2.q(false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp).testTag("profile")) {
         Text(profile.name, style = MaterialTheme.typography.headlineSmall)
         if (profile.university.isNotBlank()) Text(profile.university, style = MaterialTheme.typography.bodyMedium)
@@ -125,19 +131,14 @@ private fun ProfileBody(
                 TextButton(onClick = { clearBlocks() }, modifier = Modifier.testTag("profile_unblock")) { Text(stringResource(R.string.profile_blocked_clear)) }
             }
         }
-        OutlinedButton(onClick = { confirmSignOut.value = true }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp).testTag("profile_logout")) {
-            Text(stringResource(R.string.profile_logout_confirm))
-        }
+        OutlinedButton(StateResetAction(confirmSignOut, 13) as () -> Unit, Modifier.fillMaxWidth().padding(top = 16.dp).testTag("profile_logout"),
+            content = label(ButtonComposables.`INSTANCE$2`))
     }
-    if (confirmSignOut.value) {
+    if (confirmSignOut.value == true) {
         AlertDialog(
-            onDismissRequest = { confirmSignOut.value = false },
-            confirmButton = {
-                TextButton(onClick = { confirmSignOut.value = false; signOut() }, modifier = Modifier.testTag("logout_confirm")) {
-                    Text(stringResource(R.string.profile_logout_confirm))
-                }
-            },
-            dismissButton = { TextButton(onClick = { confirmSignOut.value = false }) { Text(stringResource(R.string.profile_logout_cancel)) } },
+            onDismissRequest = StateResetAction(confirmSignOut, 7) as () -> Unit,
+            confirmButton = { PromotionDialogContent(signOut, confirmSignOut, 0).o(Q.o_2.of(currentComposer), 0) },
+            dismissButton = { IconContentLambda(confirmSignOut as runtime.MutableState<*>, 2).invoke(Q.o_2.of(currentComposer), 0) },
             title = { Text(stringResource(R.string.profile_logout_title)) },
         )
     }

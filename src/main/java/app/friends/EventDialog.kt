@@ -20,15 +20,14 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonSkippableComposable
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -36,11 +35,17 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.ButtonComposables
+import app.ui.ButtonLambda
+import app.ui.FieldValueProvider
 import app.ui.LocalProfile
+import app.ui.OutlinedButtonContent
+import app.ui.ProfileRouteHandler
 import app.ui.RemoteImage
+import app.ui.ScopedLaunch
+import app.ui.SetValueLambda
 import app.ui.TopBackButton
 import com.oops.app.R
-import kotlinx.coroutines.launch
 
 /** A short toast with a string resource (ToastHelper, ListingScreens). */
 fun showMessage(context: Context, res: Int) {
@@ -50,46 +55,39 @@ fun showMessage(context: Context, res: Int) {
 /**
  * Edit profile (route `editProfile`, RouteContent's screens.ProfileScreens.EditProfile; the
  * onboarding "complete your profile" step, ProfileEditor.show; restart SectionRenderer): photo,
- * name, university, bio and phone. A picked photo goes through storePhoto (its stored URL) and is
- * shown through signAvatar (a signed URL); Save calls save(name, university, bio, phone, avatar),
- * whose null result means saved: then onSaved runs, and outside onboarding the screen goes back.
- * A non-null result is an error string id.
+ * name, university, bio and phone, kept across recreation (FieldValueProvider: the phone only with
+ * the contact consent). A picked photo goes through storePhoto (its stored URL) and is shown
+ * through signAvatar (a signed URL), ProfileRouteHandler and UriHandlerTask; Save (ScopedLaunch)
+ * calls save(name, university, bio, phone, avatar), whose null result means saved: outside
+ * onboarding the screen then goes back. A non-null result is an error string id. During
+ * onboarding, Cancel runs cancel (it signs out).
  */
 @Composable
 @NonSkippableComposable
+@Suppress("UNCHECKED_CAST")
 fun showDialog(
     profile: LocalProfile,
     onboarding: Boolean,
     back: () -> Unit,
-    onSaved: () -> Unit,
+    cancel: () -> Unit,
     storePhoto: suspend (Uri) -> Any?,
     signAvatar: suspend (String) -> Any?,
-    save: suspend (String, String, String, String, String?) -> Any?
+    save: B4.r_2
 ) {
     val scope = rememberCoroutineScope()
-    val name = remember(profile.id) { mutableStateOf(profile.name ?: "") }
-    val university = remember(profile.id) { mutableStateOf(profile.university ?: "") }
-    val bio = remember(profile.id) { mutableStateOf(profile.bio ?: "") }
-    val phone = remember(profile.id) { mutableStateOf(profile.phone ?: "") }
+    @Composable
+    fun saved(variant: Int) = B2.h3_2.b(arrayOf(profile.id), null, FieldValueProvider(profile, variant), currentComposer, 0, 6) as Q.X_2
+    val name = saved(0)
+    val university = saved(1)
+    val bio = saved(2)
+    val phone = saved(3)
     // The stored avatar URL (written to the profile) and the URL it is shown by.
-    val avatar = remember(profile.id) { mutableStateOf(profile.avatarSource) }
-    val shown = remember(profile.id) { mutableStateOf(profile.avatarUrl) }
-    val busy = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<Int?>(null) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-        if (uri != null) {
-            busy.value = true
-            scope.launch {
-                val url = storePhoto(uri) as? String
-                if (url == null) error.value = R.string.remote_failed else avatar.value = url
-                busy.value = false
-            }
-        }
-    }
-    LaunchedEffect(avatar.value) {
-        val source = avatar.value
-        if (source != null && source != profile.avatarSource) shown.value = signAvatar(source) as? String ?: source
-    }
+    val avatar = saved(4)
+    val shown = saved(5)
+    val busy = remember { Q.b_2.q(false) }
+    val error = remember { Q.b_2.q(null) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(),
+        ProfileRouteHandler(scope, storePhoto as app.data.Payload, signAvatar, busy, error, avatar, shown, 0) as (Uri?) -> Unit)
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)
             .testTag(if (onboarding) "profile_setup" else "edit_profile"),
@@ -100,42 +98,27 @@ fun showDialog(
             stringResource(if (onboarding) R.string.profile_setup_title else R.string.edit_profile_title),
             style = MaterialTheme.typography.headlineSmall
         )
-        shown.value?.let { RemoteImage(it, null, Modifier.size(96.dp).clip(CircleShape)) }
+        (shown.value as String?)?.let { RemoteImage(it, null, Modifier.size(96.dp).clip(CircleShape)) }
         OutlinedButton(
             onClick = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
-            enabled = !busy.value,
-            modifier = Modifier.testTag("profile_photo")
-        ) {
-            Text(stringResource(if (avatar.value == null) R.string.profile_photo_add else R.string.profile_photo_change))
-        }
-        ProfileField(name.value, { name.value = it }, R.string.profile_field_name, "profile_name")
-        ProfileField(university.value, { university.value = it }, R.string.profile_field_university, "profile_university")
-        ProfileField(bio.value, { bio.value = it }, R.string.profile_field_bio, "profile_bio", singleLine = false)
-        ProfileField(phone.value, { phone.value = it }, R.string.profile_field_phone, "profile_phone")
-        error.value?.let {
+            enabled = busy.value != true,
+            modifier = Modifier.testTag("profile_photo"),
+            content = label(OutlinedButtonContent(avatar, 0))
+        )
+        ProfileField(name.value as String? ?: "", SetValueLambda(name, 6) as (String) -> Unit, R.string.profile_field_name, "profile_name")
+        ProfileField(university.value as String? ?: "", SetValueLambda(university, 7) as (String) -> Unit, R.string.profile_field_university, "profile_university")
+        ProfileField(bio.value as String? ?: "", SetValueLambda(bio, 8) as (String) -> Unit, R.string.profile_field_bio, "profile_bio", singleLine = false)
+        ProfileField(phone.value as String? ?: "", SetValueLambda(phone, 9) as (String) -> Unit, R.string.profile_field_phone, "profile_phone")
+        (error.value as Int?)?.let {
             Text(stringResource(it), color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("profile_error"))
         }
         Button(
-            onClick = {
-                busy.value = true
-                error.value = null
-                scope.launch {
-                    val result = save(name.value, university.value, bio.value, phone.value, avatar.value)
-                    busy.value = false
-                    if (result == null) {
-                        onSaved()
-                        if (!onboarding) back()
-                    } else {
-                        error.value = result as? Int ?: R.string.remote_failed
-                    }
-                }
-            },
-            enabled = !busy.value && name.value.isNotBlank(),
-            modifier = Modifier.fillMaxWidth().testTag("profile_save")
-        ) {
-            if (busy.value) CircularProgressIndicator(Modifier.size(18.dp))
-            else Text(stringResource(if (onboarding) R.string.profile_continue else R.string.profile_save_changes))
-        }
+            onClick = ScopedLaunch(scope, save, !onboarding, B4.Function0 { back() }, name, university, bio, phone, avatar, error) as () -> Unit,
+            enabled = busy.value != true && (name.value as String?)?.isNotBlank() == true,
+            modifier = Modifier.fillMaxWidth().testTag("profile_save"),
+            content = label(ButtonLambda(2, !onboarding))
+        )
+        if (onboarding) TextButton(cancel, Modifier.fillMaxWidth().testTag("profile_cancel"), content = label(ButtonComposables.`INSTANCE$8`))
     }
 }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -20,20 +21,26 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.ui.ButtonComposables
+import app.ui.ButtonLambda
 import app.ui.CommunityViewModel
+import app.ui.IconContentLambda
+import app.ui.LaunchOnce
+import app.ui.SetValueLambda
 import com.oops.app.R
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /** The lead times the reminder settings offer (minutes before the event) and their labels. */
@@ -47,11 +54,12 @@ private val ReminderLeads = listOf(
 /**
  * The account form (BrowseContent shows it; ScreenContent3 restarts it): [signUp] picks creating an account (name,
  * e-mail, password, university, the privacy notice read, contact consent) or signing in (e-mail, password); [error]
- * is the string of the last failure. Submit hands the six values to [submit] (SettingsUpdater); the switch link
- * passes the other mode to [onModeChange]; [onBrowse] goes on as a guest.
+ * is the string of the last failure. Submit (LaunchOnce) hides the keyboard and hands the six values to [submit]
+ * (SettingsUpdater) once; the switch link passes the other mode to [onModeChange]; [onBrowse] goes on as a guest.
  */
 @Composable
 @NonSkippableComposable
+@Suppress("UNCHECKED_CAST")
 fun EventDialog(
     signUp: Boolean,
     error: Int?,
@@ -61,62 +69,52 @@ fun EventDialog(
     @Suppress("UNUSED_PARAMETER") onDismiss: () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
-    val name = remember { mutableStateOf("") }
-    val email = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
-    val university = remember { mutableStateOf("") }
-    val noticeRead = remember { mutableStateOf(false) }
-    val consent = remember { mutableStateOf(false) }
-    val busy = remember { mutableStateOf(false) }
+    val keyboard = LocalSoftwareKeyboardController.current
+    val name = remember { Q.b_2.q("") }
+    val email = remember { Q.b_2.q("") }
+    val password = remember { Q.b_2.q("") }
+    val university = remember { Q.b_2.q("") }
+    val noticeRead = remember { Q.b_2.q(false) }
+    val consent = remember { Q.b_2.q(false) }
+    val busy = remember { Q.b_2.q(false) }
+    val passwordShown = remember { Q.b_2.q(false) }
+    val send = remember(keyboard, submit) {
+        LaunchOnce(C0.X0_2.of(keyboard), W5.C_2.of(scope), busy, submit, name, email, password, university, noticeRead, consent)
+    }
     @Composable
-    fun field(state: androidx.compose.runtime.MutableState<String>, label: Int, tag: String, secret: Boolean = false) =
-        OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth().testTag(tag), singleLine = true,
-            label = { Text(stringResource(label)) },
+    fun field(state: Q.X_2, setter: Int, label: Int, tag: String, secret: Boolean = false, trailing: (@Composable () -> Unit)? = null) =
+        OutlinedTextField(state.value as String, SetValueLambda(state, setter) as (String) -> Unit, Modifier.fillMaxWidth().testTag(tag),
+            singleLine = true, label = { Text(stringResource(label)) }, trailingIcon = trailing,
             visualTransformation = if (secret) PasswordVisualTransformation() else VisualTransformation.None)
+    @Composable
+    fun check(state: Q.X_2, setter: Int, label: Int, tag: String) = Row(verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(state.value as Boolean, SetValueLambda(state, setter) as (Boolean) -> Unit, Modifier.testTag(tag))
+        Text(stringResource(label))
+    }
     Column(
         Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp).testTag("auth_form"),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Text(stringResource(if (signUp) R.string.auth_sign_up else R.string.auth_sign_in), style = MaterialTheme.typography.headlineSmall)
-        if (signUp) field(name, R.string.profile_field_name, "auth_name")
-        field(email, R.string.auth_email, "auth_email")
-        field(password, R.string.auth_password, "auth_password", secret = true)
+        if (signUp) field(name, 2, R.string.profile_field_name, "auth_name")
+        field(email, 3, R.string.auth_email, "auth_email")
+        field(password, 4, R.string.auth_password, "auth_password", secret = passwordShown.value != true) {
+            IconContentLambda(passwordShown as runtime.MutableState<*>, 1).invoke(Q.o_2.of(currentComposer), 0)
+        }
         if (signUp) {
-            field(university, R.string.profile_field_university, "auth_university")
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(noticeRead.value, { noticeRead.value = it }, Modifier.testTag("auth_notice"))
-                Text(stringResource(R.string.privacy_notice_title))
-            }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(consent.value, { consent.value = it }, Modifier.testTag("auth_consent"))
-                Text(stringResource(R.string.privacy_consent_title))
-            }
+            field(university, 5, R.string.profile_field_university, "auth_university")
+            check(noticeRead, 0, R.string.privacy_notice_title, "auth_notice")
+            check(consent, 1, R.string.privacy_consent_title, "auth_consent")
         }
         if (error != null) Text(stringResource(error), color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("auth_error"))
-        Button(
-            onClick = {
-                busy.value = true
-                scope.launch {
-                    try {
-                        suspendCoroutineUninterceptedOrReturn<Any?> {
-                            submit.invoke(name.value, email.value, password.value, university.value, noticeRead.value, consent.value, it)
-                        }
-                    } finally {
-                        busy.value = false
-                    }
-                }
-            },
-            enabled = !busy.value,
-            modifier = Modifier.fillMaxWidth().testTag("auth_submit"),
-        ) { Text(stringResource(if (signUp) R.string.auth_sign_up else R.string.auth_sign_in)) }
-        TextButton(onClick = { onModeChange(!signUp) }, modifier = Modifier.fillMaxWidth().testTag("auth_switch")) {
-            Text(stringResource(if (signUp) R.string.auth_switch_to_sign_in else R.string.auth_switch_to_sign_up))
-        }
-        TextButton(onClick = onBrowse, modifier = Modifier.fillMaxWidth().testTag("auth_guest")) {
-            Text(stringResource(R.string.auth_continue_as_guest))
-        }
+        Button(send as () -> Unit, Modifier.fillMaxWidth().testTag("auth_submit"), busy.value != true, content = label(ButtonLambda(1, signUp)))
+        TextButton({ onModeChange(!signUp) }, Modifier.fillMaxWidth().testTag("auth_switch"), content = label(ButtonLambda(0, signUp)))
+        TextButton(onBrowse, Modifier.fillMaxWidth().testTag("auth_guest"), content = label(ButtonComposables.`INSTANCE$3`))
     }
 }
+
+/** A first-commit button content (a ButtonComposables slot, ButtonLambda, OutlinedButtonContent) as a button's content. */
+internal fun label(content: B4.o_2): @Composable RowScope.() -> Unit = { content.n(t.g0_2.of(this), Q.o_2.of(currentComposer), 0) }
 
 /**
  * The reminder settings of the signed-in user as a dialog (ScreenLambda kind 0): seeded from the profile and the

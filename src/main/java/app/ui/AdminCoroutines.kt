@@ -54,9 +54,9 @@ class ResetCoroutine(
  * [shown]. [busy] is true meanwhile.
  */
 class UriHandlerTask(
-    private val storePhoto: app.functions.ComposeFunction2,
+    private val storePhoto: Any,
     private val uri: Uri,
-    private val signAvatar: app.functions.ComposeFunction2,
+    private val signAvatar: Any,
     private val busy: MutableState<Any?>,
     private val error: MutableState<Any?>,
     private val avatar: MutableState<Any?>,

@@ -25,11 +25,10 @@ import com.oops.app.R
  * screens show: button labels, and the friend-code dialog's title and text.
  */
 object AdminBlocks {
-    /** The friend-code dialog (FriendsKt): title, text, confirm and cancel labels. */
+    /** The friend-code dialog (FriendsKt): title, text and confirm labels. */
     @JvmField val friendCodeResetTitle: @Composable () -> Unit = { Text(stringResource(R.string.friend_code_regenerate_title)) }
     @JvmField val friendCodeResetText: @Composable () -> Unit = { Text(stringResource(R.string.friend_code_regenerate_text)) }
     @JvmField val friendCodeResetConfirm: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.friend_code_regenerate)) }
-    @JvmField val cancelLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_cancel)) }
 
     /** The language screen's continue button (StaticTokens). */
     @JvmField val continueLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_continue)) }
@@ -39,9 +38,6 @@ object AdminBlocks {
 
     /** The event's registration dialog: the button that opens the registration link (ScreenContent 2). */
     @JvmField val registrationOpen: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.event_registration_open)) }
-
-    /** The privacy screen's delete confirm button (ScreenContent 0). */
-    @JvmField val privacyDeleteConfirm: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.privacy_delete_confirm)) }
 
     /** The card-design panel's reset button (ScreenContent default). */
     @JvmField val cardReset: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.membership_card_reset_title)) }
@@ -84,7 +80,7 @@ object ActionLambdas {
 }
 
 object PrivacyComposables {
-    @JvmField val deleteConfirmContent = Y.d_2(-1182744059, AdminBlocks.privacyDeleteConfirm, false)
+    @JvmField val deleteConfirmContent = Y.d_2(-1182744059, ButtonComposables.`INSTANCE$1`, false)
 }
 
 /** The guest prompt's feature rows (AdminScreenLambda 0): an accent icon and a line of text. */

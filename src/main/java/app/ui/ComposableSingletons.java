@@ -42,7 +42,7 @@ public abstract class ComposableSingletons {
    public static final ComposableSingletons cardElevationContent = new ComposableSingletonsBody(NoContent.INSTANCE);
    public static final ComposableSingletons iconTintContent = new ComposableSingletonsBody(NoContent.INSTANCE);
    public static final ComposableSingletons iconSizeContent = new ComposableSingletonsBody(NoContent.INSTANCE);
-   public static final d_2 iconButtonContent = new d_2(-1026470321, NoContent.INSTANCE, false);
-   public static final d_2 alternateIconButtonContent = new d_2(1380187180, NoContent.INSTANCE, false);
+   public static final d_2 iconButtonContent = new d_2(-1026470321, ButtonComposables.INSTANCE$4, false);
+   public static final d_2 alternateIconButtonContent = new d_2(1380187180, ButtonComposables.INSTANCE$9, false);
    public static final d_2 permissionContent = new d_2(-412659937, AdminBlocks.cardReset, false);
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Button-label bodies that Singletons and StaticTokens wrap: the friend-code dialog's confirm
- * (dividerColorContent) and cancel (textStyleContent) labels, and the language screen's continue
- * label (backgroundColorContent). Each calls its body from AdminBlocks.
+ * (dividerColorContent) and cancel (textStyleContent, ButtonComposables slot 6) labels, and the language
+ * screen's continue label (backgroundColorContent). The others call their body from AdminBlocks.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ContentLambdaAlt implements Function2, Function3 {
     public static final ContentLambdaAlt dividerColorContent = new ContentLambdaAlt(AdminBlocks.friendCodeResetConfirm);
-    public static final ContentLambdaAlt textStyleContent = new ContentLambdaAlt(AdminBlocks.cancelLabel);
+    public static final ContentLambdaAlt textStyleContent = new ContentLambdaAlt(ButtonComposables.INSTANCE$6);
     public static final ContentLambdaAlt backgroundColorContent = new ContentLambdaAlt(AdminBlocks.continueLabel);
 
     private final Object body;

@@ -26,9 +26,9 @@ class SyncEventTask(
 }
 
 /**
- * The profile form's save (ScopedLaunch): clears the error, saves name, university, bio, phone and photo URL (the
- * first five states) through save, whose null result means saved; then, when closeOnSave, onSaved runs. A
- * non-null result goes to the error state (the sixth).
+ * The profile form's save (ScopedLaunch): clears the error, saves name, university, bio, phone (none is saved as
+ * blank) and photo URL (the first five states) through save, whose null result means saved; then, when
+ * closeOnSave, onSaved runs. A non-null result goes to the error state (the sixth).
  */
 class LaunchedBlock(
     private val save: B4.r_2,
@@ -45,7 +45,7 @@ class LaunchedBlock(
     override fun o(p1: Any?, p2: Any?): Any? = runTask(p2) {
         error.value = null
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            save.invoke(name.value, university.value, bio.value, phone.value, photo.value, continuation)
+            save.invoke(name.value, university.value, bio.value, phone.value ?: "", photo.value, continuation)
         }
         if (result == null) {
             if (closeOnSave) onSaved.invoke()

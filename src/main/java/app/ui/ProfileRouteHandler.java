@@ -10,7 +10,7 @@ import app.coroutines.CoroutineLauncher;
 import app.data.Payload;
 import app.functions.ActionHost;
 import app.functions.ClickAction;
-import app.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 import app.jobs.ItemProvider;
 import app.runtime.ContentSlot;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Click actions on a Boolean holder (IconContentLambda): 4 flips it (show/hide the password), the others set it
- * false (5, 6, 13 the event delete dialog's cancel, 17 the friends dialog's cancel, 24 the listing delete dialog's
- * cancel).
+ * false (5 the log-out dialog's cancel, 6 the delete-account dialog's cancel, 13 the event delete dialog's cancel,
+ * 17 the friends dialog's cancel, 24 the listing delete dialog's cancel).
  */
 public final class ToggleAction extends C4.m_2 implements B4.a_2 {
     public final MutableState state;

@@ -1,9 +1,13 @@
 package com.oops.app
 
 import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -16,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 5: the welcome tour, sign up, sign in, guest browsing, the Discover guide and sign out. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,11 +70,29 @@ class AccountTest : AppTest() {
         waitFor("auth_error")
         type("auth_email", "ada@example.com")
         type("auth_password", "wrong-one")
+        val keyboard = shadowOf(compose.activity.getSystemService(InputMethodManager::class.java))
+        assertTrue(keyboard.isSoftInputVisible)
         tap("auth_submit")
         waitFor("auth_error")
         print()
+        assertFalse(keyboard.isSoftInputVisible) // submit hides the keyboard
         assertFalse(shows("discover"))
         assertTrue(shows("auth_form"))
+    }
+
+    @Test
+    fun passwordIsShownAndHiddenAgain() {
+        enterApp()
+        tap("tour_login")
+        type("auth_password", "secret12")
+        fun shown() = mutableListOf<TextLayoutResult>().also {
+            compose.onNodeWithTag("auth_password").fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(it)
+        }.single().layoutInput.text.text
+        assertEquals("\u2022".repeat(8), shown())
+        compose.onNodeWithContentDescription("Show password", useUnmergedTree = true).performClick()
+        assertEquals("secret12", shown())
+        compose.onNodeWithContentDescription("Hide password", useUnmergedTree = true).performClick()
+        assertEquals("\u2022".repeat(8), shown())
     }
 
     @Test

@@ -45,14 +45,19 @@ class ProfileTest : AppTest() {
     }
 
     @Test
-    fun editProfileSavesAndBlankPhoneIsNull() {
+    fun editProfileSavesAndWithoutConsentThePhoneIsNotShown() {
         fromProfile("profile_edit")
         waitFor("edit_profile")
         compose.onNodeWithTag("profile_bio").performTextReplacement("Robotics")
-        compose.onNodeWithTag("profile_phone").performTextReplacement("  ")
+        compose.onNodeWithTag("profile_phone").performTextReplacement("0555 010 20 30")
         scrollTap("profile_save")
-        compose.waitUntil(10_000) { ada()["bio"] == "Robotics" }
-        assertEquals(null, ada()["phone"])
+        compose.waitUntil(10_000) { ada()["bio"] == "Robotics" && ada()["phone"] == "0555 010 20 30" }
+        compose.waitUntil(10_000) { compose.activity.viewModel.profile()?.phone == "0555 010 20 30" }
+        scrollTap("profile_edit")
+        waitFor("edit_profile")
+        assertEquals("", compose.onNodeWithTag("profile_phone").fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
+        scrollTap("profile_save") // a blank phone is saved as null
+        compose.waitUntil(10_000) { ada()["phone"] == null }
     }
 
     @Test
