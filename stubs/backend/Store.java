@@ -571,6 +571,9 @@ final class Store {
             Map<String, JsonElement> merged = new LinkedHashMap<>(r);
             merged.putAll(changes);
             if (merged.containsKey("updated_at")) merged.put("updated_at", j(now()));
+            // As the profiles trigger would: the first save of a name through the profile form completes the profile.
+            if (name.equals("profiles") && s(merged, "profile_completed_at") == null && s(changes, "name") != null
+                    && !s(changes, "name").isBlank()) merged.put("profile_completed_at", j(now()));
             checkRow(t, merged);
             r.clear();
             r.putAll(merged);

@@ -60,6 +60,8 @@ class AccountTest : AppTest() {
         assertEquals("Cem Yildiz", profile["name"].toString())
         assertEquals("METU", profile["university"].toString())
         assertTrue(server.rows("user_consents").any { it["user_id"].toString().trim('"') == id && "aydinlatma" in it.toString() })
+        tap("profile_save") // completing the profile leads on to the feed
+        waitFor("discover")
     }
 
     @Test
