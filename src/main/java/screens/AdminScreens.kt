@@ -68,8 +68,8 @@ class AdminLinks(
 )
 
 /**
- * The owner's hub for one community (route `adminOf/<id>`): links to memberships, card design,
- * the community form, a new listing, participants and the public page, then the community's
+ * The owner's hub for one community (route `adminOf/<id>`): the memberships and card-design entries
+ * (MembershipScreens.membershipAdminEntries, with its hint), links to the community form, a new listing, participants and the public page, then the community's
  * upcoming events (a tap opens one). Java reaches it through AdminScreens.CommunityAdmin.
  */
 @Composable
@@ -92,8 +92,7 @@ fun CommunityAdminScreen(
     ) {
         item { TopBackButton(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.admin_back), back) }
         item { Text(community.name ?: "", style = MaterialTheme.typography.headlineSmall) }
-        item { AdminLink(R.string.admin_memberships, "admin_memberships", links.memberships) }
-        item { AdminLink(R.string.admin_card_design, "admin_card_design", links.cardDesign) }
+        item { app.friends.membershipAdminEntries(links.memberships, links.cardDesign) }
         item { AdminLink(R.string.admin_edit_community, "admin_edit_community", links.form) }
         item { AdminLink(R.string.admin_new_listing, "admin_new_listing", links.newListing) }
         item { AdminLink(R.string.admin_participants, "admin_participants", links.participants) }

@@ -1,29 +1,21 @@
 @file:JvmName("AccountButtons")
 package app.friends
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Share
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.ui.Accent
+import androidx.compose.ui.res.stringResource
+import app.action.ActionTask
 import app.ui.CommunityViewModel
-import app.ui.OnAccent
-import app.ui.RemoteImage
+import app.ui.EventCards
+import com.oops.app.R
 
 /**
- * A round avatar button (the community page's top-end button for non-admins): the image at imageUrl when there is one,
- * else the initials of name on the accent; tagged "account_<id>", described by name, running onClick.
+ * The community page's top-end button for non-admins (CommunityHeaderItem): shares the community (id) with its join link
+ * (app.action.ActionTask 16); tagged "community_share". The share needs none of the other arguments.
  */
 @Composable
 fun accountButton(
@@ -35,24 +27,8 @@ fun accountButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit
 ) {
-    Box(
-        modifier = modifier
-            .size(44.dp)
-            .clip(CircleShape)
-            .background(Accent)
-            .clickable(onClick = onClick)
-            .semantics { contentDescription = name }
-            .testTag("account_$id"),
-        contentAlignment = Alignment.Center
-    ) {
-        if (imageUrl != null) {
-            RemoteImage(imageUrl, name, Modifier.size(44.dp))
-        } else {
-            Text(initials(name), color = OnAccent, fontSize = 15.sp)
-        }
-    }
+    val community = state.findCommunity(id) ?: return
+    val context = LocalContext.current
+    EventCards.showIconButton(Icons.Outlined.Share, stringResource(R.string.event_share), { ActionTask(16, community, context).b() },
+        modifier.testTag("community_share"))
 }
-
-/** The first letters of the first two words of name, upper-cased. */
-private fun initials(name: String): String =
-    name.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1) }.uppercase()

@@ -2,16 +2,15 @@
 @file:JvmMultifileClass
 package app.friends
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
@@ -20,7 +19,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,17 +30,28 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
+import app.coroutines.CoroutineLauncher
+import app.functions.ActionHost
+import app.functions.ClickAction
+import app.ui.ActionButtonContent
 import app.ui.Community
 import app.ui.CommunityViewModel
+import app.ui.CoverImageLoader
+import app.ui.LoadEventsAction
+import app.ui.LogoImageLoader
+import app.ui.ScopedLauncher
 import app.ui.TopBackButton
 import com.oops.app.R
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
- * Admin home (route `admin`; RouteContent's AdminScreens.Admin, DualModeContent's restart): the
- * communities the user administers with their upcoming event counts (a tap opens one's hub), then
- * either "found a community" (when the profile may found one) or "enter an access code".
+ * Admin home (route `admin`; RouteContent's AdminScreens.Admin, DualModeContent's restart): ProfileRouteHandler's list of
+ * the communities the user administers with their upcoming event counts (a tap opens one's hub), then the member-card check.
  */
 @Composable
 @NonSkippableComposable
@@ -52,30 +64,20 @@ fun adminHome(
     onAccess: () -> Unit
 ) {
     val communities = state.adminsFlow.value.mapNotNull { state.findCommunity(it) }.sortedBy { it.name ?: "" }
-    val upcoming = communities.map { c -> state.events().count { it.communityId == c.id && !it.date.isBefore(today) } }
+    val upcoming = state.events().filter { !it.date.isBefore(today) }
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = rememberCoroutineScope()
     val card = remember { mutableStateOf<Any?>(null) }
+    val list = app.ui.ProfileRouteHandler(
+        communities, ClickAction { back() }, upcoming, ActionHost { open(it as Community) }, state,
+        ClickAction { onFound() }, ClickAction { onAccess() }, 1
+    )
     LazyColumn(
         modifier = Modifier.fillMaxSize().testTag("admin"),
         contentPadding = PaddingValues(20.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
-        item { TopBackButton(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.admin_back), back) }
-        item { Text(stringResource(R.string.admin_home_title), style = MaterialTheme.typography.headlineSmall) }
-        if (communities.isEmpty()) {
-            item { Text(stringResource(R.string.admin_home_empty), Modifier.testTag("admin_empty")) }
-        }
-        items(communities.indices.toList(), key = { communities[it].id }) { i ->
-            val community = communities[i]
-            Column(
-                Modifier.fillMaxWidth().clickable { open(community) }.padding(vertical = 8.dp)
-                    .testTag("admin_community_" + community.id)
-            ) {
-                Text(community.name ?: "", style = MaterialTheme.typography.titleMedium)
-                Text(stringResource(R.string.admin_home_upcoming, upcoming[i]), style = MaterialTheme.typography.bodySmall)
-            }
-        }
+        list.invoke(v.f_2.of(this))
         item {
             // The member-card check: ActionTask kind 2 starts the scanner; ActionHandler kind 1 verifies the text into card.
             OutlinedButton(
@@ -90,17 +92,6 @@ fun adminHome(
                 is app.ui.FailedResult -> Text(stringResource(result.message), Modifier.testTag("admin_card_failed"))
                 null -> {}
                 else -> Text(stringResource(R.string.admin_card_invalid), Modifier.testTag("admin_card_invalid"))
-            }
-        }
-        item {
-            if (state.canCreateCommunity()) {
-                Button(onClick = { onFound() }, modifier = Modifier.fillMaxWidth().testTag("admin_found")) {
-                    Text(stringResource(R.string.admin_home_found))
-                }
-            } else {
-                OutlinedButton(onClick = { onAccess() }, modifier = Modifier.fillMaxWidth().testTag("admin_access")) {
-                    Text(stringResource(R.string.admin_home_access))
-                }
             }
         }
     }
@@ -160,16 +151,16 @@ fun accessScreen(state: CommunityViewModel, back: () -> Unit, onRedeemed: () -> 
 /**
  * Create or edit a community (route `communityForm/` or `communityForm/<id>`; RouteContent's
  * AdminScreens.CommunityForm, ActionInvoker's restart). Name, university, topic, description,
- * join link and contact; the save is RequestSaver (vm.saveDraft), which runs back when it returns
- * null and leaves an error string id otherwise. An existing community also gets logo and cover
- * pickers (vm.uploadImage).
+ * join link and contact; the save is LoadEventsAction (RequestSaver: back when saved, else the
+ * error string id). An existing community also gets logo and cover pickers (LogoImageLoader,
+ * CoverImageLoader) and the removal of the one it has (ScopedLauncher default and 2).
  */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 @NonSkippableComposable
 fun communityForm(state: CommunityViewModel, communityId: String?, back: () -> Unit) {
     val community = communityId?.let { state.findCommunity(it) }
-    val scope = rememberCoroutineScope()
+    val scope = W5.C_2.of(rememberCoroutineScope())
     val name = remember(communityId) { mutableStateOf(community?.name ?: "") }
     val university = remember(communityId) { mutableStateOf(community?.university ?: state.profile()?.university ?: "") }
     val description = remember(communityId) { mutableStateOf(community?.description ?: "") }
@@ -177,18 +168,11 @@ fun communityForm(state: CommunityViewModel, communityId: String?, back: () -> U
     val contact = remember(communityId) { mutableStateOf(community?.contact ?: "") }
     val category = remember(communityId) { mutableStateOf(community?.category ?: app.ui.EventCategory.CULTURE) }
     val result = remember(communityId) { mutableStateOf<Int?>(null) }
-    val busy = remember { mutableStateOf(false) }
-    val uploadKind = remember { mutableStateOf(app.ui.ImageKind.LOGO) }
-    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
-    ) { uri ->
-        if (uri != null && community != null) {
-            busy.value = true
-            scope.launch {
-                result.value = state.uploadImage(community.id, uploadKind.value, uri)
-                busy.value = false
-            }
-        }
+    val logoPicker = rememberLauncherForActivityResult(PickVisualMedia()) { uri ->
+        if (uri != null && community != null) CoroutineLauncher.launch(scope, null, LogoImageLoader(state, community, uri, result, null), 3)
+    }
+    val coverPicker = rememberLauncherForActivityResult(PickVisualMedia()) { uri ->
+        if (uri != null && community != null) CoroutineLauncher.launch(scope, null, CoverImageLoader(state, community, uri, result, null), 3)
     }
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState())
@@ -216,42 +200,39 @@ fun communityForm(state: CommunityViewModel, communityId: String?, back: () -> U
         ProfileField(joinUrl.value, { joinUrl.value = it }, R.string.community_field_join_url, "community_form_join_url")
         ProfileField(contact.value, { contact.value = it }, R.string.community_field_contact, "community_form_contact")
         if (community != null) {
-            OutlinedButton(
-                onClick = {
-                    uploadKind.value = app.ui.ImageKind.LOGO
-                    picker.launch(androidx.activity.result.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly))
-                },
-                enabled = !busy.value,
-                modifier = Modifier.fillMaxWidth().testTag("community_form_logo")
-            ) { Text(stringResource(R.string.community_field_logo)) }
-            OutlinedButton(
-                onClick = {
-                    uploadKind.value = app.ui.ImageKind.COVER
-                    picker.launch(androidx.activity.result.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly))
-                },
-                enabled = !busy.value,
-                modifier = Modifier.fillMaxWidth().testTag("community_form_cover")
-            ) { Text(stringResource(R.string.community_field_cover)) }
+            imageRow(R.string.community_field_logo, "community_form_logo", logoPicker, community.logoUrl, ScopedLauncher(scope, state, community, result, 3))
+            imageRow(R.string.community_field_cover, "community_form_cover", coverPicker, community.coverUrl, ScopedLauncher(scope, state, community, result, 2))
         }
         result.value?.let {
             Text(stringResource(it), color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("community_form_error"))
         }
         Button(
             onClick = {
-                busy.value = true
-                @Suppress("UNCHECKED_CAST")
-                val save = app.ui.RequestSaver(
-                    state, community, category.value, back, name, university, description, joinUrl, contact, result, null
-                ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
-                scope.launch {
-                    try { save() } finally { busy.value = false }
-                }
+                LoadEventsAction(
+                    scope, state, community, category.value, B4.a_2 { back() }, Q.X_2.of(name), Q.X_2.of(university),
+                    Q.X_2.of(description), Q.X_2.of(joinUrl), Q.X_2.of(contact), Q.X_2.of(result)
+                ).b()
             },
-            enabled = !busy.value && name.value.isNotBlank(),
+            enabled = name.value.isNotBlank(),
             modifier = Modifier.fillMaxWidth().testTag("community_form_save")
         ) {
-            Text(stringResource(if (community == null) R.string.community_form_create else R.string.community_form_save))
+            ActionButtonContent(community, 1).invoke(t.g0_2.of(this), Q.o_2.of(currentComposer), 0)
         }
     }
 }
 
+/** A community image's picker button (tag), and its removal (tag_remove) when the community has one (url). */
+@Composable
+private fun imageRow(label: Int, tag: String, picker: ActivityResultLauncher<PickVisualMediaRequest>, url: String?, remove: ScopedLauncher) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(
+            onClick = { picker.launch(PickVisualMediaRequest(PickVisualMedia.ImageOnly)) },
+            modifier = Modifier.weight(1f).testTag(tag)
+        ) { Text(stringResource(label)) }
+        if (url != null) {
+            TextButton(onClick = { remove.b() }, modifier = Modifier.testTag(tag + "_remove")) {
+                Text(stringResource(R.string.community_image_remove))
+            }
+        }
+    }
+}

@@ -59,6 +59,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -385,6 +386,10 @@ fun membershipCardScreen(
                 }
             }
         )
+        // The "reset the card" panel (ScreenContent's default body; its button runs ScopedLauncher 1, resetCardDesign).
+        Box(Modifier.padding(top = 24.dp)) {
+            app.ui.ScreenContent(W5.C_2.of(scope), state, community, Q.X_2.of(message), 6).invoke(Q.o_2.of(currentComposer), 0)
+        }
     }
 }
 

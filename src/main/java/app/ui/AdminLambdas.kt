@@ -46,8 +46,7 @@ object AdminBlocks {
     /** The card-design panel's reset button (ScreenContent default). */
     @JvmField val cardReset: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.membership_card_reset_title)) }
 
-    /** The admin home's footer buttons (AdminScreenLambda 1). */
-    @JvmField val adminFound: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.admin_home_found)) }
+    /** The admin home's access-code card (AdminScreenLambda 1). */
     @JvmField val adminAccess: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.admin_home_access)) }
 
     /** The guest prompt's dismiss button (AdminScreenLambda 0). */
@@ -62,8 +61,9 @@ object AdminBlocks {
     @JvmField val newListingText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.communities_new_listing_button)) }
 }
 
+/** The admin home's footer cards (AdminScreenLambda 1): "create a community" is ButtonComposables slot 7. */
 object AdminSingletons {
-    @JvmField val foundContent = Y.d_2(-1510241622, AdminBlocks.adminFound, false)
+    @JvmField val foundContent = Y.d_2(-1510241622, ButtonComposables.`INSTANCE$7`, false)
     @JvmField val accessContent = Y.d_2(1398813351, AdminBlocks.adminAccess, false)
 }
 

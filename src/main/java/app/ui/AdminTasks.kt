@@ -96,7 +96,7 @@ class RefreshFeedTask(
     }
 }
 
-/** The card-design panel's cover removal (as LogoStateLoader removes the logo); resultState gets the error (null: done). */
+/** The community form's cover removal (as LogoStateLoader removes the logo); resultState gets the error (null: done). */
 class ClearCacheTask(
     private val viewModel: CommunityViewModel,
     private val community: Community,

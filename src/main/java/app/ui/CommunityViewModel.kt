@@ -443,16 +443,17 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
         val url = runCatching { uploadCommunityImage(communityId, uri, kind) }
             .getOrElse { return com.oops.app.R.string.image_upload_failed }
         runCatching { repository.updateCommunityField(communityId, kind.column, url) }.onFailure { return errorRes(it) }
-        scope.launch { refresh() }
+        // Forced: a refresh already running may have read the row before this write (an unforced one would be dropped).
+        scope.launch { refresh(true) }
         return null
     }
 
-    /** Removes the community's logo or cover (the card-design panel). Null on success, else an error string. */
+    /** Removes the community's logo or cover (the community form). Null on success, else an error string. */
     suspend fun fetchImage(communityId: String, kind: ImageKind): Int? {
         val old = communitiesFlow.value.firstOrNull { it.id == communityId }?.imageUrl(kind)
         runCatching { repository.updateCommunityField(communityId, kind.column, null) }.onFailure { return errorRes(it) }
         if (old != null) repository.deleteStorageFile(MEMBER_CARD_BUCKET, old)
-        scope.launch { refresh() }
+        scope.launch { refresh(true) }
         return null
     }
 
@@ -820,7 +821,7 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
                 repository.updateCommunityField(communityId, column, null)
             }
         }.onFailure { return errorRes(it) }
-        scope.launch { refresh() }
+        scope.launch { refresh(true) }
         return null
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The community page's button contents (CommunityHeaderItem), built once: their bodies are the ButtonComposables slots
- * of the same texts (13 follow, 15 following, 14 share, 11 join the community).
+ * of the same texts (13 follow, 15 following, 14 cancel the request, 11 join the community).
  */
 public final class ComposableSingletons$CommunityScreenKt {
     private ComposableSingletons$CommunityScreenKt() { }

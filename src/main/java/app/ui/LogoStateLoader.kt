@@ -10,7 +10,7 @@ private suspend fun loadLogoState(viewModel: CommunityViewModel, community: Comm
     resultState.value = image
 }
 
-/** The coroutine that ScopedLauncher's default case launches on the card-design screen: runs loadLogoState. */
+/** The coroutine that ScopedLauncher's default case launches on the community form (remove the logo): runs loadLogoState. */
 class LogoStateLoader(
     private val viewModel: CommunityViewModel,
     private val community: Community,

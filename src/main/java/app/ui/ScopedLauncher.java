@@ -3,14 +3,13 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineLauncher;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback that starts one coroutine in scope on every call; each task gets the same
  * repository, session and state.
  */
-public final class ScopedLauncher implements Function0 {
+public final class ScopedLauncher implements B4.a_2 {
     public final CoroutineScope scope;
     public final CommunityViewModel repository;
     public final Community session;
@@ -26,7 +25,7 @@ public final class ScopedLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // caseIndex is fixed at construction, so one instance always launches the same task type.
         switch (caseIndex) {
             case 0:

@@ -39,8 +39,8 @@ class AdminTest : AppTest() {
     fun openTechHub() {
         signInAcknowledging("org@example.com", "password3")
         openProfileEntry("profile_admin")
-        waitFor("admin_community_$tech")
-        tap("admin_community_$tech")
+        waitFor("admin_row_$tech")
+        tap("admin_row_$tech")
         waitFor("community_admin")
     }
 
@@ -62,8 +62,8 @@ class AdminTest : AppTest() {
         compose.onNodeWithTag("access_code").performTextClearance()
         type("access_code", "MUSICADMIN")
         tap("access_submit")
-        waitFor("admin_community_$music")
-        tap("admin_community_$music")
+        waitFor("admin_row_$music")
+        tap("admin_row_$music")
         waitFor("community_admin")
     }
 
@@ -73,7 +73,7 @@ class AdminTest : AppTest() {
         val ben = server.userId("ben@example.com")
         rpcAs("ada@example.com", "password1", "request_membership", "{\"p_community_id\":\"$tech\",\"p_full_name\":\"Ada Y\"}")
         openTechHub()
-        tap("admin_memberships")
+        tap("membership_admin_entry")
         waitFor("membership_approve_$ada")
         tap("membership_member_$ben")
         waitFor("membership_remove")
@@ -91,7 +91,7 @@ class AdminTest : AppTest() {
     @Test
     fun ownerSharesTheMemberList() {
         openTechHub()
-        tap("admin_memberships")
+        tap("membership_admin_entry")
         waitFor("membership_share")
         tap("membership_share")
         compose.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(compose.activity).peekNextStartedActivity() != null }

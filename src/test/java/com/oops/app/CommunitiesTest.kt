@@ -6,6 +6,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.onAllNodesWithText
@@ -112,20 +113,62 @@ class CommunitiesTest : AppTest() {
 
     fun col(table: String, id: String, column: String) = rows(table, "id", id).single()[column]?.toString()?.trim('"')
 
-    @Test
-    fun cardDesignWarnsOfLowContrastAndSavesTheColours() {
+    fun openCardDesign() {
         signInAcknowledging("org@example.com", "password3")
         openCommunity(tech)
         tap("community_admin_entry")
         waitFor("community_admin")
-        tap("admin_card_design")
+        tap("card_design_entry")
         waitFor("card_design")
+    }
+
+    @Test
+    fun cardDesignWarnsOfLowContrastAndSavesTheColours() {
+        openCardDesign()
         val textField = compose.onAllNodes(hasSetTextAction())[1]
         textField.performTextClearance()
         textField.performTextInput("#1B2A4B")
         textShows("hard to read")
         compose.onNodeWithText("Save design").performScrollTo().performClick()
         compose.waitUntil(10_000) { col("communities", tech, "card_text") == "#1B2A4B" }
+    }
+
+    @Test
+    fun ownerResetsTheCardDesign() {
+        openCardDesign()
+        compose.onNode(hasText("Reset the card") and hasClickAction()).performScrollTo().performClick()
+        compose.waitUntil(10_000) { listOf("card_background", "card_text", "card_accent").all { col("communities", tech, it) == null } }
+    }
+
+    @Test
+    fun ownerRemovesTheLogoAndTheCover() {
+        signInAcknowledging("org@example.com", "password3")
+        openTab("Profile")
+        tap("profile_admin")
+        waitFor("admin_row_$tech")
+        tap("admin_row_$tech")
+        tap("admin_edit_community")
+        for (image in listOf("logo", "cover")) {
+            waitFor("community_form_$image")
+            compose.onNodeWithTag("community_form_$image").performScrollTo().performClick()
+            answerPicker(40, 40)
+            compose.waitUntil(10_000) { col("communities", tech, image + "_url")?.startsWith("http") == true }
+            val path = col("communities", tech, image + "_url")!!.substringAfter("/public/community-images/")
+            assertNotNull(server.file("community-images", path))
+            waitFor("community_form_${image}_remove")
+            compose.onNodeWithTag("community_form_${image}_remove").performScrollTo().performClick()
+            compose.waitUntil(10_000) { col("communities", tech, image + "_url") == null && server.file("community-images", path) == null }
+        }
+    }
+
+    @Test
+    fun aUserSharesTheCommunitysJoinLink() {
+        signIn("ada@example.com", "password1")
+        openCommunity(tech)
+        tap("community_share")
+        val chooser = shadowOf(compose.activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://tech.club.example/join"))
     }
 
     @Test
@@ -144,8 +187,8 @@ class CommunitiesTest : AppTest() {
         val chess = rows("communities", "name", "Chess Club").single()
         assertEquals("sport", chess["category"].toString().trim('"'))
         // Editing the Tech Club: a picked 1200 px logo is scaled to 512 px and stored; logo_url names it.
-        waitFor("admin_community_$tech")
-        tap("admin_community_$tech")
+        waitFor("admin_row_$tech")
+        tap("admin_row_$tech")
         tap("admin_edit_community")
         waitFor("community_form_logo")
         compose.onNodeWithTag("community_form_logo").performScrollTo().performClick()

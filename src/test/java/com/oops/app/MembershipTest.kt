@@ -1,9 +1,6 @@
 package com.oops.app
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.test.IdlingStrategy
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
@@ -69,11 +66,6 @@ class MembershipTest : AppTest() {
         it["community_id"].toString().contains(id) && it["user_id"].toString().contains(server.userId("ada@example.com"))
     }
 
-    /** The pending card's cancel button: the one clickable on the page with no text, description or tag. */
-    val cancelButton = hasClickAction() and SemanticsMatcher("unlabelled") {
-        listOf<SemanticsPropertyKey<*>>(SemanticsProperties.Text, SemanticsProperties.ContentDescription, SemanticsProperties.TestTag).none { key -> key in it.config }
-    }
-
     @Test
     fun requestShowsPendingAndCancelRemovesTheRow() {
         openRequest(tech)
@@ -81,7 +73,8 @@ class MembershipTest : AppTest() {
         compose.onNode(hasText("OK") and hasAnyAncestor(isDialog())).performClick()
         compose.waitUntil(10_000) { adaRows(tech).any { it["status"].toString().contains("pending") && it["full_name"].toString().contains("Ada Y. Yılmaz") } }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("You asked to join", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(cancelButton).performScrollTo().performClick()
+        // The pending request's button (CommunityHeaderItem) says what it does.
+        compose.onNode(hasText("Cancel request") and hasClickAction()).performScrollTo().performClick()
         compose.waitUntil(10_000) { adaRows(tech).isEmpty() }
         waitFor("membership_request")
     }
