@@ -443,7 +443,7 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
         val url = runCatching { uploadCommunityImage(communityId, uri, kind) }
             .getOrElse { return com.oops.app.R.string.image_upload_failed }
         runCatching { repository.updateCommunityField(communityId, kind.column, url) }.onFailure { return errorRes(it) }
-        // Forced: a refresh already running may have read the row before this write (an unforced one would be dropped).
+        // Forced: a refresh running now may have read the row before this write.
         scope.launch { refresh(true) }
         return null
     }
