@@ -150,9 +150,10 @@ class CommunitiesTest : AppTest() {
         tap("admin_edit_community")
         for (image in listOf("logo", "cover")) {
             waitFor("community_form_$image")
+            val before = col("communities", tech, image + "_url")
             compose.onNodeWithTag("community_form_$image").performScrollTo().performClick()
             answerPicker(40, 40)
-            compose.waitUntil(10_000) { col("communities", tech, image + "_url")?.startsWith("http") == true }
+            compose.waitUntil(10_000) { col("communities", tech, image + "_url").let { it != before && it?.startsWith("http") == true } }
             val path = col("communities", tech, image + "_url")!!.substringAfter("/public/community-images/")
             assertNotNull(server.file("community-images", path))
             waitFor("community_form_${image}_remove")

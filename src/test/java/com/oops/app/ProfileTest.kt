@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
@@ -130,6 +131,8 @@ class ProfileTest : AppTest() {
         val activity = shadowOf(compose.activity)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Change photo"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        // The form stays busy until the upload's signed URL is in.
+        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("profile_save").assertIsEnabled() }.isSuccess }
         scrollTap("profile_save")
         val folder = "/profile-avatars/" + server.userId("ada@example.com") + "/"
         compose.waitUntil(10_000) { (ada()["avatar_url"] as String?)?.contains(folder) == true }
