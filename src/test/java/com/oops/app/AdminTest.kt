@@ -79,6 +79,8 @@ class AdminTest : AppTest() {
         waitFor("membership_remove")
         tap("membership_remove")
         compose.waitUntil(10_000) { membership(ben) == null }
+        // The list's reload after the removal is in before Ben asks again (a later reload would bring his request).
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("membership_member_$ben"), true).fetchSemanticsNodes().isEmpty() }
         rpcAs("ben@example.com", "password2", "request_membership", "{\"p_community_id\":\"$tech\",\"p_full_name\":\"Ben K\"}")
         tap("membership_approve_$ada")
         compose.waitUntil(10_000) { membership(ada)?.get("status").toString().contains("active") }
