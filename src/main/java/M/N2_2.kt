@@ -19,6 +19,8 @@ object N2_2 {
     private fun <T> composed(c: Composer, f: @Composable () -> T): T = (f as (Composer, Int) -> T)(c, 0)
     @Suppress("UNCHECKED_CAST")
     private fun slot(o: Any?): @Composable () -> Unit = o as (@Composable () -> Unit)? ?: {}
+    private fun fabPosition(v: Int): FabPosition =
+        listOf(FabPosition.Start, FabPosition.Center, FabPosition.End).firstOrNull { it.hashCode() == v } ?: FabPosition.End
 
     /** The trimmed call passes no mask: null and 0 arguments stand for the defaults. */
     @Suppress("UNCHECKED_CAST")
@@ -26,7 +28,7 @@ object N2_2 {
           containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, composer: Composer, changed: Int) = composed(composer) {
         val container = if (containerColor == 0L) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
         Scaffold(mod(modifier), slot(topBar), slot(bottomBar), slot(snackbarHost), slot(floatingActionButton),
-            if (floatingActionButtonPosition == 0) FabPosition.End else FabPosition.End, container,
+            if (floatingActionButtonPosition == 0) FabPosition.End else fabPosition(floatingActionButtonPosition), container,
             if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
             contentWindowInsets as WindowInsets? ?: ScaffoldDefaults.contentWindowInsets) { padding ->
             // the project's content casts its padding to t.Z_2
