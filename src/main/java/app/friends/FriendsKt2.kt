@@ -60,15 +60,17 @@ suspend fun SupabaseRepository.fetchFriendPreview(code: String): FriendPreviewRo
         .decodeAs<List<FriendPreviewRow>>().firstOrNull()
 
 /**
- * The friend is dropped from local state before the call, and a failed call is ignored. Local
- * lists can then differ from the server until the next refreshFriends.
+ * The friend is dropped from local state before the call, and the previous lists are restored
+ * if the call fails.
  */
 suspend fun CommunityViewModel.removeFriend(friendId: String) {
+    val oldFriends = friends
+    val oldGoing = goingFriends
     friends = friends.filterNot { it.id == friendId }
     goingFriends = goingFriends.mapValues { entry -> entry.value.filterNot { it.id == friendId } }
     runCatching {
         repository.client.postgrest.rpc("remove_friend", buildJsonObject { put("p_friend", friendId) })
-    }
+    }.onFailure { friends = oldFriends; goingFriends = oldGoing }
 }
 
 suspend fun CommunityViewModel.loadMyFriendCode(): String? = runCatching { repository.fetchMyFriendCode() }.getOrNull()
@@ -77,15 +79,17 @@ suspend fun SupabaseRepository.fetchMyFriendCode(): String =
     client.postgrest.rpc("my_friend_code").decodeAs<JsonElement>().jsonPrimitive.content
 
 /**
- * Same order as removeFriend: local lists change first and a failed block call is silently
- * ignored.
+ * Same order as removeFriend: local lists change first and are restored if the block call
+ * fails.
  */
 suspend fun CommunityViewModel.blockUser(userId: String) {
+    val oldFriends = friends
+    val oldGoing = goingFriends
     friends = friends.filterNot { it.id == userId }
     goingFriends = goingFriends.mapValues { entry -> entry.value.filterNot { it.id == userId } }
     runCatching {
         repository.client.postgrest.rpc("block_user", buildJsonObject { put("p_user", userId) })
-    }
+    }.onFailure { friends = oldFriends; goingFriends = oldGoing }
 }
 
 /**
