@@ -20,10 +20,10 @@ public final class ProtobufTagImpl implements Protobuf, FieldValueProvider {
         if (this == object) {
             return true;
         } else if (object instanceof Protobuf) {
-            ProtobufTagImpl protobufTag = (ProtobufTagImpl) object;
-            // intEncoding is always DEFAULT on both sides, so equality rests on tag alone.
-            return tag == protobufTag.tag
-                    && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT);
+            Protobuf protobufTag = (Protobuf) object;
+            // Compare tag and intEncoding through the annotation interface.
+            return tag == protobufTag.tag()
+                    && IntEncoding.DEFAULT.equals(protobufTag.intEncoding());
         } else {
             return false;
         }
