@@ -143,7 +143,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                             path.horizontalLineToRelative(6.0f);
                             path.verticalLineTo(3.0f);
                             path.horizontalLineTo(7.0f);
-                            path.curveToRelative(5.9f, 3.0f, 5.0f, 3.9f, 5.0f, 5.0f);
+                            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                             path.verticalLineToRelative(16.0f);
                             path.lineToRelative(7.0f, -3.0f);
                             path.lineToRelative(7.0f, 3.0f);
