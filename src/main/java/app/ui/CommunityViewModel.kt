@@ -207,7 +207,13 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
         if (currentUserIdOrNull() == null) return
         val (eventId, code) = pendingCheckin.value ?: return
         pendingCheckin.value = null
-        runCatching { repository.checkIn(eventId, code) }
+        val result = runCatching { repository.checkIn(eventId, code) }.getOrNull()
+        if (result == null) pendingCheckin.value = eventId to code
+        scanResult.value = when {
+            result == null -> ValidationState.FAILED
+            result["ok"]?.toString() == "true" -> ValidationState.VALID
+            else -> ValidationState.INVALID
+        }
     }
 
     // ---- Links ----
@@ -368,11 +374,13 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
     /** Approves or rejects a pending request. */
     suspend fun reviewMembership(communityId: String, userId: String, approve: Boolean) {
         runCatching { repository.decideMembership(communityId, userId, if (approve) "approve" else "reject") }
+            .onFailure { resultHolder.value = errorRes(it) }
     }
 
     /** Removes an active member. */
     suspend fun revokeMembership(communityId: String, userId: String) {
         runCatching { repository.decideMembership(communityId, userId, "remove") }
+            .onFailure { resultHolder.value = errorRes(it) }
     }
 
     /**
@@ -409,7 +417,7 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
         val old = communitiesFlow.value.firstOrNull { it.id == communityId }?.card?.imageUrl
         runCatching { repository.updateCommunityField(communityId, "card_image_url", null) }
             .onFailure { return errorRes(it) }
-        if (old != null) repository.deleteStorageFile(MEMBER_CARD_BUCKET, old)
+        if (old != null) runCatching { repository.deleteStorageFile(MEMBER_CARD_BUCKET, old) }
         scope.launch { refresh() }
         return null
     }
@@ -452,7 +460,7 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun fetchImage(communityId: String, kind: ImageKind): Int? {
         val old = communitiesFlow.value.firstOrNull { it.id == communityId }?.imageUrl(kind)
         runCatching { repository.updateCommunityField(communityId, kind.column, null) }.onFailure { return errorRes(it) }
-        if (old != null) repository.deleteStorageFile(MEMBER_CARD_BUCKET, old)
+        if (old != null) runCatching { repository.deleteStorageFile(MEMBER_CARD_BUCKET, old) }
         scope.launch { refresh(true) }
         return null
     }
