@@ -4,7 +4,7 @@ package app.jobs;
 public interface Alignment extends BoxAlignment {
     c0.j_2 Center = c0.c_2.j, center = c0.c_2.j;
     c0.j_2 BottomCenter = c0.c_2.m;
-    c0.j_2 topStart = c0.c_2.f, topEnd = c0.c_2.h;
+    c0.j_2 topStart = c0.c_2.f, topCenter = c0.c_2.g, topEnd = c0.c_2.h;
     c0.i_2 CenterVertically = c0.c_2.p, CENTER_VERTICALLY = c0.c_2.p, centerVertically = c0.c_2.p;
     c0.i_2 top = c0.c_2.o;
     c0.h_2 Start = c0.c_2.r, START = c0.c_2.r, start = c0.c_2.r;

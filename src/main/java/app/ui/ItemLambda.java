@@ -191,7 +191,7 @@ public final class ItemLambda implements ComposeFunction3 {
                     PullToRefreshDefaults defaults = PullToRefreshDefaults.instance;
                     // Unboxing throws if the state holds null.
                     boolean refreshing = (Boolean) ((MutableState) this.data).getValue();
-                    Modifier aligned = boxScope.a(ModifierCompanion.instance, Alignment.center);
+                    Modifier aligned = boxScope.a(ModifierCompanion.instance, Alignment.topCenter);
                     long containerColor = AppTheme.accent(composer);
                     long color = AppTheme.primary;
                     defaults.indicator((PullToRefreshState) this.state, refreshing, aligned, containerColor, color, 0.0f, composer, 24576, 32);
