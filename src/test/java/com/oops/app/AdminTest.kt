@@ -11,10 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 9: the admin list and hub, access codes. */
-@RunWith(RobolectricTestRunner::class)
-class AdminTest : AppTest() {
-    val music = "c1000000-0000-4000-8000-000000000002"
+/** What the admin tests share: the Tech Club's hub, the profile's entries. */
+abstract class AdminAppTest : AppTest() {
     val tech = "c1000000-0000-4000-8000-000000000001"
 
     /** Another user's RPC straight to the stand-in (what that user's own app would send). */
@@ -50,6 +48,12 @@ class AdminTest : AppTest() {
         waitFor(tag)
         tap(tag)
     }
+}
+
+/** The admin list and hub, access codes. */
+@RunWith(RobolectricTestRunner::class)
+class AdminTest : AdminAppTest() {
+    val music = "c1000000-0000-4000-8000-000000000002"
 
     @Test
     fun wrongAccessCodeShowsItsErrorAndARightOneListsTheCommunity() {
@@ -124,5 +128,24 @@ class AdminTest : AppTest() {
         compose.waitUntil(5_000) { device.QrScanner.isWaiting() }
         device.QrScanner.deliver("oops-member:no-such-card")
         waitFor("admin_card_invalid")
+    }
+}
+
+
+/** A decision the stand-in never gets (it is down) shows an error: its own stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AdminDecisionFailureTest : AdminAppTest() {
+    @Test
+    fun aFailedRemovalShowsAnError() {
+        val ben = server.userId("ben@example.com")
+        openTechHub()
+        tap("membership_admin_entry")
+        waitFor("membership_member_$ben")
+        server.stop()
+        tap("membership_member_$ben")
+        waitFor("membership_remove")
+        tap("membership_remove")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("could not be saved", substring = true).fetchSemanticsNodes().isNotEmpty()
+            || compose.onAllNodesWithText("No connection", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -117,3 +117,20 @@ class FriendBlockTest : FriendsAppTest() {
         textShows("0 friends")
     }
 }
+
+/** A removal the stand-in never gets (it is down) gives the friend back: its own stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FriendRemoveFailureTest : FriendsAppTest() {
+    @Test
+    fun aFailedRemovalKeepsTheFriend() {
+        signIn("ada@example.com", "password1")
+        openFriends()
+        textShows("Ben Kaya")
+        compose.onNodeWithContentDescription("Options for Ben Kaya").performScrollTo().performClick(); compose.waitForIdle()
+        server.stop()
+        tap("friend_remove")
+        Thread.sleep(1_000)
+        compose.waitForIdle()
+        textShows("1 friend")
+    }
+}
