@@ -260,7 +260,7 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
 
     private fun cachedIds(key: String): Set<String> = prefs.getStringSet(key, null)?.toSet() ?: emptySet()
 
-    // ---- Friends and attendance sharing (C3: FriendsKt, FriendsKt2.kt, the friends dialog) ----
+    // ---- Friends and attendance sharing (FriendsKt, FriendsKt2.kt, the friends dialog) ----
 
     private val friendsState: MutableState<List<FriendInfo>> = mutableStateOf(emptyList())
 
@@ -326,7 +326,7 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    // ---- Memberships and the member card (C3: MembershipScreens.kt) ----
+    // ---- Memberships and the member card (MembershipScreens.kt) ----
 
     /** The user's memberships by community id (membershipsFlow; also named membershipsState). */
     @JvmField
@@ -432,7 +432,7 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
 
     private fun errorRes(e: Throwable): Int = membershipErrorRes(e)
 
-    // ---- Task files and the Discover feed (C4: the app/ui task .kt files, FeedItemContent, FeedActionTask) ----
+    // ---- Task files and the Discover feed (the app/ui task .kt files, FeedItemContent, FeedActionTask) ----
 
     /** The event's going count as the feed reports it now, or null when it can't be loaded (CounterUpdater). */
     suspend fun loadCount(eventId: String): Int? =
@@ -674,7 +674,7 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
         scope.launch(block = ImpressionLambda(this, slot, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    // ---- Start path (C5: MainActivity, AppRoot, MainScreenContent, the calendar shell) ----
+    // ---- Start path (MainActivity, AppRoot, MainScreenContent, the calendar shell) ----
 
     /** The app language (prefs app_language); null until the user picks one on the first-run language screen. */
     private val languageState: MutableState<FilterOption?> =

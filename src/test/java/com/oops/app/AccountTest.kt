@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5: the welcome tour, sign up, sign in, guest browsing, the Discover guide and sign out. */
+/** The welcome tour, sign up, sign in, guest browsing, the Discover guide and sign out. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppTest() {
     private val prefs get() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("oops_app", 0)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 8: the Communities tab, a community's page, follow, membership, member card, card design, create and edit. */
+/** The Communities tab, a community's page, follow, membership, member card, card design, create and edit. */
 @RunWith(RobolectricTestRunner::class)
 class CommunitiesTest : AppTest() {
     val tech = "c1000000-0000-4000-8000-000000000001"

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The event page (issue 7): save, join, share, links and check-in, from the Discover feed. */
+/** The event page: save, join, share, links and check-in, from the Discover feed. */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailTest : AppTest() {
     private val hackathon = "e1000000-0000-4000-8000-000000000002"

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 8: a membership request with the full name, its pending state and its cancellation. */
+/** A membership request with the full name, its pending state and its cancellation. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipTest : AppTest() {
     val tech = "c1000000-0000-4000-8000-000000000001"

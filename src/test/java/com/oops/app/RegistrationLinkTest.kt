@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The event page's registration link (issue 7); its own stand-in, since the link's tap also joins ada. */
+/** The event page's registration link; its own stand-in, since the link's tap also joins ada. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationLinkTest : AppTest() {
     private val hackathon = "e1000000-0000-4000-8000-000000000002"
