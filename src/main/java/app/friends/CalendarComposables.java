@@ -298,10 +298,10 @@ public abstract class CalendarComposables {
     }
 
     /**
-     * Shows the details for the loaded events data. Nothing is drawn while state.eventsState holds
-     * null.
+     * Shows the view model's message (state.messageState) in a dialog. Nothing is drawn while it
+     * holds null.
      */
-    public static final void renderEventDetails(CommunityViewModel state, Q.o_2 composer, int changed) {
+    public static final void renderMessageDialog(CommunityViewModel state, Q.o_2 composer, int changed) {
         composer.X(-1003688122);
 
         // Here the mask is just the state check (4 or 2) or'd with changed. Masking with 3 and
@@ -311,12 +311,12 @@ public abstract class CalendarComposables {
         }
 
         else {
-            app.ui.TabItem eventsData = (app.ui.TabItem) state.getMessageState().getValue(); // eventsState is the event list
+            app.ui.TabItem message = state.getMessageState().getValue();
 
             // This early return comes before any composer.W call, so there is nothing to close. It
             // stores RetryButtonContent with variant 0 and never reaches the variant 1 holder at
             // the end.
-            if (eventsData == null) {
+            if (message == null) {
                 Q.o0_2 scopeUpdate = composer.t();
 
                 if (scopeUpdate != null) {
@@ -341,7 +341,7 @@ public abstract class CalendarComposables {
             B4.a_2 clickAction = (B4.a_2) rememberedValue;
             composer.p(false);
             M.G2_2.a(clickAction, Y.j_2.d(-1763035138, new app.ui.MessageDismissButton(state, 0), composer), null, null, null,
-                    Y.j_2.d(418469754, new app.ui.AdminSettingsContent(3, eventsData), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 196656,
+                    Y.j_2.d(418469754, new app.ui.AdminSettingsContent(3, message), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 196656,
                     16348);
         }
 

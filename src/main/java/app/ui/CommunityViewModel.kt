@@ -871,7 +871,7 @@ class CommunityViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * The message the global dialog shows (CalendarComposables.renderEventDetails): the last load's error string
+     * The message the global dialog shows (CalendarComposables.renderMessageDialog): the last load's error string
      * (resultHolder) as a TabItem, null while there is none. dismissMessage() closes it.
      */
     val messageState: State<TabItem?> = derivedStateOf { resultHolder.value?.let { TabItem(it) } }

@@ -496,7 +496,7 @@ public final class MainScreenContent implements B4.n_2 {
                                                                                 this.screenTitle, this.date),
                                                                         composer),
                                                                 composer, 805306752);
-                                                        CalendarComposables.renderEventDetails(viewModel, composer, 0);
+                                                        CalendarComposables.renderMessageDialog(viewModel, composer, 0);
                                                         String friendId = (String) viewModel.friendId.getValue();
                                                         composer.W(-966805699);
                                                         // With a non-null profile, the earlier branches

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import com.oops.app.R
 
 /**
- * The confirm button of the global message dialog (CalendarComposables.renderEventDetails): "Close", which clears the
+ * The confirm button of the global message dialog (CalendarComposables.renderMessageDialog): "Close", which clears the
  * message. Java passes it as the dialog's composable (composer, changed) content.
  */
 class MessageDismissButton(private val state: CommunityViewModel, private val kind: Int) : B4.n_2 {

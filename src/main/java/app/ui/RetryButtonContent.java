@@ -3,7 +3,7 @@ package app.ui;
 import app.friends.CalendarComposables;
 
 /**
- * Composable content that draws CalendarComposables.renderEventDetails for the view model. Every
+ * Composable content that draws CalendarComposables.renderMessageDialog for the view model. Every
  * variant makes the same call, with Q.b_2.x(1) as the changed flags.
  */
 public final class RetryButtonContent implements B4.n_2 {
@@ -23,13 +23,13 @@ public final class RetryButtonContent implements B4.n_2 {
             case 0:
                 {
                     int changed = Q.b_2.x(1);
-                    CalendarComposables.renderEventDetails(viewModel, composer, changed);
+                    CalendarComposables.renderMessageDialog(viewModel, composer, changed);
                     return m4.z_2.a;
                 }
             default:
                 {
                     int changed = Q.b_2.x(1);
-                    CalendarComposables.renderEventDetails(viewModel, composer, changed);
+                    CalendarComposables.renderMessageDialog(viewModel, composer, changed);
                     return m4.z_2.a;
                 }
         }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * Callbacks around one holder, by kind. As Function0: 2 closes the global message dialog (holder = the view model,
- * CalendarComposables.renderEventDetails), 7 makes the debounced query's holder starting from the query's value
+ * CalendarComposables.renderMessageDialog), 7 makes the debounced query's holder starting from the query's value
  * (EventComposables). As Function1: 4 changes the picked interests (a Set replaces them, one interest toggles it),
  * 5 quiet-hours start, 6 quiet-hours end, 7 interest push on/off (NotificationScreens), 22 opens an event in the
  * event sheet (MainScreenContent).

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * A message shown by its string resource: the global message dialog (CalendarComposables.renderEventDetails, which
+ * A message shown by its string resource: the global message dialog (CalendarComposables.renderMessageDialog, which
  * calls it EventsData) takes its title from label (AdminSettingsContent variant 3).
  */
 public final class TabItem {
