@@ -3,16 +3,16 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries signIn's resume state. token and cursor keep values across suspension.
+ * Carries signUp's resume state. token and cursor keep values across suspension.
  */
-public final class SignInContinuation extends ContinuationImpl {
+public final class SignUpContinuation extends ContinuationImpl {
     public String token;
     public String cursor;
     public Object result;
     public int resultState;
     public final SupabaseRepository host;
 
-    public SignInContinuation(SupabaseRepository remoteApi, ContinuationImpl continuation) {
+    public SignUpContinuation(SupabaseRepository remoteApi, ContinuationImpl continuation) {
         super(continuation);
         this.host = remoteApi;
     }
@@ -20,7 +20,7 @@ public final class SignInContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) throws J4.a_2 {
         this.result = obj;
-        // Setting the top bit of resultState marks a resumption before signIn is re-entered.
+        // Setting the top bit of resultState marks a resumption before signUp is re-entered.
         this.resultState |= Integer.MIN_VALUE;
         return this.host.signUp(null, null, null, this);
     }
