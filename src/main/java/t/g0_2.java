@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class g0_2 implements app.layout.ColumnScope {
+public class g0_2 implements app.layout.RowScope {
     public final RowScope real;
 
     protected g0_2(RowScope real) { this.real = real; }

@@ -14,7 +14,7 @@ import app.friends.TrailingIcon;
 import app.function.ComposeFunction3;
 import app.jobs.ModifierCompanion;
 import app.lang.Unit;
-import app.layout.ColumnScope;
+import app.layout.RowScope;
 import app.material.IconHelper;
 import app.material.TextHelper;
 import app.runtime.Composer;
@@ -43,7 +43,7 @@ public final class ButtonLambda implements ComposeFunction3 {
         // new kind needs its own case placed before default.
         switch (this.kind) {
             case 0: {
-                ColumnScope scope = (ColumnScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -60,7 +60,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 return unit;
             }
             case 1: {
-                ColumnScope scope = (ColumnScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -85,7 +85,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 return unit;
             }
             case 2: {
-                ColumnScope scope = (ColumnScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -100,7 +100,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 return unit;
             }
             case 3: {
-                ColumnScope scope = (ColumnScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -113,7 +113,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 return unit;
             }
             case 4: {
-                ColumnScope scope = (ColumnScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -176,7 +176,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 return unit;
             }
             case 5: {
-                ColumnScope scope = (ColumnScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -197,7 +197,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                ColumnScope scope = (ColumnScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
