@@ -258,7 +258,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
             // The locale comes from the composition rather than the device default, so uppercasing
             // follows the locale the screen provides, such as Turkish dotted i rules.
             Locale locale = (Locale) $composer.k(localLocale);
-            // community.tag must be non-null here and in accountButton, or toUpperCase throws
+            // community.name must be non-null here and in accountButton, or toUpperCase throws
             // NullPointerException.
             String strUpperCase = community.name.toUpperCase(locale);
             long tagColor = AppTheme.getSurfaceColor($composer);
