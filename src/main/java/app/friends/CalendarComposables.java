@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import com.oops.app.R;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 import platform.AndroidCompositionLocals_androidKt;
@@ -47,7 +48,7 @@ public abstract class CalendarComposables {
         else {
             r0.a_2 haptics = (r0.a_2) composer.k(C0.y0_2.l);
             // String resource ids of the tab labels
-            Iterable titles = n4.m_2.p(new Integer[]{2131427817, 2131427818, 2131427815, 2131427816, 2131427819});
+            Iterable titles = n4.m_2.p(new Integer[]{R.string.nav_events, R.string.nav_explore, R.string.nav_offers, R.string.nav_communities, R.string.nav_profile});
             p0.f_2 homeIcon2 = HomeScreen.homeIcon;
 
             // The icon is built only when HomeScreen.homeIcon is still null. The result is stored

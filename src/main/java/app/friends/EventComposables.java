@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
+import com.oops.app.R;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 import platform.AndroidCompositionLocals_androidKt;
@@ -442,7 +443,7 @@ public abstract class EventComposables {
                 // The badge and its 8 spacer appear only for events that have a promotion.
                 if (event.owner != null) {
                     t.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(companion, 8));
-                    String badgeText = StringResources.stringResource(2131427700, composer);
+                    String badgeText = StringResources.stringResource(R.string.event_badge_offer, composer);
                     long badgeColor = AppTheme.getOutlineColor(composer);
                     M.k3_2.b(badgeText,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,
@@ -475,7 +476,7 @@ public abstract class EventComposables {
                 if (!free) {
                     composer.W(-1783306117);
                     // A paid event falls back to a fixed string when formatting produced no label.
-                    String priceText = priceLabel == null ? StringResources.stringResource(2131427401, composer)
+                    String priceText = priceLabel == null ? StringResources.stringResource(R.string.event_tba, composer)
                             : priceLabel;
                     composer.p(false);
                     M.k3_2.b(priceText,
@@ -601,7 +602,7 @@ public abstract class EventComposables {
             // The placeholder shows only while the query is empty, and the clear button below only
             // while it is not. The two never appear together.
             if (query.length() == 0) {
-                M.k3_2.b(StringResources.stringResource(2131427944, composer), null, AppTheme.getIconColor(composer),
+                M.k3_2.b(StringResources.stringResource(R.string.search_placeholder, composer), null, AppTheme.getIconColor(composer),
                         AppTheme.titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
@@ -777,9 +778,9 @@ public abstract class EventComposables {
         // Today and tomorrow get fixed labels. Any other date, earlier or later, falls back to a
         // locale-formatted date.
         if (date.equals(today)) {
-            labelRes = 2131427510;
+            labelRes = R.string.today;
         } else {
-            labelRes = date.equals(today.plusDays(1L)) ? 2131427511 : null;
+            labelRes = date.equals(today.plusDays(1L)) ? R.string.tomorrow : null;
         }
         String label = null;
         // The inner group wraps only the resource read, and it is closed whether or not a label

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.oops.app.R;
 import layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -380,7 +381,7 @@ public abstract class EventDetailKt {
                     Gradients.vertical(Lists.listOf(new ColorValue[]{ColorValue.of(ColorValue.withAlpha(0.4F, AppTheme.SCRIM)), ColorValue.of(ColorValue.TRANSPARENT)}), 0.0F, 14)),
                     composer, 6);
             VectorIcon backIcon = BackIcons.getBackIcon();
-            String backLabel = ListItemGetter.string(2131427339, composer);
+            String backLabel = ListItemGetter.string(R.string.back, composer);
             float edgePadding = 16;
             // shiftedBits & 0x380 passes back's slot as iconButton's third parameter, which is
             // back.
@@ -409,7 +410,7 @@ public abstract class EventDetailKt {
             }
             RuntimeKt.updateNode(NodeSetters.getSetModifier(), composer, materialized3);
             VectorIcon shareIcon = ShareIcons.getShareIcon();
-            String shareLabel = ListItemGetter.string(2131427345, composer);
+            String shareLabel = ListItemGetter.string(R.string.event_share, composer);
             composer.startReplaceGroup(-1633490746);
             boolean shareChanged = composer.changed(dispatcher) | composer.changedInstance(event);
             Object shareValue = composer.rememberedValue();
@@ -437,20 +438,20 @@ public abstract class EventDetailKt {
             // second fixed label is used when formatTime returns null.
             if (allDay) {
                 composer.startReplaceGroup(1924060137);
-                timeLabel = ListItemGetter.string(2131427400, composer);
+                timeLabel = ListItemGetter.string(R.string.event_all_day, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-483620483);
                 timeLabel = EventFormatting.formatTime(event, locale);
                 if (timeLabel == null) {
-                    timeLabel = ListItemGetter.string(2131427401, composer);
+                    timeLabel = ListItemGetter.string(R.string.event_tba, composer);
                 }
                 composer.endReplaceGroup();
             }
             Modifier badgeAnchor = boxScope.a(modifierCompanion, topEnd);
             float dividerPadding = 22;
             EventCards.showTitle(timeLabel, androidx.compose.foundation.layout.a_2.o(badgeAnchor, 0.0F, 76, dividerPadding, 0.0F, 9), composer, 0);
-            String headline = ListItemGetter.string(2131427525, composer);
+            String headline = ListItemGetter.string(R.string.event_headline, composer);
             Modifier headlineAnchor = boxScope.a(modifierCompanion, Alignments.BOTTOM_END);
             float sectionGap = 20;
             Modifier headlineModifier = ModifierOffset.rotate(androidx.compose.foundation.layout.a_2.k(headlineAnchor, sectionGap), -7.0F);
@@ -587,7 +588,7 @@ public abstract class EventDetailKt {
                     && EventFormatting.isOrganizer(eventCommunity, profileId);
             if (canOpenCheckIn) {
                 composer.startReplaceGroup(735106987);
-                String openLabel = ListItemGetter.string(2131427449, composer);
+                String openLabel = ListItemGetter.string(R.string.checkin_open, composer);
                 Modifier openModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, itemGap,
                         0.0F, 0.0F, 13), "checkin_open");
                 VectorIcon openIcon = LoadTask.getIcon();
@@ -604,7 +605,7 @@ public abstract class EventDetailKt {
                 composer.endReplaceGroup();
             } else if (state.isParticipant(event)) {
                 composer.startReplaceGroup(735376594);
-                String scanLabel = ListItemGetter.string(2131427452, composer);
+                String scanLabel = ListItemGetter.string(R.string.checkin_scan, composer);
                 Modifier scanModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, itemGap,
                         0.0F, 0.0F, 13), "checkin_scan");
                 VectorIcon scanIcon = B2.t4_2.b();
@@ -627,7 +628,7 @@ public abstract class EventDetailKt {
             }
             MaterialComponents.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, ColorValue.withAlpha(0.15F, AppTheme.contentColor(composer)),
                     composer, 6, 2);
-            EventCards.showCaption(ListItemGetter.string(2131427518, composer), null, 27, AppTheme.contentColor(composer), composer, 384, 2);
+            EventCards.showCaption(ListItemGetter.string(R.string.event_about, composer), null, 27, AppTheme.contentColor(composer), composer, 384, 2);
             String description = event.description;
             long descriptionColor = ColorValue.withAlpha(0.78F, AppTheme.contentColor(composer));
             long descriptionSize = AppTheme.bodySize();
@@ -668,7 +669,7 @@ public abstract class EventDetailKt {
                     ComposeUtils.setKeyHash(keyHash6, composer, keyHash6, keyHashSetter6);
                 }
                 RuntimeKt.updateNode(NodeSetters.getSetModifier(), composer, materialized6);
-                EventCards.showDescription(ListItemGetter.string(2131427613, composer), AppTheme.accentColor(), null, composer, 48, 4);
+                EventCards.showDescription(ListItemGetter.string(R.string.event_friends_going, composer), AppTheme.accentColor(), null, composer, 48, 4);
                 composer.startReplaceGroup(-1031542084);
                 // Friend rows have no keys, so they are matched to earlier rows by position across
                 // recompositions.
@@ -754,12 +755,12 @@ public abstract class EventDetailKt {
             TextWeight goingWeight = TextWeight.SEMI_BOLD;
             TextComponents.text(goingLabel, null, goingColor, AppTheme.bodySize(), goingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // The label depends on whether joinedIds contains event.joinKey().
-            TextComponents.text(ListItemGetter.string(state.joinedIds().contains(event.eventId) ? 2131427526 : 2131427516, composer), null,
+            TextComponents.text(ListItemGetter.string(state.joinedIds().contains(event.eventId) ? R.string.event_you_are_going : R.string.event_not_going, composer), null,
                     ColorValue.withAlpha(0.6F, AppTheme.contentColor(composer)), AppTheme.labelSize(), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.endNode();
             composer.endNode();
-            EventCards.showDescription(ListItemGetter.string(2131427517, composer), ColorValue.withAlpha(0.5F, AppTheme.contentColor(composer)), null, composer, 0, 4);
+            EventCards.showDescription(ListItemGetter.string(R.string.event_organised_by, composer), ColorValue.withAlpha(0.5F, AppTheme.contentColor(composer)), null, composer, 0, 4);
             // The whole community row, not only the name, invokes openCommunity.
             Modifier communityModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion),
                     null, openCommunity, 7), 56, 0.0F, 2);
@@ -786,7 +787,7 @@ public abstract class EventDetailKt {
             long communitySize = AppTheme.bodySize();
             TextComponents.text(communityName, RowWeights.weight(rowScope, modifierCompanion), communityColor, communitySize, communityWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             VectorIcon moreIcon = MoreIcons.getMoreIcon();
-            String moreLabel = ListItemGetter.string(2131427514, composer);
+            String moreLabel = ListItemGetter.string(R.string.event_open_community, composer);
             IconComponents.icon(3072, 4, AppTheme.accentColor(), composer, null, moreLabel, moreIcon);
             composer.endNode();
             composer.startReplaceGroup(-1638701308);
@@ -847,7 +848,7 @@ public abstract class EventDetailKt {
             // owner. Events without one get a plain spacer of the same padding.
             if (ownerId != null) {
                 composer.startReplaceGroup(741369266);
-                String listingNote = ListItemGetter.string(2131427515, composer);
+                String listingNote = ListItemGetter.string(R.string.event_listing_note, composer);
                 long noteSize = AppTheme.SMALL_SIZE;
                 long noteColor = ColorValue.withAlpha(0.5F, AppTheme.contentColor(composer));
                 TextComponents.text(listingNote, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, smallGap, 0.0F, contentPadding, 5), noteColor, noteSize, null, null,
@@ -1132,7 +1133,7 @@ public abstract class EventDetailKt {
         Intrinsics.checkNotNullParameter(url, "url");
         Uri uri = Uri.parse(url);
         if (!Intrinsics.areEqual(uri.getScheme(), "https") || uri.getHost() == null || Strings.isBlank(uri.getHost())) {
-            Toast.makeText(context, 2131427523, 1).show();
+            Toast.makeText(context, R.string.link_open_failed, 1).show();
             return;
         }
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an Activity.
@@ -1141,7 +1142,7 @@ public abstract class EventDetailKt {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, 2131427523, 1).show();
+            Toast.makeText(context, R.string.link_open_failed, 1).show();
         }
     }
 

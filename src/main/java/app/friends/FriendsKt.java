@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
+import com.oops.app.R;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 import platform.AndroidCompositionLocals_androidKt;
@@ -137,14 +138,14 @@ public abstract class FriendsKt {
                     c5.f_2.n(rowKey, composer, rowKey, setKeyHash);
                 }
                 Q.b_2.u(setModifier, composer, rowMaterialized);
-                String title = f3.c(2131427640, composer);
+                String title = f3.c(R.string.friends_today, composer);
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 EventCards.showCaption(title, new LayoutWeightElement(1.0F, true), 30, 0L, composer, 384, 8);
                 // The second header text is clickable and calls openFriends. The hint card's last
                 // line below does the same.
-                M.k3_2.b(f3.c(2131427639, composer),
+                M.k3_2.b(f3.c(R.string.friends_see_all, composer),
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifier, null,
                         openFriends, 7), 6), AppTheme.colorAccent, AppTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3456, 0, 131056);
@@ -226,23 +227,23 @@ public abstract class FriendsKt {
                     c5.f_2.n(columnKey, composer, columnKey, setKeyHash);
                 }
                 Q.b_2.u(setModifier, composer, columnMaterialized);
-                String title = f3.c(2131427627, composer);
+                String title = f3.c(R.string.friends_hint_title, composer);
                 Q0.s_2 medium = Q0.s_2.m;
                 M.k3_2.b(title, null, 0L, AppTheme.captionSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131030);
-                String description = f3.c(2131427626, composer);
+                String description = f3.c(R.string.friends_hint_text, composer);
                 long secondaryColor = AppTheme.getSecondaryTextColor(composer);
                 long descriptionSize = c3_2.c(13);
                 M.k3_2.b(description, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         secondaryColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                         131056);
-                M.k3_2.b(f3.c(2131427625, composer),
+                M.k3_2.b(f3.c(R.string.friends_hint_link, composer),
                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F,
                         0.0F, 13), null, openFriends, 7), accent, c3_2.c(13), medium, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200064, 0, 131024);
                 composer.p(true);
                 p0.f_2 dismissIcon = O3_2.c();
-                String dismissLabel = f3.c(2131427650, composer);
+                String dismissLabel = f3.c(R.string.dismiss, composer);
                 long dismissColor = AppTheme.getSecondaryTextColor(composer);
                 c0.r_2 dismissModifier = z4.a(androidx.compose.foundation.layout.c_2.m(modifier, 32), B.e_2.a);
                 composer.W(5004770);
@@ -468,18 +469,18 @@ public abstract class FriendsKt {
                 composer.p(false);
             } else if (size == 1) {
                 composer.W(-164289345);
-                text = f3.d(2131427616, new Object[]{firstName}, composer);
+                text = f3.d(R.string.friends_going_one, new Object[]{firstName}, composer);
                 composer.p(false);
             } else if (size == 2) {
                 composer.W(-164287301);
-                text = f3.d(2131427617, new Object[]{firstName, firstWord(((FriendGoingInfo) avatars.get(1)).name)},
+                text = f3.d(R.string.friends_going_two, new Object[]{firstName, firstWord(((FriendGoingInfo) avatars.get(1)).name)},
                         composer);
                 composer.p(false);
             } else {
                 composer.W(-164284302);
                 // The count excludes the named friend. For example, 5 friends gives the first name
                 // and 4.
-                text = f3.d(2131427615, new Object[]{firstName, avatars.size() - 1}, composer);
+                text = f3.d(R.string.friends_going_many, new Object[]{firstName, avatars.size() - 1}, composer);
                 composer.p(false);
             }
             composer.p(false);
@@ -584,17 +585,17 @@ public abstract class FriendsKt {
             Q.b_2.u(setModifier, composer, columnMaterialized);
             // back's slot (32/16) is shifted left by 3 into showTitle's third slot, matching back
             // as the third argument. For example, 32 << 3 = 256, and 0x380 keeps only that slot.
-            EventCards.showIconButton(p0.f_2.unwrap(l3_2.b()), f3.c(2131427339, composer), back, null, false, composer, dirty << 3 & 0x380, 24);
-            String heading = f3.c(2131427624, composer);
+            EventCards.showIconButton(p0.f_2.unwrap(l3_2.b()), f3.c(R.string.back, composer), back, null, false, composer, dirty << 3 & 0x380, 24);
+            String heading = f3.c(R.string.friends_title, composer);
             long accent = AppTheme.colorAccent;
             EventCards.showDescription(heading, accent, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 18, 0.0F,
                     0.0F, 13), composer, 432, 0);
-            String intro = f3.c(2131427618, composer);
+            String intro = f3.c(R.string.friends_intro, composer);
             long introColor = AppTheme.getIconColor(composer);
             float spacing = 12;
             EventCards.showCaption(intro, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                     48, introColor, composer, 432, 0);
-            String explanation = f3.c(2131427612, composer);
+            String explanation = f3.c(R.string.friends_explanation, composer);
             long explanationColor = j0.r_2.c(0.65F, AppTheme.getIconColor(composer));
             long captionSize = AppTheme.captionSize;
             long lineHeight = c3_2.c(21);
@@ -615,7 +616,7 @@ public abstract class FriendsKt {
             composer.p(false);
             EventCards.provideAdaptivePalette(Y.j_2.d(1813229948, new ProfileScreens(context, selectedFriend, sheetOpen, 1), composer),
                     composer, 6);
-            String scanLabel = f3.c(2131427636, composer);
+            String scanLabel = f3.c(R.string.friends_scan, composer);
             c0.r_2 scanModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
                     spacing, 0.0F, 0.0F, 13), "friends_scan");
             p0.f_2 scanIcon = t4_2.b();
@@ -673,9 +674,9 @@ public abstract class FriendsKt {
                     c5.f_2.n(textKey, composer, textKey, setKeyHash);
                 }
                 Q.b_2.u(setModifier, composer, textMaterialized);
-                M.k3_2.b(f3.c(2131427645, composer), null, AppTheme.getIconColor(composer), captionSize, Q0.s_2.l, null, 0L,
+                M.k3_2.b(f3.c(R.string.share_attendance_title, composer), null, AppTheme.getIconColor(composer), captionSize, Q0.s_2.l, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                M.k3_2.b(f3.c(2131427643, composer), null, j0.r_2.c(0.6F, AppTheme.getIconColor(composer)),
+                M.k3_2.b(f3.c(R.string.share_attendance_text, composer), null, j0.r_2.c(0.6F, AppTheme.getIconColor(composer)),
                         AppTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 composer.W(5004770);
@@ -701,7 +702,7 @@ public abstract class FriendsKt {
                     composer), j0.r_2.c(0.55F, AppTheme.getIconColor(composer)), null, composer, 0, 4);
             composer.W(362723453);
             if (state.getFriends().isEmpty()) {
-                String emptyText = f3.c(2131427614, composer);
+                String emptyText = f3.c(R.string.friends_empty, composer);
                 long emptyColor = j0.r_2.c(0.6F, AppTheme.getIconColor(composer));
                 long emptyLineHeight = c3_2.c(21);
                 M.k3_2.b(emptyText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13),

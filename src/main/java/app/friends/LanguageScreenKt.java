@@ -1,5 +1,6 @@
 package app.friends;
 
+import com.oops.app.R;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 
@@ -189,14 +190,14 @@ public abstract class LanguageScreenKt {
                 PreconditionHelper.fail("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
-            EventCards.showDescription(ListItemGetter.getString(2131427669, composer), AppTheme.secondaryColor(composer), null, composer, 0, 4);
+            EventCards.showDescription(ListItemGetter.getString(R.string.language_label, composer), AppTheme.secondaryColor(composer), null, composer, 0, 4);
             // true closes the row node opened above.
             composer.end(true);
-            EventCards.showCaption(ListItemGetter.getString(2131427670, composer),
+            EventCards.showCaption(ListItemGetter.getString(R.string.language_title, composer),
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, screenPadding, 0.0F, 0.0F, 13), 48, 0L,
                     composer, 432, 8);
             EventCards.showSeparator(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 70, 0.0F, 9), composer, 6);
-            String subtitle = ListItemGetter.getString(2131427666, composer);
+            String subtitle = ListItemGetter.getString(R.string.language_text, composer);
             long subtitleColor = ColorUtils.withAlpha(0.7F, AppTheme.contentColor(composer));
             long subtitleSize = AppTheme.SUBTITLE_SIZE;
             long lineHeight = ContextElements.fromInt(22);

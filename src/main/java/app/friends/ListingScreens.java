@@ -1,5 +1,6 @@
 package app.friends;
 
+import com.oops.app.R;
 import layout.LayoutWeightElement;
 import runtime.Composer;
 import runtime.MutableState;
@@ -487,16 +488,16 @@ public abstract class ListingScreens {
             Q.b_2.u(B0.k_2.d(), $composer, columnModifier);
             // $dirty >> 3 & 0x380 moves onBack's slot from 1024/2048/4096 down to 128/256/512, the
             // third-argument slot, where onBack sits in TopBar.
-            CommonUi.TopBar(B2.l3_2.b(), B2.f3.c(2131427339, $composer), onBack, null, false, $composer, $dirty >> 3 & 0x380, 24);
-            CommonUi.SectionLabel(B2.f3.c(2131427691, $composer), AppTheme.primaryColor(),
+            CommonUi.TopBar(B2.l3_2.b(), B2.f3.c(R.string.back, $composer), onBack, null, false, $composer, $dirty >> 3 & 0x380, 24);
+            CommonUi.SectionLabel(B2.f3.c(R.string.listing_label, $composer), AppTheme.primaryColor(),
                     androidx.compose.foundation.layout.a_2.o(base, 0.0F, pagePadding, 0.0F, 0.0F, 13), $composer, 432, 0);
-            String heading = B2.f3.c(existing == null ? 2131427689 : 2131427688, $composer);
+            String heading = B2.f3.c(existing == null ? R.string.listing_heading_new : R.string.listing_heading_edit, $composer);
             long headingColor = AppTheme.textColor($composer);
             float gap = 10;
             CommonUi.Headline(heading, androidx.compose.foundation.layout.a_2.o(base, 0.0F, gap, 0.0F, 0.0F, 13), 46, headingColor, $composer, 432, 0);
             float smallGap = 8;
             CommonUi.AccentDivider(androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallGap, 90, 0.0F, 9), $composer, 6);
-            String intro = B2.f3.c(2131427690, $composer);
+            String intro = B2.f3.c(R.string.listing_intro, $composer);
             long introColor = j0.r_2.c(0.65F, AppTheme.textColor($composer));
             long introSize = B2.c3_2.c(13);
             long introLineHeight = B2.c3_2.c(20);
@@ -513,7 +514,7 @@ public abstract class ListingScreens {
             }
             Function1 onTitleChange = (Function1) titleSetter;
             $composer.endReplaceGroup();
-            ListingScreensKt.ListingTextField(title, onTitleChange, B2.f3.c(2131427684, $composer), "listing_title", false, false, false, false, false, false, false,
+            ListingScreensKt.ListingTextField(title, onTitleChange, B2.f3.c(R.string.listing_title, $composer), "listing_title", false, false, false, false, false, false, false,
                     false, null, $composer, 3072, 48, 6128);
             float fieldGap = 12;
             t.c_2.c($composer, androidx.compose.foundation.layout.c_2.e(base, fieldGap));
@@ -528,10 +529,10 @@ public abstract class ListingScreens {
             }
             Function1 onTaglineChange = (Function1) taglineSetter;
             $composer.endReplaceGroup();
-            ListingScreensKt.ListingTextField(tagline, onTaglineChange, B2.f3.c(2131427683, $composer), "listing_tagline", false, false, false, false, false, false, false,
+            ListingScreensKt.ListingTextField(tagline, onTaglineChange, B2.f3.c(R.string.listing_tagline, $composer), "listing_tagline", false, false, false, false, false, false, false,
                     false, null, $composer, 3072, 48, 6128);
             t.c_2.c($composer, androidx.compose.foundation.layout.c_2.e(base, fieldGap));
-            CommonUi.SectionLabel(B2.f3.c(2131427694, $composer), j0.r_2.c(0.5F, AppTheme.textColor($composer)),
+            CommonUi.SectionLabel(B2.f3.c(R.string.listing_section_community, $composer), j0.r_2.c(0.5F, AppTheme.textColor($composer)),
                     androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, gap, 7), $composer, 384, 0);
             t.g_2 topicSpacing = t.j_2.g(smallGap);
             $composer.startReplaceGroup(-1633490746);
@@ -556,9 +557,9 @@ public abstract class ListingScreens {
             }
             Function1 onLocationChange = (Function1) locationSetter;
             $composer.endReplaceGroup();
-            ListingScreensKt.ListingTextField(location, onLocationChange, B2.f3.c(2131427681, $composer), "listing_location", false, false, false, false, false, false, false,
+            ListingScreensKt.ListingTextField(location, onLocationChange, B2.f3.c(R.string.listing_location, $composer), "listing_location", false, false, false, false, false, false, false,
                     false, null, $composer, 3072, 48, 6128);
-            CommonUi.SectionLabel(B2.f3.c(2131427693, $composer), j0.r_2.c(0.5F, AppTheme.textColor($composer)),
+            CommonUi.SectionLabel(B2.f3.c(R.string.listing_section_category, $composer), j0.r_2.c(0.5F, AppTheme.textColor($composer)),
                     androidx.compose.foundation.layout.a_2.o(base, 0.0F, pagePadding, 0.0F, gap, 5), $composer, 384, 0);
             t.g_2 kindSpacing = t.j_2.g(smallGap);
             $composer.startReplaceGroup(-1633490746);
@@ -571,9 +572,9 @@ public abstract class ListingScreens {
             Function1 kindRow = (Function1) kindContent;
             $composer.endReplaceGroup();
             B2.B3.d(null, null, null, kindSpacing, null, null, false, null, kindRow, $composer, 24576, 495);
-            CommonUi.SectionLabel(B2.f3.c(2131427697, $composer), j0.r_2.c(0.5F, AppTheme.textColor($composer)),
+            CommonUi.SectionLabel(B2.f3.c(R.string.listing_section_tags, $composer), j0.r_2.c(0.5F, AppTheme.textColor($composer)),
                     androidx.compose.foundation.layout.a_2.o(base, 0.0F, pagePadding, 0.0F, 0.0F, 13), $composer, 384, 0);
-            String tagsHint = B2.f3.c(2131427708, $composer);
+            String tagsHint = B2.f3.c(R.string.listing_tags_hint, $composer);
             long tagsHintColor = j0.r_2.c(0.55F, AppTheme.textColor($composer));
             long tagsHintSize = AppTheme.hintFontSize();
             M.k3_2.b(tagsHint, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, gap, 5), tagsHintColor, tagsHintSize, null, null, 0L,
@@ -590,10 +591,10 @@ public abstract class ListingScreens {
             Function1 onTagsChange = (Function1) tagsSetter;
             $composer.endReplaceGroup();
             TagInputKt.TagInputField(selectedTags, onTagsChange, 3, false, $composer, 384, 8);
-            CommonUi.SectionLabel(B2.f3.c(2131427698, $composer), j0.r_2.c(0.5F, AppTheme.textColor($composer)),
+            CommonUi.SectionLabel(B2.f3.c(R.string.listing_section_date_time, $composer), j0.r_2.c(0.5F, AppTheme.textColor($composer)),
                     androidx.compose.foundation.layout.a_2.o(base, 0.0F, pagePadding, 0.0F, gap, 5), $composer, 384, 0);
             p0.f_2 calendarIcon = B2.J3_2.d();
-            String dateLabel = B2.f3.c(2131427673, $composer);
+            String dateLabel = B2.f3.c(R.string.listing_date, $composer);
             Intrinsics.checkNotNull(date);
             TileField(calendarIcon, dateLabel, EventFormatting.formatDate(date, locale), "listing_date",
                     Y.j_2.d(1764666168, new ItemLambda(2, date, dateState), $composer), $composer, 27648);
@@ -645,7 +646,7 @@ public abstract class ListingScreens {
             }
             Q.b_2.u(B0.k_2.d(), $composer, startBoxModifier);
             p0.f_2 startIcon = B2.u4_2.b();
-            String startLabel = B2.f3.c(2131427707, $composer);
+            String startLabel = B2.f3.c(R.string.listing_start, $composer);
             Intrinsics.checkNotNull(startTime);
             TileField(startIcon, startLabel, EventFormatting.formatTime(startTime), "listing_start",
                     Y.j_2.d(-1811955422, new TimeSlotContent(startTime, startState, 0), $composer), $composer, 27648);
@@ -673,7 +674,7 @@ public abstract class ListingScreens {
             }
             Q.b_2.u(B0.k_2.d(), $composer, endBoxModifier);
             p0.f_2 endIcon = B2.u4_2.b();
-            String endLabel = B2.f3.c(2131427678, $composer);
+            String endLabel = B2.f3.c(R.string.listing_end, $composer);
             Intrinsics.checkNotNull(endTime);
             TileField(endIcon, endLabel, EventFormatting.formatTime(endTime), "listing_end",
                     Y.j_2.d(-1408681575, new TimeSlotContent(endTime, endState, 1), $composer), $composer, 27648);
@@ -682,9 +683,9 @@ public abstract class ListingScreens {
             $composer.endNode();
             $composer.endNode();
 
-            CommonUi.SectionLabel(B2.f3.c(2131427696, $composer), j0.r_2.c(0.5F, AppTheme.textColor($composer)),
+            CommonUi.SectionLabel(B2.f3.c(R.string.listing_section_poster, $composer), j0.r_2.c(0.5F, AppTheme.textColor($composer)),
                     androidx.compose.foundation.layout.a_2.o(base, 0.0F, pagePadding, 0.0F, smallGap, 5), $composer, 384, 0);
-            M.k3_2.b(B2.f3.c(2131427702, $composer), null, j0.r_2.c(0.55F, AppTheme.textColor($composer)), AppTheme.hintFontSize(), null, null, 0L, null,
+            M.k3_2.b(B2.f3.c(R.string.listing_poster_hint, $composer), null, j0.r_2.c(0.55F, AppTheme.textColor($composer)), AppTheme.hintFontSize(), null, null, 0L, null,
                     B2.c3_2.c(18), 0, false, 0, 0, null, $composer, 3072, 6, 130034);
             String posterUrl = (String) posterUrlState.getValue();
             $composer.startReplaceGroup(676359559);
@@ -757,7 +758,7 @@ public abstract class ListingScreens {
             $composer.endReplaceGroup();
             $composer.endNode();
 
-            String pricingLabel = B2.f3.c(2131427692, $composer);
+            String pricingLabel = B2.f3.c(R.string.listing_section_pricing, $composer);
             long pricingColor = j0.r_2.c(0.5F, AppTheme.textColor($composer));
             c0.r_2 pricingModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, pagePadding, 0.0F, gap, 5);
             CommonUi.SectionLabel(pricingLabel, pricingColor, pricingModifier, $composer, 384, 0);
@@ -779,7 +780,7 @@ public abstract class ListingScreens {
                 c5.f_2.n(chipsHash, $composer, chipsHash, chipsSetHash);
             }
             Q.b_2.u(B0.k_2.d(), $composer, chipsModifier);
-            String freeLabel = B2.f3.c(2131427687, $composer);
+            String freeLabel = B2.f3.c(R.string.listing_free, $composer);
             // The free and paid chips both read freeState, and paid is its negation, so exactly
             // one of the two chips is always selected.
             boolean free = (Boolean) freeState.getValue();
@@ -794,7 +795,7 @@ public abstract class ListingScreens {
             Function0 onFree = (Function0) freeAction;
             $composer.endReplaceGroup();
             CommonUi.ChoiceChip(freeLabel, free, freeModifier, false, onFree, $composer, 3456, 0);
-            String paidLabel = B2.f3.c(2131427701, $composer);
+            String paidLabel = B2.f3.c(R.string.listing_paid, $composer);
             boolean paid = !(Boolean) freeState.getValue();
             c0.r_2 paidModifier = androidx.compose.ui.platform.a_2.a(base, "listing_paid");
             $composer.startReplaceGroup(5004770);
@@ -815,7 +816,7 @@ public abstract class ListingScreens {
                 float priceGap = 14;
                 t.c_2.c($composer, androidx.compose.foundation.layout.c_2.e(base, priceGap));
                 String price = priceValue(priceState);
-                String priceLabel = B2.f3.c(2131427682, $composer);
+                String priceLabel = B2.f3.c(R.string.listing_price, $composer);
                 $composer.startReplaceGroup(5004770);
                 boolean priceStateChanged = $composer.changed(priceState);
                 Object priceSetter = $composer.rememberedValue();
@@ -827,7 +828,7 @@ public abstract class ListingScreens {
                 $composer.endReplaceGroup();
                 ListingScreensKt.ListingTextField(price, onPriceChange, priceLabel, "listing_price", false, false, false, false, true, false, false, false, null, $composer,
                         100666368, 48, 5872);
-                CommonUi.SectionLabel(B2.f3.c(2131427695, $composer), j0.r_2.c(0.5F, AppTheme.textColor($composer)),
+                CommonUi.SectionLabel(B2.f3.c(R.string.listing_section_currency, $composer), j0.r_2.c(0.5F, AppTheme.textColor($composer)),
                         androidx.compose.foundation.layout.a_2.o(base, 0.0F, priceGap, 0.0F, smallGap, 5), $composer, 384, 0);
                 t.f0_2 currencyPolicy = t.e0_2.a(t.j_2.g(smallGap), centerVertically, $composer, 6);
                 int currencyHash = Q.b_2.n($composer);
@@ -878,7 +879,7 @@ public abstract class ListingScreens {
             float capacityGap = 14;
             t.c_2.c($composer, androidx.compose.foundation.layout.c_2.e(base, capacityGap));
             String capacity = capacityValue(capacityState);
-            String capacityLabel = B2.f3.c(2131427679, $composer);
+            String capacityLabel = B2.f3.c(R.string.listing_capacity, $composer);
             $composer.startReplaceGroup(5004770);
             boolean capacityStateChanged = $composer.changed(capacityState);
             Object capacitySetter = $composer.rememberedValue();
@@ -892,7 +893,7 @@ public abstract class ListingScreens {
                     12585984, 48, 6000);
             t.c_2.c($composer, androidx.compose.foundation.layout.c_2.e(base, fieldGap));
             String url = urlValue(urlState);
-            String urlLabel = B2.f3.c(2131427685, $composer);
+            String urlLabel = B2.f3.c(R.string.listing_url, $composer);
             $composer.startReplaceGroup(5004770);
             boolean urlStateChanged = $composer.changed(urlState);
             Object urlSetter = $composer.rememberedValue();
@@ -904,7 +905,7 @@ public abstract class ListingScreens {
             $composer.endReplaceGroup();
             ListingScreensKt.ListingTextField(url, onUrlChange, urlLabel, "listing_url", false, false, true, false, false, false, false, false, null, $composer,
                     1575936, 48, 6064);
-            String urlHint = B2.f3.c(2131427686, $composer);
+            String urlHint = B2.f3.c(R.string.listing_url_hint, $composer);
             long urlHintColor = j0.r_2.c(0.45F, AppTheme.textColor($composer));
             long urlHintSize = AppTheme.labelFontSize;
             M.k3_2.b(urlHint, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 6, 0.0F, 0.0F, 13), urlHintColor, urlHintSize, null, null,
@@ -912,7 +913,7 @@ public abstract class ListingScreens {
             float sectionGap = 20;
             t.c_2.c($composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
             String description = descriptionValue(descriptionState);
-            String descriptionLabel = B2.f3.c(2131427680, $composer);
+            String descriptionLabel = B2.f3.c(R.string.listing_description, $composer);
             $composer.startReplaceGroup(5004770);
             boolean descriptionStateChanged = $composer.changed(descriptionState);
             Object descriptionSetter = $composer.rememberedValue();

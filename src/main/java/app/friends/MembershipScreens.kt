@@ -101,6 +101,7 @@ import app.ui.ScreenTitle
 import app.ui.SectionLabel
 import app.ui.Success
 import app.ui.TopBackButton
+import com.oops.app.R
 import kotlinx.coroutines.launch
 
 var cachedIcon: ImageVector? = null
@@ -219,19 +220,19 @@ fun membershipCardScreen(
             .padding(24.dp)
             .testTag("card_design")
     ) {
-        TopBackButton(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131427339), back)
+        TopBackButton(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back), back)
         SectionLabel(
             community.name.uppercase(LocalAppLocale.current),
             AppTheme.accent,
             Modifier.padding(top = 12.dp)
         )
         ScreenTitle(
-            text = stringResource(2131427426),
+            text = stringResource(R.string.card_design_title),
             fontSize = 44,
             color = AppTheme.foreground
         )
         Text(
-            text = stringResource(2131427422),
+            text = stringResource(R.string.card_design_intro),
             color = AppTheme.foreground.copy(alpha = 0.7f),
             fontSize = AppTheme.bodySize,
             lineHeight = 20.sp
@@ -242,14 +243,14 @@ fun membershipCardScreen(
             memberCard(
                 community,
                 preview,
-                stringResource(2131427434),
+                stringResource(R.string.card_design_preview_name),
                 community.university,
                 "#0001",
                 "oops-member:preview"
             )
         }
         SectionLabel(
-            stringResource(2131427433),
+            stringResource(R.string.card_design_presets),
             AppTheme.foreground.copy(alpha = 0.5f),
             Modifier.padding(top = 26.dp)
         )
@@ -276,13 +277,13 @@ fun membershipCardScreen(
             }
         }
         SectionLabel(
-            stringResource(2131427423),
+            stringResource(R.string.card_design_colors),
             AppTheme.foreground.copy(alpha = 0.5f),
             Modifier.padding(top = 24.dp)
         )
-        infoRow(stringResource(2131427421), background.value) { background.value = it }
-        infoRow(stringResource(2131427437), text.value) { text.value = it }
-        infoRow(stringResource(2131427420), accent.value) { accent.value = it }
+        infoRow(stringResource(R.string.card_design_background), background.value) { background.value = it }
+        infoRow(stringResource(R.string.card_design_text), text.value) { text.value = it }
+        infoRow(stringResource(R.string.card_design_accent), accent.value) { accent.value = it }
         // Warn about poor readability unless a background image is used
         if (style.backgroundImage == null && backgroundColor != null && textColor != null &&
             contrastRatio(textColor, backgroundColor) < 3.0
@@ -298,7 +299,7 @@ fun membershipCardScreen(
             ) {
                 Icon(Icons.Outlined.Warning, contentDescription = null, tint = AppTheme.accent)
                 Text(
-                    text = stringResource(2131427432),
+                    text = stringResource(R.string.card_design_low_contrast),
                     modifier = Modifier
                         .padding(start = 8.dp)
                         .weight(1f),
@@ -316,12 +317,12 @@ fun membershipCardScreen(
             }
         }
         SectionLabel(
-            stringResource(2131427427),
+            stringResource(R.string.card_design_image),
             AppTheme.foreground.copy(alpha = 0.5f),
             Modifier.padding(top = 24.dp)
         )
         Text(
-            text = stringResource(2131427430),
+            text = stringResource(R.string.card_design_image_hint),
             modifier = Modifier.padding(top = 6.dp),
             color = AppTheme.foreground.copy(alpha = 0.6f),
             fontSize = AppTheme.smallSize
@@ -356,7 +357,7 @@ fun membershipCardScreen(
         }
         if (saved.value) {
             Text(
-                text = stringResource(2131427436),
+                text = stringResource(R.string.card_design_saved),
                 modifier = Modifier.padding(top = 10.dp),
                 color = AppTheme.foreground,
                 fontSize = AppTheme.smallSize,
@@ -366,7 +367,7 @@ fun membershipCardScreen(
         // Save is enabled only when all three fields parse as colors and no upload or save is
         // running.
         PrimaryButton(
-            text = stringResource(2131427435),
+            text = stringResource(R.string.card_design_save),
             modifier = Modifier.padding(top = 20.dp),
             icon = Icons.Outlined.Save,
             enabled = !saving.value && backgroundColor != null && textColor != null &&
@@ -534,7 +535,7 @@ fun memberCard(
                     maxLines = 2
                 )
                 Text(
-                    text = stringResource(2131427782),
+                    text = stringResource(R.string.membership_card_label),
                     color = uebrigens,
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Bold,
@@ -567,7 +568,7 @@ fun memberCard(
                         )
                     }
                     Text(
-                        text = stringResource(2131427790),
+                        text = stringResource(R.string.membership_card_number),
                         modifier = Modifier.padding(top = 8.dp),
                         color = vordergrund.copy(alpha = 0.6f),
                         fontSize = 9.sp,
@@ -587,7 +588,7 @@ fun memberCard(
                     val code = remember(colorValue) { qrBitmap(colorValue, 360) }
                     Image(
                         code,
-                        stringResource(2131427796),
+                        stringResource(R.string.membership_card_qr_description),
                         Modifier
                             .size(84.dp)
                             .clip(RoundedCornerShape(8.dp))
@@ -643,20 +644,20 @@ fun membershipAdminEntries(
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         PrimaryButton(
-            text = stringResource(2131427772),
+            text = stringResource(R.string.membership_admin_entry),
             modifier = Modifier.testTag("membership_admin_entry"),
             icon = Icons.Outlined.Groups,
             containerColor = AppTheme.foreground,
             onClick = openMemberships
         )
         SecondaryButton(
-            text = stringResource(2131427424),
+            text = stringResource(R.string.card_design_entry),
             modifier = Modifier.testTag("card_design_entry"),
             icon = Icons.Outlined.Palette,
             onClick = openCardDesign
         )
         Text(
-            text = stringResource(2131427777),
+            text = stringResource(R.string.membership_admin_hint),
             color = AppTheme.foreground.copy(alpha = 0.55f),
             fontSize = AppTheme.smallSize
         )
@@ -697,25 +698,25 @@ fun membershipAdminScreen(
             .padding(24.dp)
             .testTag("membership_admin")
     ) {
-        TopBackButton(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131427339), back)
+        TopBackButton(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back), back)
         SectionLabel(
             community.name.uppercase(LocalAppLocale.current),
             AppTheme.accent,
             Modifier.padding(top = 12.dp)
         )
         ScreenTitle(
-            text = stringResource(2131427773),
+            text = stringResource(R.string.membership_admin_title),
             fontSize = 46,
             color = AppTheme.foreground
         )
         Text(
-            text = stringResource(2131427771),
+            text = stringResource(R.string.membership_admin_intro),
             color = AppTheme.foreground.copy(alpha = 0.7f),
             fontSize = AppTheme.bodySize,
             lineHeight = 20.sp
         )
         PrimaryButton(
-            text = stringResource(2131427806),
+            text = stringResource(R.string.membership_share_list),
             modifier = Modifier.padding(top = 12.dp).testTag("membership_share"),
             icon = Icons.Outlined.Share,
             containerColor = AppTheme.foreground,
@@ -727,7 +728,7 @@ fun membershipAdminScreen(
         // failure is recorded.
         if (loadFailed.value) {
             Text(
-                text = stringResource(2131427582),
+                text = stringResource(R.string.load_failed),
                 modifier = Modifier.padding(top = 16.dp),
                 color = AppTheme.accent
             )
@@ -741,14 +742,14 @@ fun membershipAdminScreen(
         }
         if (memberships.value != null) {
             ScreenTitle(
-                text = stringResource(2131427776) + " (" + pending.size + ")",
+                text = stringResource(R.string.membership_pending) + " (" + pending.size + ")",
                 modifier = Modifier.padding(top = 22.dp),
                 fontSize = 26,
                 color = AppTheme.foreground
             )
             if (pending.isEmpty()) {
                 Text(
-                    text = stringResource(2131427775),
+                    text = stringResource(R.string.membership_pending_empty),
                     color = AppTheme.foreground.copy(alpha = 0.55f),
                     fontSize = AppTheme.bodySize
                 )
@@ -776,7 +777,7 @@ fun membershipAdminScreen(
                 }
             }
             ScreenTitle(
-                text = stringResource(2131427774) + " (" + active.size + ")",
+                text = stringResource(R.string.membership_active) + " (" + active.size + ")",
                 modifier = Modifier.padding(top = 22.dp),
                 fontSize = 26,
                 color = AppTheme.foreground
@@ -838,7 +839,7 @@ fun membershipStatus(
         // anything else, including no membership, offers a new request.
         if (membership != null && membership.status == "active") {
             PrimaryButton(
-                text = stringResource(2131427802),
+                text = stringResource(R.string.membership_card_button),
                 modifier = Modifier.testTag("membership_card_button"),
                 icon = Icons.Outlined.Badge,
                 containerColor = AppTheme.foreground,
@@ -847,7 +848,7 @@ fun membershipStatus(
             val promotions = state.promotionsFor(community.id)
             if (promotions.isNotEmpty()) {
                 SectionLabel(
-                    stringResource(2131427794),
+                    stringResource(R.string.membership_promotions),
                     AppTheme.accent,
                     Modifier.padding(top = 14.dp)
                 )
@@ -865,7 +866,7 @@ fun membershipStatus(
             }
         } else {
             SecondaryButton(
-                text = stringResource(2131427798),
+                text = stringResource(R.string.membership_request),
                 modifier = Modifier.testTag("membership_request"),
                 icon = Icons.Outlined.PersonAddAlt,
                 onClick = { showRequest.value = true }
@@ -873,7 +874,7 @@ fun membershipStatus(
             // A rejected member sees the request button again, along with the rejection note.
             if (membership?.status == "rejected") {
                 Text(
-                    text = stringResource(2131427797),
+                    text = stringResource(R.string.membership_rejected),
                     color = AppTheme.accent,
                     fontSize = AppTheme.smallSize
                 )

@@ -1,5 +1,6 @@
 package app.friends;
 
+import com.oops.app.R;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 
@@ -331,20 +332,20 @@ public abstract class NotificationScreens {
             composer.startReplaceGroup(1773574701);
             // The back button is only shown outside the skippable flow.
             if (!showSkip) {
-                EventCards.showIconButton(p0.f_2.unwrap(BackIcon.get()), ListItemGetter.getString(2131427339, composer), done,
+                EventCards.showIconButton(p0.f_2.unwrap(BackIcon.get()), ListItemGetter.getString(R.string.back, composer), done,
                         androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12, 7), false,
                         composer, dirty & 0x380 | 0xc00, 16);
             }
             composer.end(false);
-            String heading = ListItemGetter.getString(2131427661, composer);
+            String heading = ListItemGetter.getString(R.string.interests_label, composer);
             long accent = AppTheme.colorSurface;
             EventCards.showDescription(heading, accent, null, composer, 48, 4);
-            String title = ListItemGetter.getString(2131427660, composer);
+            String title = ListItemGetter.getString(R.string.interests_title, composer);
             float spacing = 10;
             EventCards.showCaption(title,
                     androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 48, 0L,
                     composer, 432, 8);
-            String description = ListItemGetter.getString(2131427659, composer);
+            String description = ListItemGetter.getString(R.string.interests_text, composer);
             long secondaryColor = AppTheme.getSecondaryColor(composer);
             long captionSize = AppTheme.captionSize;
             long lineHeight = ContextElements.fromInt(20);
@@ -420,10 +421,10 @@ public abstract class NotificationScreens {
             // count, so a selection of 3 passes 3 as the single format argument.
             if (((Set) selectedInterests.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-346429126);
-                saveLabel = ListItemGetter.getString(2131427662, composer);
+                saveLabel = ListItemGetter.getString(R.string.interests_save, composer);
             } else {
                 composer.startReplaceGroup(-346427670);
-                saveLabel = ListItemGetter.formatString(2131427663,
+                saveLabel = ListItemGetter.formatString(R.string.interests_save_count,
                         new Object[]{((Set) selectedInterests.getValue()).size()}, composer);
             }
             composer.end(false);
@@ -634,19 +635,19 @@ public abstract class NotificationScreens {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             StateHelpers.applyNodeValue(setModifier, composer, rootMaterialized);
-            EventCards.showIconButton(p0.f_2.unwrap(BackIcon.get()), ListItemGetter.getString(2131427339, composer), back, null,
+            EventCards.showIconButton(p0.f_2.unwrap(BackIcon.get()), ListItemGetter.getString(R.string.back, composer), back, null,
                     false, composer, dirty << 3 & 0x380, 24);
-            String title = ListItemGetter.getString(2131427822, composer);
+            String title = ListItemGetter.getString(R.string.notifications_title, composer);
             long surfaceColor = AppTheme.getSurfaceColor(composer);
             float smallGap = 12;
             EventCards.showCaption(title,
                     androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, smallGap, 0.0F, 0.0F, 13), 46,
                     surfaceColor, composer, 432, 0);
-            EventCards.showDescription(ListItemGetter.getString(2131427834, composer),
+            EventCards.showDescription(ListItemGetter.getString(R.string.reminder_title, composer),
                     Colors.withAlpha(0.5F, AppTheme.getSurfaceColor(composer)),
                     androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, outerPadding, 0.0F, 0.0F, 13),
                     composer, 384, 0);
-            String leadHint = ListItemGetter.getString(2131427835, composer);
+            String leadHint = ListItemGetter.getString(R.string.reminder_text, composer);
             long hintColor = Colors.withAlpha(0.6F, AppTheme.getSurfaceColor(composer));
             long bodySize = AppTheme.bodySize;
             TextWidgets.text(leadHint, null, hintColor, bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -659,16 +660,16 @@ public abstract class NotificationScreens {
                     null, 0, 0,
                     ComposableLambdas.composableLambda(-1618311782, new MultiContentLambda(4, reminderLead), composer),
                     composer, 1573302, 56);
-            String quietTitle = ListItemGetter.getString(2131427830, composer);
+            String quietTitle = ListItemGetter.getString(R.string.quiet_hours_title, composer);
             long quietTitleColor = Colors.withAlpha(0.5F, AppTheme.getSurfaceColor(composer));
             float sectionGap = 26;
             EventCards.showDescription(quietTitle, quietTitleColor,
                     androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, sectionGap, 0.0F, 0.0F, 13),
                     composer, 384, 0);
-            TextWidgets.text(ListItemGetter.getString(2131427831, composer), null,
+            TextWidgets.text(ListItemGetter.getString(R.string.quiet_hours_text, composer), null,
                     Colors.withAlpha(0.6F, AppTheme.getSurfaceColor(composer)), bodySize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
-            String startLabel = ListItemGetter.getString(2131427833, composer);
+            String startLabel = ListItemGetter.getString(R.string.quiet_hours_start, composer);
             String startValue = (String) quietStart.getValue();
             composer.startReplaceGroup(5004770);
             Object rememberedStartChange = composer.rememberedValue();
@@ -681,7 +682,7 @@ public abstract class NotificationScreens {
             // 3072 marks the callback argument as unchanged so the row can skip. This is safe only
             // because onStartChange is remembered once and keeps its identity.
             NotificationOptions(startLabel, startValue, hourOptions, onStartChange, composer, 3072);
-            String endLabel = ListItemGetter.getString(2131427832, composer);
+            String endLabel = ListItemGetter.getString(R.string.quiet_hours_end, composer);
             String endValue = (String) quietEnd.getValue();
             composer.startReplaceGroup(5004770);
             Object rememberedEndChange = composer.rememberedValue();
@@ -692,7 +693,7 @@ public abstract class NotificationScreens {
             ActionHost onEndChange = (ActionHost) rememberedEndChange;
             composer.end(false);
             NotificationOptions(endLabel, endValue, hourOptions, onEndChange, composer, 3072);
-            EventCards.showDescription(ListItemGetter.getString(2131427823, composer),
+            EventCards.showDescription(ListItemGetter.getString(R.string.notifications_push_section, composer),
                     Colors.withAlpha(0.5F, AppTheme.getSurfaceColor(composer)),
                     androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, sectionGap, 0.0F, 0.0F, 13),
                     composer, 384, 0);
@@ -734,12 +735,12 @@ public abstract class NotificationScreens {
                 ComposeUtils.updateNode(toggleTextKeyHash, composer, toggleTextKeyHash, setKeyHash);
             }
             StateHelpers.applyNodeValue(setModifier, composer, toggleTextMaterialized);
-            String toggleTitle = ListItemGetter.getString(2131427825, composer);
+            String toggleTitle = ListItemGetter.getString(R.string.notifications_push_title, composer);
             long toggleTitleColor = AppTheme.getSurfaceColor(composer);
             TextWeight emphasized = TextWeight.emphasized;
             TextWidgets.text(toggleTitle, null, toggleTitleColor, AppTheme.captionSize, emphasized, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199680, 0, 131026);
-            TextWidgets.text(ListItemGetter.getString(2131427824, composer), null,
+            TextWidgets.text(ListItemGetter.getString(R.string.notifications_push_text, composer), null,
                     Colors.withAlpha(0.6F, AppTheme.getSurfaceColor(composer)), bodySize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             // Closes the weighted text column, so the switch that follows sits beside it in the
@@ -774,7 +775,7 @@ public abstract class NotificationScreens {
             // The confirmation appears only after saved has been set to true. Nothing on this
             // screen sets it back to false.
             if ((Boolean) saved.getValue()) {
-                String savedText = ListItemGetter.getString(2131427837, composer);
+                String savedText = ListItemGetter.getString(R.string.notifications_saved, composer);
                 long savedColor = AppTheme.getSurfaceColor(composer);
                 TextWidgets.text(savedText,
                         androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, mediumGap, 0.0F, 0.0F, 13),
@@ -782,7 +783,7 @@ public abstract class NotificationScreens {
                         0, 131024);
             }
             composer.end(false);
-            String saveLabel = ListItemGetter.getString(2131427836, composer);
+            String saveLabel = ListItemGetter.getString(R.string.notifications_save, composer);
             UiModifier saveModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, outerPadding,
                     0.0F, 0.0F, 13);
             VectorIcon saveIcon = SettingsButtonIcon.get();

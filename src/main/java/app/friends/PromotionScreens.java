@@ -2,6 +2,7 @@ package app.friends;
 
 import android.content.Context;
 
+import com.oops.app.R;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 import platform.AndroidCompositionLocals_androidKt;
@@ -274,7 +275,7 @@ public abstract class PromotionScreens {
             }
             ComposerKt.set(setModifier, $composer, headerMaterialized);
             // The same badge string is used on the detail screen for non-discount promotions.
-            String badgeText = StringResources.stringResource(2131427912, $composer);
+            String badgeText = StringResources.stringResource(R.string.promotion_partner_badge, $composer);
             long badgeTextColor = AppTheme.surfaceColor($composer);
             long smallFontSize = AppTheme.smallFontSize;
             FontWeight medium = FontWeight.medium;
@@ -368,7 +369,7 @@ public abstract class PromotionScreens {
             // An empty list shows the empty state. The loop below then runs zero times, but its
             // replace group is still opened and closed.
             if (promotions.isEmpty()) {
-                EmptyState(2131427851, 2131427850, $composer, 0);
+                EmptyState(R.string.partner_empty_title, R.string.partner_empty_text, $composer, 0);
             }
             $composer.end(false);
             $composer.startReplaceGroup(-609247091);
@@ -638,12 +639,12 @@ public abstract class PromotionScreens {
             // under the back button.
             BoxHelper.box(androidx.compose.foundation.a_2.a(fillMaxSize,
                     GradientBrush.linearGradient(ListHelper.listOf(gradientColors), 0.0F, 14)), $composer, 0);
-            EventCards.showIconButton(p0.f_2.unwrap(BackIcons.backIcon()), StringResources.stringResource(2131427339, $composer), back,
+            EventCards.showIconButton(p0.f_2.unwrap(BackIcons.backIcon()), StringResources.stringResource(R.string.back, $composer), back,
                     androidx.compose.foundation.layout.a_2.k(companion, 16), false, $composer, $dirty & 0x380 | 0xc00, 16);
             $composer.startReplaceGroup(-1087468762);
             // The badge is drawn only for non-discount kinds, at the top end of the hero.
             if (!isDiscount) {
-                EventCards.showTitle(StringResources.stringResource(2131427912, $composer),
+                EventCards.showTitle(StringResources.stringResource(R.string.promotion_partner_badge, $composer),
                         androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, Alignment.topEnd), 0.0F, 66, 22, 0.0F, 9),
                         $composer, 0);
             }
@@ -787,7 +788,7 @@ public abstract class PromotionScreens {
                     }
                     // The end date uses day-of-month without padding and the full month name in
                     // the composition locale, and is inserted into the string resource.
-                    String endsText = StringResources.format(2131427916,
+                    String endsText = StringResources.format(R.string.promotion_ends_on,
                             new Object[]{endsOn.format(DateTimeFormatter.ofPattern("d MMMM", locale))}, $composer);
                     EventCards.showIconLabel(p0.f_2.unwrap(hourglass), endsText, AppTheme.contentColor($composer), null, $composer, 0, 8);
                 }
@@ -820,7 +821,7 @@ public abstract class PromotionScreens {
             $composer.end(false);
             $composer.startReplaceGroup(1013639134);
             if (!isDiscount) {
-                String hintText = StringResources.stringResource(2131427913, $composer);
+                String hintText = StringResources.stringResource(R.string.promotion_partner_hint, $composer);
                 long hintColor = ColorValue.withAlpha(0.5F, AppTheme.contentColor($composer));
                 long hintSize = AppTheme.smallFontSize;
                 TextHelper.text(hintText, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, infoSpacing, 0.0F, 0.0F, 13),
@@ -832,7 +833,7 @@ public abstract class PromotionScreens {
             // The link button appears only for discounts that have a link. Other kinds with a link
             // reach it through the bottom bar instead.
             if (isDiscount && linkUrl != null) {
-                String ctaText = StringResources.stringResource(2131427911, $composer);
+                String ctaText = StringResources.stringResource(R.string.promotion_get_offer, $composer);
                 Modifier ctaModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 20, 0.0F, 0.0F, 13);
                 VectorImage linkIcon = ButtonIcons.defaultIcon();
                 $composer.startReplaceGroup(-1224400529);
@@ -916,7 +917,7 @@ public abstract class PromotionScreens {
                     ComposeUtils.updateCompositeKeyHash(barKeyHash, $composer, barKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, $composer, barMaterialized);
-                String actionText = StringResources.stringResource(isDiscount ? 2131427908 : 2131427915, $composer);
+                String actionText = StringResources.stringResource(isDiscount ? R.string.promotion_directions : R.string.promotion_open_link, $composer);
                 VectorImage actionIcon;
                 if (isDiscount) {
                     // Outlined map icon, built once and cached

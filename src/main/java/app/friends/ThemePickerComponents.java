@@ -5,6 +5,7 @@ import app.ui.AppTheme;
 import app.ui.ContentWrapper;
 import app.ui.EventCards;
 import app.ui.ListingAction;
+import com.oops.app.R;
 
 public abstract class ThemePickerComponents {
     public static p0.f_2 cachedIcon;
@@ -202,7 +203,7 @@ public abstract class ThemePickerComponents {
             }
             c0.r_2 modifier4 = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22);
             M.w1_2.a(3504, 0, AppTheme.iconTint, composer, modifier4, null, icon);
-            M.k3_2.b(B2.f3.c(2131427988, composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 14, 0.0F, 0.0F, 0.0F, 14),
+            M.k3_2.b(B2.f3.c(R.string.theme_title, composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 14, 0.0F, 0.0F, 0.0F, 14),
                     AppTheme.textColor(composer), AppTheme.labelFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             // This closes the header column opened at the second Z call.
             composer.p(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.oops.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class ActionButtonContent implements Function3 {
                     // The icon is drawn at size 18 on the plain modifier.
                     M.w1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifier, 18), null, icon);
                     // The label depends on whether community.card.imageUrl is null.
-                    M.k3_2.b(B2.f3.c(community.card.imageUrl == null ? 2131427428 : 2131427429, composer),
+                    M.k3_2.b(B2.f3.c(community.card.imageUrl == null ? R.string.card_design_image_add : R.string.card_design_image_change, composer),
                             androidx.compose.foundation.layout.a_2.o(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     return unit;
@@ -86,7 +87,7 @@ public final class ActionButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // A null community is allowed here and selects the other label string.
-                    String label = B2.f3.c(community == null ? 2131427494 : 2131427493, composer2);
+                    String label = B2.f3.c(community == null ? R.string.community_form_create : R.string.community_form_save, composer2);
                     Q0.s_2 fontWeight = Q0.s_2.m;
                     M.k3_2.b(label, null, 0L, AppTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 199680, 0, 131030);

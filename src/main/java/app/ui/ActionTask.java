@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.friends.ColorMath;
 import app.friends.EventDetailKt;
+import com.oops.app.R;
 
 /**
  * Runs one of several click actions chosen by kind; what scope, state, owner and context hold
@@ -148,11 +149,11 @@ public final class ActionTask implements B4.a_2 {
 
                 android.content.Context context = (android.content.Context) this.context;
                 // The body takes both arguments; the subject below takes only the first.
-                String body = context.getString(2131427936, formatArgs);
+                String body = context.getString(R.string.contact_email_body, formatArgs);
 
                 C4.l_2.d(body, "getString(...)");
 
-                String subject = context.getString(2131427940, formatArgs[0]);
+                String subject = context.getString(R.string.contact_email_subject, formatArgs[0]);
 
                 // Both parts are URI-encoded so spaces or ampersands in them stay inside their own
                 // query values.

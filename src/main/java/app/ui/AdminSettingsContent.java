@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.res.Configuration;
 
+import com.oops.app.R;
 import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
@@ -76,9 +77,9 @@ public final class AdminSettingsContent implements B4.n_2 {
                             icon = builder.b();
                             CalendarComposables.homeIcon = icon;
                         }
-                        // The content description fills string resource 2131427610 with the
+                        // The content description fills string resource R.string.friend_options with the
                         // friend's name, so target must be a FriendInfo here.
-                        String description = B2.f3.d(2131427610, new Object[]{((FriendInfo) target).name}, composer);
+                        String description = B2.f3.d(R.string.friend_options, new Object[]{((FriendInfo) target).name}, composer);
                         M.w1_2.a(0, 4, AppTheme.getSurfaceColor(composer), composer, null, description, icon);
                     }
                     return unit;
@@ -291,12 +292,12 @@ public final class AdminSettingsContent implements B4.n_2 {
                             c5.f_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.b_2.u(B0.k_2.d, composer, materialized);
-                        String title = B2.f3.c(2131427352, composer);
+                        String title = B2.f3.c(R.string.admin_join_title, composer);
                         long titleColor = AppTheme.getOutlineColor(composer);
                         Q0.s_2 titleWeight = Q0.s_2.m;
                         M.k3_2.b(title, null, titleColor, B2.c3_2.c(15), titleWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 199680, 0, 131026);
-                        String subtitle = B2.f3.c(2131427350, composer);
+                        String subtitle = B2.f3.c(R.string.admin_join_subtitle, composer);
                         long subtitleColor = AppTheme.getIconColor(composer);
                         long bodySize = AppTheme.bodySize;
                         long lineHeight = B2.c3_2.c(19);
@@ -309,7 +310,7 @@ public final class AdminSettingsContent implements B4.n_2 {
                         // Falls back to a placeholder text when no admin name is set
                         composer.W(234420999);
                         String adminName = community.contact; // the community row keeps no admin name; its contact is the admin to reach
-                        String adminText = adminName == null ? B2.f3.c(2131427351, composer) : adminName;
+                        String adminText = adminName == null ? B2.f3.c(R.string.admin_join_none, composer) : adminName;
                         composer.p(false);
                         composer.W(234423999);
                         // A set admin name is drawn in colorSurface and the placeholder in the

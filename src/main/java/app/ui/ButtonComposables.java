@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.oops.app.R;
 import layout.FillElement;
 
 /**
@@ -75,7 +76,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String creationDate = B2.f3.c(2131427869, composer);
+            String creationDate = B2.f3.c(R.string.privacy_export, composer);
             M.k3_2.b(creationDate, null, 0L, 0L, Q0.s_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
         return m4.z_2.a;
@@ -89,7 +90,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String creationDate = B2.f3.c(2131427861, composer);
+            String creationDate = B2.f3.c(R.string.privacy_delete_confirm, composer);
             M.k3_2.b(creationDate, null, AppTheme.colorSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         return m4.z_2.a;
@@ -99,7 +100,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String creationDate = B2.f3.c(2131427888, composer);
+            String creationDate = B2.f3.c(R.string.profile_logout_confirm, composer);
             M.k3_2.b(creationDate, null, AppTheme.colorSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         return m4.z_2.a;
@@ -109,7 +110,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String symbol = B2.f3.c(2131427384, composer);
+            String symbol = B2.f3.c(R.string.auth_continue_as_guest, composer);
             long color = AppTheme.getOutlineColor(composer);
             long size = B2.c3_2.c(14);
             M.k3_2.b(symbol, null, color, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -121,7 +122,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String creationDate = B2.f3.c(2131427884, composer);
+            String creationDate = B2.f3.c(R.string.profile_logout_cancel, composer);
             M.k3_2.b(creationDate, null, ((M.Y_2) composer.k(M.a0_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return m4.z_2.a;
@@ -131,7 +132,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String creationDate = B2.f3.c(2131427898, composer);
+            String creationDate = B2.f3.c(R.string.profile_save_changes, composer);
             M.k3_2.b(creationDate, null, AppTheme.colorSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         return m4.z_2.a;
@@ -141,7 +142,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String creationDate = B2.f3.c(2131427877, composer);
+            String creationDate = B2.f3.c(R.string.profile_cancel, composer);
             long color = j0.r_2.c(0.7F, AppTheme.getOutlineColor(composer));
             M.k3_2.b(creationDate, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
@@ -152,7 +153,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String creationDate = B2.f3.c(2131427506, composer);
+            String creationDate = B2.f3.c(R.string.create_community, composer);
             M.k3_2.b(creationDate, null, AppTheme.colorSurface, 0L, Q0.s_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
         }
         return m4.z_2.a;
@@ -164,7 +165,7 @@ public final class ButtonComposables implements B4.o_2 {
         } else {
             // Slots 6 and 8 show the same string resource. They differ only in the color source
             // and in the factor given to j0.r_2.c, 0.7 against 0.65.
-            String creationDate = B2.f3.c(2131427877, composer);
+            String creationDate = B2.f3.c(R.string.profile_cancel, composer);
             long color = j0.r_2.c(0.65F, AppTheme.getSurfaceColor(composer));
             M.k3_2.b(creationDate, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
@@ -175,7 +176,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String creationDate = B2.f3.c(2131427860, composer);
+            String creationDate = B2.f3.c(R.string.privacy_delete_cancel, composer);
             M.k3_2.b(creationDate, null, ((M.Y_2) composer.k(M.a0_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return m4.z_2.a;
@@ -185,7 +186,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String symbol = B2.f3.c(2131427381, composer);
+            String symbol = B2.f3.c(R.string.auth_forgot_password, composer);
             long color = AppTheme.getIconColor(composer);
             long size = B2.c3_2.c(13);
             M.k3_2.b(symbol, null, color, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -202,7 +203,7 @@ public final class ButtonComposables implements B4.o_2 {
             // An icon size of 18 with a text offset of 8 matches slots 13 and 15. Slots 23 and 26
             // use 17 and 6, and slots 27 and 28 use 18 and 6.
             M.w1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.m(creationModifier, 18), null, icon);
-            String creationDate = B2.f3.c(2131427495, composer);
+            String creationDate = B2.f3.c(R.string.community_join, composer);
             // The last argument of each a_2.o call is a bitmask over its four float values, and a
             // set bit leaves that value at its default. Here 14 (binary 1110) keeps only the first
             // value, 8, so the three zeros are ignored.
@@ -219,7 +220,7 @@ public final class ButtonComposables implements B4.o_2 {
             composer.R();
         } else {
             c0.o_2 creationModifier = c0.o_2.b;
-            String creationDate = B2.f3.c(2131427499, composer);
+            String creationDate = B2.f3.c(R.string.community_no_past_events, composer);
             // Slots 12 and 17 differ only in the string resource. Both pass 24 and 14 to a_2.l,
             // use 0.55 with the surface color and use the caption size.
             long color = j0.r_2.c(0.55F, AppTheme.getSurfaceColor(composer));
@@ -235,7 +236,7 @@ public final class ButtonComposables implements B4.o_2 {
             p0.f_2 icon = B2.Z3_2.b();
             c0.o_2 creationModifier = c0.o_2.b;
             M.w1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.m(creationModifier, 18), null, icon);
-            String creationDate = B2.f3.c(2131427486, composer);
+            String creationDate = B2.f3.c(R.string.community_follow, composer);
             c0.r_2 modifier = androidx.compose.foundation.layout.a_2.o(creationModifier, 8, 0.0F, 0.0F, 0.0F, 14);
             Q0.s_2 fontWeight = Q0.s_2.m;
             M.k3_2.b(creationDate, modifier, 0L, AppTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
@@ -247,7 +248,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String creationDate = B2.f3.c(2131427501, composer);
+            String creationDate = B2.f3.c(R.string.community_request_cancel, composer);
             M.k3_2.b(creationDate, null, AppTheme.getSurfaceColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return m4.z_2.a;
@@ -260,7 +261,7 @@ public final class ButtonComposables implements B4.o_2 {
             p0.f_2 icon = B2.N3_2.b();
             c0.o_2 creationModifier = c0.o_2.b;
             M.w1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.m(creationModifier, 18), null, icon);
-            String creationDate = B2.f3.c(2131427487, composer);
+            String creationDate = B2.f3.c(R.string.community_following, composer);
             c0.r_2 modifier = androidx.compose.foundation.layout.a_2.o(creationModifier, 8, 0.0F, 0.0F, 0.0F, 14);
             Q0.s_2 fontWeight = Q0.s_2.m;
             M.k3_2.b(creationDate, modifier, 0L, AppTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
@@ -274,7 +275,7 @@ public final class ButtonComposables implements B4.o_2 {
             composer.R();
         } else {
             c0.o_2 creationModifier = c0.o_2.b;
-            String message = B2.f3.c(2131427500, composer);
+            String message = B2.f3.c(R.string.community_past_events, composer);
             long background = AppTheme.getSurfaceColor(composer);
             EventCards.showCaption(message, androidx.compose.foundation.layout.a_2.n(creationModifier, 24, 28, 24, 4), 26, background, composer, 384, 0);
         }
@@ -287,7 +288,7 @@ public final class ButtonComposables implements B4.o_2 {
             composer.R();
         } else {
             c0.o_2 creationModifier = c0.o_2.b;
-            String creationDate = B2.f3.c(2131427498, composer);
+            String creationDate = B2.f3.c(R.string.community_no_events, composer);
             long color = j0.r_2.c(0.55F, AppTheme.getSurfaceColor(composer));
             M.k3_2.b(creationDate, androidx.compose.foundation.layout.a_2.l(creationModifier, 24, 14), color, AppTheme.captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         }
@@ -325,12 +326,12 @@ public final class ButtonComposables implements B4.o_2 {
                 c5.f_2.n(hash, composer, hash, toolSchema);
             }
             Q.b_2.u(B0.k_2.d, composer, rememberedValue);
-            EventCards.showDescription(B2.f3.c(2131427475, composer), AppTheme.colorSurface, null, composer, 48, 4);
+            EventCards.showDescription(B2.f3.c(R.string.communities_label, composer), AppTheme.colorSurface, null, composer, 48, 4);
             t.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(creationModifier, 20));
-            EventCards.showCaption(B2.f3.c(2131427474, composer), null, 52, AppTheme.getSurfaceColor(composer), composer, 384, 2);
+            EventCards.showCaption(B2.f3.c(R.string.communities_title, composer), null, 52, AppTheme.getSurfaceColor(composer), composer, 384, 2);
             // Mask 9 (binary 1001) keeps only the second and third values, 8 and 80.
             EventCards.showSeparator(androidx.compose.foundation.layout.a_2.o(creationModifier, 0.0F, 8, 80, 0.0F, 9), composer, 6);
-            String creationDate = B2.f3.c(2131427473, composer);
+            String creationDate = B2.f3.c(R.string.communities_intro, composer);
             // Mask 13 (binary 1101) keeps only the second value, 18.
             c0.r_2 padding = androidx.compose.foundation.layout.a_2.o(creationModifier, 0.0F, 18, 0.0F, 0.0F, 13);
             long labelColor = j0.r_2.c(0.65F, AppTheme.getSurfaceColor(composer));
@@ -346,7 +347,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String creationDate = B2.f3.c(2131427529, composer);
+            String creationDate = B2.f3.c(R.string.discover_browse_all, composer);
             M.k3_2.b(creationDate, null, AppTheme.colorSurface, AppTheme.captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         }
         return m4.z_2.a;
@@ -388,9 +389,9 @@ public final class ButtonComposables implements B4.o_2 {
                 c5.f_2.n(hash, composer, hash, toolSchema);
             }
             Q.b_2.u(B0.k_2.d, composer, rememberedValue);
-            EventCards.showCaption(B2.f3.c(2131427539, composer), null, 33, 0L, composer, 384, 10);
+            EventCards.showCaption(B2.f3.c(R.string.discover_end_title, composer), null, 33, 0L, composer, 384, 10);
             EventCards.showSeparator(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 120, 0.0F, 9), composer, 6);
-            String text = B2.f3.c(2131427538, composer);
+            String text = B2.f3.c(R.string.discover_end_text, composer);
             long captionSize = B2.c3_2.c(13);
             long labelColor = j0.r_2.c(0.75F, AppTheme.getOutlineColor(composer));
             String message = text;
@@ -401,7 +402,7 @@ public final class ButtonComposables implements B4.o_2 {
             composer.p(true);
             // Mask 2 (binary 0010) leaves the second value at its default, so only outerPadding,
             // 24, is passed on.
-            EventCards.showDescription(B2.f3.c(2131427532, composer), AppTheme.getIconColor(composer), androidx.compose.foundation.layout.a_2.m(modifier2, outerPadding, 0.0F, 2), composer, 384, 0);
+            EventCards.showDescription(B2.f3.c(R.string.discover_end_note, composer), AppTheme.getIconColor(composer), androidx.compose.foundation.layout.a_2.m(modifier2, outerPadding, 0.0F, 2), composer, 384, 0);
         }
         return m4.z_2.a;
     }
@@ -424,7 +425,7 @@ public final class ButtonComposables implements B4.o_2 {
             composer.R();
         } else {
             c0.o_2 creationModifier = c0.o_2.b;
-            String creationDate = B2.f3.c(2131427521, composer);
+            String creationDate = B2.f3.c(R.string.event_registration_open, composer);
             Q0.s_2 fontWeight = Q0.s_2.m;
             // The text comes before the icon here, so the icon trails it. In slots 11, 13, 15, 23,
             // 26, 27 and 28 the icon is emitted first.
@@ -441,7 +442,7 @@ public final class ButtonComposables implements B4.o_2 {
         } else {
             // Slot 21 uses the same string resource. It adds a fixed font weight, the caption size
             // and a trailing icon, while this slot sets only the color.
-            String creationDate = B2.f3.c(2131427521, composer);
+            String creationDate = B2.f3.c(R.string.event_registration_open, composer);
             M.k3_2.b(creationDate, null, AppTheme.colorSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         return m4.z_2.a;
@@ -517,7 +518,7 @@ public final class ButtonComposables implements B4.o_2 {
             p0.f_2 icon = cachedIcon;
             c0.o_2 creationModifier = c0.o_2.b;
             M.w1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.m(creationModifier, 17), null, icon);
-            String creationDate = B2.f3.c(2131427340, composer);
+            String creationDate = B2.f3.c(R.string.event_add_to_calendar, composer);
             M.k3_2.b(creationDate, androidx.compose.foundation.layout.a_2.o(creationModifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, AppTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
         }
         return m4.z_2.a;
@@ -527,7 +528,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String creationDate = B2.f3.c(2131427341, composer);
+            String creationDate = B2.f3.c(R.string.event_join, composer);
             M.k3_2.b(creationDate, null, AppTheme.getOutlineColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return m4.z_2.a;
@@ -537,7 +538,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String creationDate = B2.f3.c(2131427676, composer);
+            String creationDate = B2.f3.c(R.string.listing_delete_confirm, composer);
             M.k3_2.b(creationDate, null, AppTheme.colorSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         return m4.z_2.a;
@@ -551,7 +552,7 @@ public final class ButtonComposables implements B4.o_2 {
             p0.f_2 icon = B2.y4_2.a();
             c0.o_2 creationModifier = c0.o_2.b;
             M.w1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.m(creationModifier, 17), null, icon);
-            M.k3_2.b(B2.f3.c(2131427345, composer), androidx.compose.foundation.layout.a_2.o(creationModifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, AppTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+            M.k3_2.b(B2.f3.c(R.string.event_share, composer), androidx.compose.foundation.layout.a_2.o(creationModifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, AppTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
         }
         return m4.z_2.a;
     }
@@ -564,7 +565,7 @@ public final class ButtonComposables implements B4.o_2 {
             p0.f_2 icon = B2.W3_2.c();
             c0.o_2 creationModifier = c0.o_2.b;
             M.w1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.m(creationModifier, 18), null, icon);
-            M.k3_2.b(B2.f3.c(2131427709, composer), androidx.compose.foundation.layout.a_2.o(creationModifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, AppTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+            M.k3_2.b(B2.f3.c(R.string.listing_update, composer), androidx.compose.foundation.layout.a_2.o(creationModifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, AppTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
         }
         return m4.z_2.a;
     }
@@ -577,7 +578,7 @@ public final class ButtonComposables implements B4.o_2 {
             p0.f_2 icon = B2.Q3_2.b();
             c0.o_2 creationModifier = c0.o_2.b;
             M.w1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.m(creationModifier, 18), null, icon);
-            M.k3_2.b(B2.f3.c(2131427674, composer), androidx.compose.foundation.layout.a_2.o(creationModifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, AppTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+            M.k3_2.b(B2.f3.c(R.string.listing_delete, composer), androidx.compose.foundation.layout.a_2.o(creationModifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, AppTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
         }
         return m4.z_2.a;
     }
@@ -586,7 +587,7 @@ public final class ButtonComposables implements B4.o_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String creationDate = B2.f3.c(2131427672, composer);
+            String creationDate = B2.f3.c(R.string.listing_cancel, composer);
             M.k3_2.b(creationDate, null, ((M.Y_2) composer.k(M.a0_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return m4.z_2.a;

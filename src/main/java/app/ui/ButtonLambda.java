@@ -2,6 +2,7 @@ package app.ui;
 
 import app.color.Color;
 import app.color.SolidColor;
+import com.oops.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.PathBuilder;
 import app.font.FontWeight;
@@ -53,7 +54,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextHelper.text(StringResources.get(alternate ? 2131427397 : 2131427398, composer), null,
+                    TextHelper.text(StringResources.get(alternate ? R.string.auth_switch_to_sign_in : R.string.auth_switch_to_sign_up, composer), null,
                             AppTheme.accent(composer), ContextElements.fromInt(13), null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131058);
                 }
@@ -72,7 +73,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = StringResources.get(alternate ? 2131427396 : 2131427395, composer);
+                    String text = StringResources.get(alternate ? R.string.auth_sign_up : R.string.auth_sign_in, composer);
                     FontWeight weight = FontWeight.bold;
                     // The modifier comes from scope.weight, which is why this branch checks scope
                     // for changes and the text-only branches do not.
@@ -92,7 +93,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = StringResources.get(alternate ? 2131427873 : 2131427550, composer);
+                    String text = StringResources.get(alternate ? R.string.profile_save : R.string.profile_continue, composer);
                     FontWeight weight = FontWeight.bold;
                     TextHelper.text(text, null, 0L, AppTheme.labelSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131030);
@@ -107,7 +108,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextHelper.text(StringResources.get(alternate ? 2131427476 : 2131427331, composer), null, 0L, 0L,
+                    TextHelper.text(StringResources.get(alternate ? R.string.communities_new_listing_button : R.string.add_community_button, composer), null, 0L, 0L,
                             FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return unit;
@@ -168,7 +169,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                     }
                     IconHelper.icon(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifier, 20), null,
                             imageVector);
-                    TextHelper.text(StringResources.get(alternate ? 2131427344 : 2131427343, composer),
+                    TextHelper.text(StringResources.get(alternate ? R.string.event_saved : R.string.event_save, composer),
                             androidx.compose.foundation.layout.a_2.o(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L,
                             AppTheme.captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131060);
@@ -184,7 +185,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = StringResources.get(alternate ? 2131427342 : 2131427341, composer);
+                    String text = StringResources.get(alternate ? R.string.event_joined : R.string.event_join, composer);
                     FontWeight weight = FontWeight.bold;
                     TextHelper.text(text, scope.weight(modifier), 0L, AppTheme.labelSize, weight, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 199680, 0, 131028);
@@ -204,7 +205,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextHelper.text(StringResources.get(alternate ? 2131427364 : 2131427362, composer), null, 0L,
+                    TextHelper.text(StringResources.get(alternate ? R.string.show_less : R.string.show_all, composer), null, 0L,
                             AppTheme.captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             131062);
                 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.provider.CalendarContract;
 import android.widget.Toast;
 
+import com.oops.app.R;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -46,7 +47,7 @@ public final class CalendarAction implements B4.a_2 {
         try {
             this.context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this.context, 2131427523, Toast.LENGTH_LONG).show();
+            Toast.makeText(this.context, R.string.link_open_failed, Toast.LENGTH_LONG).show();
         }
         return m4.z_2.a;
     }

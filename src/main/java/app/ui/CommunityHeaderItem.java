@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import com.oops.app.R;
 import layout.FillElement;
 
 import java.util.Locale;
@@ -84,7 +85,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
             gradientColors[1] = new j0.r_2(j0.r_2.c(0.15f, jConvert));
             t.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, m2.g_2.f(n4.m_2.p(gradientColors), 0.0f, 14)), $composer, 6);
             p0.f_2 backIcon = B2.l3_2.b();
-            String backLabel = B2.f3.c(2131427339, $composer);
+            String backLabel = B2.f3.c(R.string.back, $composer);
             float padding = 16;
             c0.r_2 backModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
             B4.a_2 onSettingsClick = this.onSettingsClick;
@@ -216,7 +217,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
                     // building the path.
                     B2.x4_2.a = settingsIcon;
                 }
-                String adminLabel = B2.f3.c(2131427479, $composer);
+                String adminLabel = B2.f3.c(R.string.community_admin, $composer);
                 c0.r_2 modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, horizontal), padding), "community_admin_entry");
                 EventCards.showIconButton(p0.f_2.unwrap(settingsIcon), adminLabel, this.onAdminClick, modifierA, true, $composer, 24576, 0);
                 $composer.p(false);
@@ -251,7 +252,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
                 c5.f_2.n(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             Q.b_2.u(setModifier, $composer, composedModifier2);
-            String strC = B2.f3.c(2131427496, $composer);
+            String strC = B2.f3.c(R.string.community_label, $composer);
             long jConvert2 = AppTheme.colorSurface;
             EventCards.showDescription(strC, jConvert2, null, $composer, 48, 4);
             Q.N0_2 localLocale = EventFormatting.localeKey;
@@ -292,7 +293,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
             String product = community.description;
             // When S5.m_2.C(product) holds, a fixed string resource is shown in place of the
             // description.
-            String d = S5.m_2.C(product) ? B2.f3.c(2131427497, $composer) : product;
+            String d = S5.m_2.C(product) ? B2.f3.c(R.string.community_no_description, $composer) : product;
             $composer.p(false);
             long jC2 = j0.r_2.c(0.72f, AppTheme.getSurfaceColor($composer));
             long lineHeight = B2.c3_2.c(24);
@@ -352,7 +353,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
             // followState.requestedCommunityIds(). Otherwise nothing is emitted between the group
             // calls.
             if (followState.requestedCommunityIds().contains(community.id)) {
-                M.k3_2.b(B2.f3.c(2131427480, $composer), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), jConvert2, j2, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3504, 0, 131056);
+                M.k3_2.b(B2.f3.c(R.string.community_request_pending, $composer), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), jConvert2, j2, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3504, 0, 131056);
                 $composer.W(-1633490746);
                 boolean changed = $composer.i(followState) | $composer.i(community);
                 Object objConsume = $composer.L();
@@ -387,7 +388,7 @@ public final class CommunityHeaderItem implements B4.o_2 {
             }
             $composer.p(false);
             M.G2_2.c(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, horizontalPadding, 1), 0.0f, j0.r_2.c(0.15f, AppTheme.getSurfaceColor($composer)), $composer, 6, 2);
-            EventCards.showCaption(B2.f3.c(2131427502, $composer), null, 26, AppTheme.getSurfaceColor($composer), $composer, 384, 2);
+            EventCards.showCaption(B2.f3.c(R.string.community_upcoming_events, $composer), null, 26, AppTheme.getSurfaceColor($composer), $composer, 384, 2);
             $composer.p(true);
             return m4.z_2.a;
         }

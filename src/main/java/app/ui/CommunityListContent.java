@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.oops.app.R;
+
 /**
  * clickAction holds a B4.a_2 for kind 0 and a ListState for kind 1. Each constructor fixes kind to
  * match, and o casts by kind.
@@ -57,13 +59,13 @@ public final class CommunityListContent implements B4.n_2 {
                         c5.f_2.n(columnKey, composer, columnKey, setCompositeKey);
                     }
                     Q.b_2.u(B0.k_2.d, composer, columnModifier);
-                    String titleText = B2.f3.c(2131427478, composer);
+                    String titleText = B2.f3.c(R.string.communities_new_listing_title, composer);
                     long outlineColor = AppTheme.getOutlineColor(composer);
                     Q0.s_2 fontWeight = Q0.s_2.m;
                     M.k3_2.b(titleText, null, outlineColor, B2.c3_2.c(17), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Owners and non-owners see different description resources under the same
                     // title.
-                    String descriptionText = B2.f3.c(isOwner ? 2131427477 : 2131427332, composer);
+                    String descriptionText = B2.f3.c(isOwner ? R.string.communities_new_listing_text : R.string.add_community_text, composer);
                     long iconColor = AppTheme.getIconColor(composer);
                     long fontSize = B2.c3_2.c(13);
                     long lineHeight = B2.c3_2.c(19);
@@ -92,18 +94,18 @@ public final class CommunityListContent implements B4.n_2 {
                     // Loading and error states are matched by type, and the other three by
                     // equality with their singletons. Any other ListState throws H0.e_2.
                     if (listState instanceof ListLoading) {
-                        textId = 2131427805;
+                        textId = R.string.list_loading;
                     } else if (listState instanceof ListError) {
-                        textId = 2131427786;
+                        textId = R.string.list_error;
                     } else if (listState.equals(ListEmpty.INSTANCE)) {
-                        textId = 2131427791;
+                        textId = R.string.list_empty;
                     } else if (listState.equals(ListOffline.INSTANCE)) {
-                        textId = 2131427804;
+                        textId = R.string.list_offline;
                     } else {
                         if (!listState.equals(ListDefault.INSTANCE)) {
                             throw new H0.e_2(0);
                         }
-                        textId = 2131427582;
+                        textId = R.string.load_failed;
                     }
                     String labelText = B2.f3.c(textId, composer);
                     // The colour choice sits in its own group. Owners get the composer-resolved

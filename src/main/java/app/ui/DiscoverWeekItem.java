@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.oops.app.R;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 
@@ -147,7 +148,7 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
             ComposerKt.u(ComposeNodeHelper.setModifier, composer, innerMaterialized);
             ImageVector locationOnIcon = p0.f_2.of(FriendsKt2.getLocationOnIcon());
             ButtonHelper.showIcon(432, 0, ColorValue.withAlpha(0.7f, AppTheme.getIconColor(composer)), composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), null, locationOnIcon);
-            TextHelper.showText(StringResources.getString(2131427527, composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, ContextElements.fromInt(13), FontHelper.light, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
+            TextHelper.showText(StringResources.getString(R.string.discover_location, composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, ContextElements.fromInt(13), FontHelper.light, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
             // These two calls pair with the two composer.Z() sequences above, the inner card
             // column first, so the header row below is built after both columns.
             composer.p(true);
@@ -170,7 +171,7 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
                 ComposeUtils.updateIfChanged(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
             }
             ComposerKt.u(ComposeNodeHelper.setModifier, composer, rowMaterialized);
-            String string = StringResources.getString(2131427533, composer);
+            String string = StringResources.getString(R.string.discover_title, composer);
             EventCards.showCaption(string, null, 46, 0L, composer, 384, 10);
             EventCards.showSeparator(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 5, 28, 0.0f, 9), composer, 6);
             // The count line has three cases. A positive count uses the plural string. Zero or a
@@ -203,11 +204,11 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
                 // apply; in Turkish, for example, i becomes a dotted capital.
                 String upperCase = EventFormatting.formatDate(earliestDate, this.locale).toUpperCase(this.locale);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                countText = StringResources.getFormattedString(2131427535, new Object[]{upperCase}, composer);
+                countText = StringResources.getFormattedString(R.string.discover_next_from, new Object[]{upperCase}, composer);
                 composer.p(false);
             } else {
                 composer.W(1293686624);
-                countText = StringResources.getString(2131427542, composer);
+                countText = StringResources.getString(R.string.discover_no_events, composer);
                 composer.p(false);
             }
             long descriptionColor = AppTheme.getBodySize(composer);
@@ -216,8 +217,8 @@ public final class DiscoverWeekItem implements ComposeFunction3 {
             // distance below what precedes them.
             Modifier countModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, countSpacing, 0.0f, 0.0f, 13), "discover_week_count");
             EventCards.showDescription(countText, descriptionColor, countModifier, composer, 384, 0);
-            String firstTabTitle = StringResources.getString(2131427540, composer);
-            String secondTabTitle = StringResources.getString(2131427541, composer);
+            String firstTabTitle = StringResources.getString(R.string.discover_tab_community, composer);
+            String secondTabTitle = StringResources.getString(R.string.discover_tab_partner, composer);
             MutableState tabState = this.tabIndexState;
             // tabIndexState holds a Boolean, not an index. False shows the search bar and the
             // pull-refresh list; true hides both.

@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
+import com.oops.app.R
 
 object EventCards {
     @JvmField val defaultPalette = ColorPalette(
@@ -241,7 +242,7 @@ object EventCards {
         )
         Image(
             painter = painter,
-            contentDescription = stringResource(2131427378),
+            contentDescription = stringResource(R.string.app_logo_description),
             modifier = modifier.width(size.dp).heightIn(max = (size * 0.46f).dp),
             contentScale = ContentScale.Fit
         )

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import com.oops.app.R;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -281,12 +282,12 @@ public abstract class EventComponents {
                 }
                 // Falls back to the text without a note when the event has none or the user is
                 // logged out.
-                if (note == null || (string = context.getString(2131427950, title, dateText, EventFormatting.eventTimeText(event), event.location, communityName, note)) == null) {
-                    string = context.getString(2131427949, title, dateText, EventFormatting.eventTimeText(event), event.location, communityName);
+                if (note == null || (string = context.getString(R.string.share_event_text_with_note, title, dateText, EventFormatting.eventTimeText(event), event.location, communityName, note)) == null) {
+                    string = context.getString(R.string.share_event_text, title, dateText, EventFormatting.eventTimeText(event), event.location, communityName);
                     C4.l_2.d(string, "getString(...)");
                 }
             } else {
-                string = context.getString(2131427949, title, dateText, EventFormatting.eventTimeText(event), event.location, communityName);
+                string = context.getString(R.string.share_event_text, title, dateText, EventFormatting.eventTimeText(event), event.location, communityName);
                 C4.l_2.d(string, "getString(...)");
             }
             Set hosts = EventLinks.hosts;
@@ -407,7 +408,7 @@ public abstract class EventComponents {
             c0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(companion, f3);
             long accent = AppTheme.accent;
             M.w1_2.a(3504, 0, accent, composer, iconModifier, null, icon);
-            String strC = B2.f3.c(2131427509, composer);
+            String strC = B2.f3.c(R.string.event_starts, composer);
             c0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.o(companion, 5, 0.0F, 0.0F, 0.0F, 14);
             long labelSize = B2.c3_2.c(11);
             Q0.s_2 fontWeight = Q0.s_2.m;

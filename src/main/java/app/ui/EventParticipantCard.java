@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.oops.app.R;
 import foundation.BackgroundKt;
 import layout.FillElement;
 import layout.LayoutWeightElement;
@@ -128,9 +129,9 @@ public final class EventParticipantCard implements B4.n_2 {
             boolean past = eventDate.isBefore(today);
             LocalTime eventTime = event.start;
             // Day label: past, today (evening from 18:00 on), tomorrow or later
-            EventCards.showTitle(B2.f3.c(past ? 2131427402
-                    : eventDate.equals(today) ? eventTime.getHour() >= 18 ? 2131427406 : 2131427404
-                    : eventDate.equals(today.plusDays(1L)) ? 2131427405 : 2131427403, composer),
+            EventCards.showTitle(B2.f3.c(past ? R.string.event_badge_past
+                    : eventDate.equals(today) ? eventTime.getHour() >= 18 ? R.string.event_badge_tonight : R.string.event_badge_today
+                    : eventDate.equals(today.plusDays(1L)) ? R.string.event_badge_tomorrow : R.string.event_badge_upcoming, composer),
                     PaddingKt.o(boxScope.a(baseModifier, c0.c_2.h), 0.0F, 22, 15, 0.0F, 9), composer, 0);
             c0.r_2 infoModifier = PaddingKt.k(boxScope.a(baseModifier, c0.c_2.l), 18);
             t.s_2 columnPolicy = t.r_2.a(t.j_2.c, c0.c_2.r, composer, 0);
@@ -155,13 +156,13 @@ public final class EventParticipantCard implements B4.n_2 {
             // and the plain chip are kept apart.
             if (hasBadge) {
                 composer.W(-1911181001);
-                EventCards.showDescription(B2.f3.c(2131427700, composer), AppTheme.onAccentColor,
+                EventCards.showDescription(B2.f3.c(R.string.event_badge_offer, composer), AppTheme.onAccentColor,
                         PaddingKt.l(BackgroundKt.b(B2.A4_2.a(baseModifier, -3.0F),
                         AppTheme.accentColor, rectangleShape), 8, 4), composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.W(-1910957274);
-                EventCards.showDescription(B2.f3.c(2131427665, composer), AppTheme.primaryColor(composer),
+                EventCards.showDescription(B2.f3.c(R.string.event_badge_community, composer), AppTheme.primaryColor(composer),
                         PaddingKt.l(BackgroundKt.b(B2.A4_2.a(baseModifier, -3.0F),
                         AppTheme.surfaceColor(composer), rectangleShape), 8, 4), composer, 0, 0);
                 composer.p(false);
@@ -184,7 +185,7 @@ public final class EventParticipantCard implements B4.n_2 {
                 composer.W(-1031453189);
                 String statusLabel = this.statusLabel;
                 // When no statusLabel was passed, a string resource is used in its place.
-                String label = statusLabel == null ? B2.f3.c(2131427401, composer) : statusLabel;
+                String label = statusLabel == null ? B2.f3.c(R.string.event_tba, composer) : statusLabel;
                 composer.p(false);
                 long labelColor = AppTheme.onAccentColor;
                 long labelSize = AppTheme.smallTextSize;

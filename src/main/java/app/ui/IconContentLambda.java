@@ -3,6 +3,7 @@ package app.ui;
 import app.friends.StringResources;
 import app.friends.VisibilityCache;
 import app.friends.VisibilityOffCache;
+import com.oops.app.R;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -145,7 +146,7 @@ public final class IconContentLambda implements ComposeFunction2 {
                     }
                     // The description string is picked by the same Boolean that chose the icon
                     // above, so both must change together.
-                    ButtonHelper.showIcon(0, 12, 0L, composer, null, StringResources.getString(((Boolean) this.visibilityState.getValue()).booleanValue() ? 2131427391 : 2131427392, composer), icon);
+                    ButtonHelper.showIcon(0, 12, 0L, composer, null, StringResources.getString(((Boolean) this.visibilityState.getValue()).booleanValue() ? R.string.auth_hide_password : R.string.auth_show_password, composer), icon);
                 }
                 return Unit.INSTANCE;
             }

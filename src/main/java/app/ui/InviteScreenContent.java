@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.oops.app.R;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 
@@ -97,7 +98,7 @@ public final class InviteScreenContent implements B4.n_2 {
                     // button leaves unused.
                     t.c_2.c(composer, new LayoutWeightElement(1.0F, true));
                     p0.f_2 headerIcon = B2.O3_2.c();
-                    String headerText = B2.f3.c(2131427928, composer);
+                    String headerText = B2.f3.c(R.string.close, composer);
                     B4.a_2 clickAction = this.onAction;
                     EventCards.showIconButton(p0.f_2.unwrap(headerIcon), headerText, clickAction, null, false, composer, 0, 24);
                     composer.p(true);
@@ -132,19 +133,19 @@ public final class InviteScreenContent implements B4.n_2 {
                         // The loading, failed, already-friends and non-null-choice branches all
                         // end with the same action button: the same resource, offset and
                         // clickAction.
-                        EventCards.showCaption(B2.f3.c(2131427606, composer), null, 36, 0L, composer, 384, 10);
-                        String loadingText = B2.f3.c(2131427605, composer);
+                        EventCards.showCaption(B2.f3.c(R.string.friend_invite_title, composer), null, 36, 0L, composer, 384, 10);
+                        String loadingText = B2.f3.c(R.string.friend_invite_loading, composer);
                         long iconColor = AppTheme.getIconColor(composer);
                         long bodyFontSize = AppTheme.bodyFontSize;
                         M.k3_2.b(loadingText, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 10, 0.0f, 0.0f, 13), iconColor, bodyFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-                        ColorMath.actionButton(B2.f3.c(2131427609, composer), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), null, 0L, 0L, false, clickAction, composer, 48, 60);
+                        ColorMath.actionButton(B2.f3.c(R.string.friend_invite_close, composer), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), null, 0L, 0L, false, clickAction, composer, 48, 60);
                         composer.p(false);
                     } else if (screenMarker instanceof FailedResult) {
                         composer.W(-1886759444);
                         // The marker's message is passed to B2.f3.c the same way the other calls
                         // pass resource ids.
                         M.k3_2.b(B2.f3.c(((FailedResult) screenMarker).message, composer), null, AppTheme.colorSurface, AppTheme.bodyFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                        ColorMath.actionButton(B2.f3.c(2131427609, composer), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), null, 0L, 0L, false, clickAction, composer, 48, 60);
+                        ColorMath.actionButton(B2.f3.c(R.string.friend_invite_close, composer), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), null, 0L, 0L, false, clickAction, composer, 48, 60);
                         composer.p(false);
                     } else {
                         boolean isLoaded = screenMarker instanceof FriendLoaded;
@@ -177,7 +178,7 @@ public final class InviteScreenContent implements B4.n_2 {
                             boolean alreadyFriends = friendPreview.alreadyFriends;
                             // Only EventFormatting.firstWord of the name is formatted into the
                             // status text. alreadyFriends chooses between two resources.
-                            String statusText = B2.f3.d(alreadyFriends ? 2131427604 : 2131427607, new Object[]{EventFormatting.firstWord(str)}, composer);
+                            String statusText = B2.f3.d(alreadyFriends ? R.string.friend_invite_already : R.string.friend_invite_prompt, new Object[]{EventFormatting.firstWord(str)}, composer);
                             long bodyFontSize = AppTheme.bodyFontSize;
                             long lineHeight = B2.c3_2.c(21);
                             M.k3_2.b(statusText, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, bodyFontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130036);
@@ -185,11 +186,11 @@ public final class InviteScreenContent implements B4.n_2 {
                             // offered and no add button is built.
                             if (alreadyFriends) {
                                 composer.W(-1885702933);
-                                ColorMath.actionButton(B2.f3.c(2131427609, composer), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), null, 0L, 0L, false, clickAction, composer, 48, 60);
+                                ColorMath.actionButton(B2.f3.c(R.string.friend_invite_close, composer), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), null, 0L, 0L, false, clickAction, composer, 48, 60);
                                 composer.p(false);
                             } else {
                                 composer.W(-1885516251);
-                                String addText = B2.f3.c(2131427601, composer);
+                                String addText = B2.f3.c(R.string.friend_invite_add, composer);
                                 c0.r_2 addModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), "friend_add");
                                 p0.f_2 personAddIcon = B2.n4_2.a;
                                 // The icon is built once, on the first null read of B2.n4_2.a,
@@ -267,7 +268,7 @@ public final class InviteScreenContent implements B4.n_2 {
                                 // This text runs the same clickAction as the header button. The
                                 // top offset of 8 is applied before the click modifier and the 6
                                 // inset after it.
-                                M.k3_2.b(B2.f3.c(2131427608, composer), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 8, 0.0f, 0.0f, 13), null, clickAction, 7), 6), AppTheme.getIconColor(composer), bodyFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                                M.k3_2.b(B2.f3.c(R.string.friend_invite_not_now, composer), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 8, 0.0f, 0.0f, 13), null, clickAction, 7), 6), AppTheme.getIconColor(composer), bodyFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -285,9 +286,9 @@ public final class InviteScreenContent implements B4.n_2 {
                             // caption. The order does not change the formatted text.
                             Object[] formatArgs = new Object[1];
                             M.w1_2.a(3504, 0, iconTint, composer, iconModifier, null, successIcon);
-                            EventCards.showCaption(B2.f3.c(2131427603, composer), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 12, 0.0f, 0.0f, 13), 36, 0L, composer, 432, 8);
+                            EventCards.showCaption(B2.f3.c(R.string.friend_invite_added_title, composer), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 12, 0.0f, 0.0f, 13), 36, 0L, composer, 432, 8);
                             formatArgs[0] = ((PromotionAdded) screenMarker).name;
-                            String sentText = B2.f3.d(2131427602, formatArgs, composer);
+                            String sentText = B2.f3.d(R.string.friend_invite_added_text, formatArgs, composer);
                             long bodyFontSize = AppTheme.bodyFontSize;
                             M.k3_2.b(sentText, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, bodyFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                             // Only a null choice shows the dark-themed PageContentLambda block.
@@ -298,7 +299,7 @@ public final class InviteScreenContent implements B4.n_2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1883429269);
-                                ColorMath.actionButton(B2.f3.c(2131427609, composer), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), null, 0L, 0L, false, clickAction, composer, 48, 60);
+                                ColorMath.actionButton(B2.f3.c(R.string.friend_invite_close, composer), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), null, 0L, 0L, false, clickAction, composer, 48, 60);
                                 composer.p(false);
                             }
                             composer.p(false);

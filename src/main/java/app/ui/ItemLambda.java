@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.oops.app.R;
 import java.time.LocalDate;
 
 import androidx.compose.foundation.lazy.a_2;
@@ -107,7 +108,7 @@ public final class ItemLambda implements ComposeFunction3 {
                         NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.set(NodeSetters.setModifier, composer, materialized);
-                    SharedComponents.title(StringResources.get(!isBlank ? 2131427943 : 2131427531, composer), null, 44,
+                    SharedComponents.title(StringResources.get(!isBlank ? R.string.search_no_results_title : R.string.discover_empty_title, composer), null, 44,
                             AppTheme.primary, composer, 3456, 2);
                     String message;
                     // Each branch opens a replace group with its own key, so switching between
@@ -115,13 +116,13 @@ public final class ItemLambda implements ComposeFunction3 {
                     // branch must close with end(false).
                     if (isBlank) {
                         composer.startReplaceGroup(1828143469);
-                        message = StringResources.get(2131427530, composer);
+                        message = StringResources.get(R.string.discover_empty_text, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1828140857);
                         // The query is trimmed before formatting, so the user's leading and
                         // trailing spaces do not reach the message.
-                        message = StringResources.format(2131427942, new Object[]{StringUtils.trim((String) mutableState.getValue()).toString()}, composer);
+                        message = StringResources.format(R.string.search_no_results_text, new Object[]{StringUtils.trim((String) mutableState.getValue()).toString()}, composer);
                         composer.end(false);
                     }
                     TextHelper.text(message, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 16, 0.0f, 0.0f, 13), AppTheme.secondaryText(composer), 0L, null, null, 0L, null, ContextElements.fromInt(22), 0, false, 0, 0, null, composer, 48, 6, 130040);
@@ -207,12 +208,12 @@ public final class ItemLambda implements ComposeFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SharedComponents.topBar(CardIcons.get(), StringResources.get(2131427339, composer), (ClickAction) this.state, null, false, composer, 0, 24);
-                    String heading = StringResources.get(2131427846, composer);
+                    SharedComponents.topBar(CardIcons.get(), StringResources.get(R.string.back, composer), (ClickAction) this.state, null, false, composer, 0, 24);
+                    String heading = StringResources.get(R.string.participants_label, composer);
                     long primary = AppTheme.primary;
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     SharedComponents.sectionLabel(heading, primary, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 24, 0.0f, 0.0f, 13), composer, 432, 0);
-                    String subtitle = StringResources.get(2131427844, composer);
+                    String subtitle = StringResources.get(R.string.participants_title, composer);
                     long textColor = AppTheme.onSurface(composer);
                     SharedComponents.title(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 47, textColor, composer, 432, 0);
                     Community community = (Community) this.data;
@@ -225,7 +226,7 @@ public final class ItemLambda implements ComposeFunction3 {
                     float spacing = 10;
                     Modifier nameModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                     TextHelper.text(community.name, nameModifier, nameColor, nameSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-                    String note = StringResources.get(2131427848, composer);
+                    String note = StringResources.get(R.string.participants_note, composer);
                     long noteColor = Color.withAlpha(0.52f, AppTheme.onSurface(composer));
                     long noteSize = AppTheme.captionSize;
                     long lineHeight = ContextElements.fromInt(18);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.oops.app.R;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -211,7 +212,7 @@ public final class LazyItemContent2 extends C4.m_2 implements B4.p_2 {
 					LocalDate date = (LocalDate)this.extra;
 					B4.k_2 onClick = this.onItemClick;
 					EventCards.provideAdaptivePalette(Y.j_2.d(-2021937646, new EventContent(event, date, community, onClick, 1), composer), composer, 6);
-					String label = B2.f3.c(2131427402, composer);
+					String label = B2.f3.c(R.string.event_badge_past, composer);
 					long textColor = AppTheme.colorError;
 					long fontSize = AppTheme.titleSize;
 					Q0.s_2 fontWeight = Q0.s_2.m;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.oops.app.R;
+
 /** Lazy list item content; {@code kind} selects the block. */
 public final class LazyItemLambda implements B4.o_2 {
     public final int kind;
@@ -65,7 +67,7 @@ public final class LazyItemLambda implements B4.o_2 {
                             c5.f_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Q.b_2.u(B0.k_2.d, composer, materializedModifier);
-                        String firstLabel = B2.f3.c(2131427811, composer);
+                        String firstLabel = B2.f3.c(R.string.my_listings_upcoming, composer);
                         // The first chip is marked selected when flag is false and the second when
                         // it is true, so exactly one of the two shows as selected.
                         boolean selected = this.flag;
@@ -85,7 +87,7 @@ public final class LazyItemLambda implements B4.o_2 {
                         B4.a_2 onFirst = (B4.a_2) firstRemembered;
                         composer.p(false);
                         CommonUi.optionChip(firstLabel, notSelected, null, false, onFirst, composer, 0, 12);
-                        String secondLabel = B2.f3.c(2131427813, composer);
+                        String secondLabel = B2.f3.c(R.string.my_listings_past, composer);
                         composer.W(5004770);
                         boolean secondChanged = composer.g(onSelect);
                         Object secondRemembered = composer.L();

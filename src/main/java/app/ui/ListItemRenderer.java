@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.oops.app.R;
+
 /**
  * Renders one of four list items chosen by variant: 0, 1, 2, and any other value takes the default
  * branch. Each branch casts its three arguments to an item scope, a composer and an int of change
@@ -55,8 +57,8 @@ public final class ListItemRenderer implements B4.o_2 {
                     // Variant 0 and the default branch open with the same labeled button wired to
                     // onClick. Variant 0 then differs only in its caption value (20 vs 10), its
                     // scroll container value (120 vs 100) and having no description.
-                    EventCards.showIconButton(p0.f_2.unwrap(B2.l3_2.b()), B2.f3.c(2131427339, composer), this.onClick, null, false, composer, 0, 24);
-                    String resource = B2.f3.c(2131427712, composer);
+                    EventCards.showIconButton(p0.f_2.unwrap(B2.l3_2.b()), B2.f3.c(R.string.back, composer), this.onClick, null, false, composer, 0, 24);
+                    String resource = B2.f3.c(R.string.my_listings_title, composer);
                     long surfaceColor = AppTheme.getSurfaceColor(composer);
                     EventCards.showCaption(resource, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13), 46, surfaceColor, composer, 432, 0);
                     EventCards.showSeparator(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 120, 0.0f, 9), composer, 6);
@@ -113,8 +115,8 @@ public final class ListItemRenderer implements B4.o_2 {
                         c5.f_2.n(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
                     Q.b_2.u(B0.k_2.d, composer3, materialized2);
-                    EventCards.showCaption(B2.f3.c(2131427809, composer3), null, 46, AppTheme.colorSurface, composer3, 3456, 2);
-                    String resource2 = B2.f3.c(2131427808, composer3);
+                    EventCards.showCaption(B2.f3.c(R.string.my_listings_empty_title, composer3), null, 46, AppTheme.colorSurface, composer3, 3456, 2);
+                    String resource2 = B2.f3.c(R.string.my_listings_empty_text, composer3);
                     c0.r_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 16, 0.0f, 0.0f, 13);
                     long iconColor = AppTheme.getIconColor(composer3);
                     M.k3_2.b(resource2, modifierPadding2, iconColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 131064);
@@ -153,9 +155,9 @@ public final class ListItemRenderer implements B4.o_2 {
                         c5.f_2.n(keyHash3, composer4, keyHash3, keyHashSetter3);
                     }
                     Q.b_2.u(B0.k_2.d, composer4, materialized3);
-                    EventCards.showIconButton(p0.f_2.unwrap(B2.l3_2.b()), B2.f3.c(2131427339, composer4), this.onClick, null, false, composer4, 0, 24);
-                    EventCards.showDescription(B2.f3.c(2131427353, composer4), AppTheme.colorSurface, androidx.compose.foundation.layout.a_2.o(modifierCompanion3, 0.0f, 24, 0.0f, 0.0f, 13), composer4, 432, 0);
-                    String resource3 = B2.f3.c(2131427474, composer4);
+                    EventCards.showIconButton(p0.f_2.unwrap(B2.l3_2.b()), B2.f3.c(R.string.back, composer4), this.onClick, null, false, composer4, 0, 24);
+                    EventCards.showDescription(B2.f3.c(R.string.admin_list_label, composer4), AppTheme.colorSurface, androidx.compose.foundation.layout.a_2.o(modifierCompanion3, 0.0f, 24, 0.0f, 0.0f, 13), composer4, 432, 0);
+                    String resource3 = B2.f3.c(R.string.communities_title, composer4);
                     long surfaceColor2 = AppTheme.getSurfaceColor(composer4);
                     EventCards.showCaption(resource3, androidx.compose.foundation.layout.a_2.o(modifierCompanion3, 0.0f, 10, 0.0f, 0.0f, 13), 46, surfaceColor2, composer4, 432, 0);
                     EventCards.showSeparator(androidx.compose.foundation.layout.a_2.o(modifierCompanion3, 0.0f, 8, 100, 0.0f, 9), composer4, 6);

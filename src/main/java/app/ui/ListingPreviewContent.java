@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.oops.app.R;
 import layout.FillElement;
 import app.friends.PromotionScreens;
 import app.friends.StringResources;
@@ -76,7 +77,7 @@ public final class ListingPreviewContent implements B4.n_2 {
                             c5.f_2.n(compoundKey, composer3, compoundKey, keySetter);
                         }
                         Q.b_2.u(B0.k_2.d, composer3, materializedModifier);
-                        EventCards.showDescription(StringResources.get(2131427914, composer3), AppTheme.accent, null, composer3, 48, 4);
+                        EventCards.showDescription(StringResources.get(R.string.promotion_terms, composer3), AppTheme.accent, null, composer3, 48, 4);
                         Promotion promotion = this.promotion;
                         long textColor = AppTheme.textColor(composer3);
                         // A 19sp line height against 13sp text gives roughly 1.46 times the font

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
+import com.oops.app.R;
 import java.util.List;
 
 /**
@@ -84,7 +85,7 @@ public final class MultiContentLambda implements B4.o_2 {
                     composer.R();
                 } else {
                     // A non-null target picks the first string resource and null picks the second.
-                    int labelRes = this.target != null ? 2131427709 : 2131427706;
+                    int labelRes = this.target != null ? R.string.listing_update : R.string.listing_publish;
                     M.k3_2.b(B2.f3.c(labelRes, composer), null, 0L, AppTheme.bodySize, Q0.s_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return m4.z_2.a;
@@ -111,7 +112,7 @@ public final class MultiContentLambda implements B4.o_2 {
                 } else {
                     // Durations are in minutes: 30, 60, 180 and 1440 (24 hours), each paired with
                     // its label resource.
-                    m4.j_2[] options = new m4.j_2[]{new m4.j_2(30, 2131427828), new m4.j_2(60, 2131427829), new m4.j_2(180, 2131427827), new m4.j_2(1440, 2131427826)};
+                    m4.j_2[] options = new m4.j_2[]{new m4.j_2(30, R.string.reminder_30_minutes), new m4.j_2(60, R.string.reminder_1_hour), new m4.j_2(180, R.string.reminder_3_hours), new m4.j_2(1440, R.string.reminder_1_day)};
                     for (m4.j_2 option : (List<m4.j_2>) n4.m_2.p(options)) {
                         int minutes = ((Number) option.f).intValue();
                         String label = B2.f3.c(((Number) option.g).intValue(), composer);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.friends.StringResourceKt;
+import com.oops.app.R;
 
 public final class OutlinedButtonContent implements B4.o_2 {
     public final int tag;
@@ -27,7 +28,7 @@ public final class OutlinedButtonContent implements B4.o_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    String str = StringResourceKt.stringResource(companyCode.getValue() == null ? 2131427886 : 2131427887, composer);
+                    String str = StringResourceKt.stringResource(companyCode.getValue() == null ? R.string.profile_photo_add : R.string.profile_photo_change, composer);
                     M.k3_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return m4.z_2.a;
@@ -40,7 +41,7 @@ public final class OutlinedButtonContent implements B4.o_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    String str2 = StringResourceKt.stringResource(companyCode.getValue() == null ? 2131427703 : 2131427705, composer);
+                    String str2 = StringResourceKt.stringResource(companyCode.getValue() == null ? R.string.listing_poster_add : R.string.listing_poster_change, composer);
                     int dirty = 3072;
                     M.k3_2.b(str2, null, 0L, AppTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty, 0, 131062);
                 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import com.oops.app.R;
 import layout.FillElement;
 
 import java.util.Locale;
@@ -112,7 +113,7 @@ public final class PageContentLambda implements B4.n_2 {
                             c5.f_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Q.b_2.u(B0.k_2.d, composer, materializedModifier);
-                        CommonUi.label(B2.f3.c(2131427519, composer), AppTheme.secondaryColor, null, composer, 48, 4);
+                        CommonUi.label(B2.f3.c(R.string.event_price, composer), AppTheme.secondaryColor, null, composer, 48, 4);
                         Locale locale = (Locale) second;
                         Event event = (Event) first;
                         String price = EventFormatting.formatPrice(event, locale);
@@ -121,7 +122,7 @@ public final class PageContentLambda implements B4.n_2 {
                         composer.W(2015349062);
                         // A null price shows a fixed string resource instead, so the column never
                         // renders null text.
-                        String priceText = price == null ? B2.f3.c(2131427520, composer) : price;
+                        String priceText = price == null ? B2.f3.c(R.string.event_free, composer) : price;
                         composer.p(false);
                         long textColor = AppTheme.onSurfaceColor(composer);
                         Q0.l_2 weight = AppTheme.boldWeight;
@@ -163,8 +164,8 @@ public final class PageContentLambda implements B4.n_2 {
                             c5.f_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Q.b_2.u(B0.k_2.d, composer, materializedModifier);
-                        CommonUi.heading(B2.f3.c(2131427524, composer), null, 26, 0L, composer, 384, 10);
-                        String description = B2.f3.c(2131427522, composer);
+                        CommonUi.heading(B2.f3.c(R.string.event_registration_title, composer), null, 26, 0L, composer, 384, 10);
+                        String description = B2.f3.c(R.string.event_registration_text, composer);
                         long textColor = AppTheme.onSurfaceColor(composer);
                         long descriptionSize = B2.c3_2.c(13);
                         long lineHeight = B2.c3_2.c(20);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import com.oops.app.R;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 
@@ -107,7 +108,7 @@ public final class ProfileScreens implements B4.n_2 {
                     }
                     B0.i_2 setModifier = B0.k_2.d;
                     Q.b_2.u(setModifier, composer3, materialized);
-                    EventCards.showDescription(B2.f3.c(2131427620, composer3), AppTheme.accentColor, null, composer3, 48, 4);
+                    EventCards.showDescription(B2.f3.c(R.string.friend_code_title, composer3), AppTheme.accentColor, null, composer3, 48, 4);
                     c0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, radius, 0.0f, 0.0f, 13);
                     c0.i_2 centerVertically = c0.c_2.p;
                     t.f0_2 rowPolicy = t.e0_2.a(t.j_2.a, centerVertically, composer3, 48);
@@ -170,7 +171,7 @@ public final class ProfileScreens implements B4.n_2 {
                         }
                         j0.e_2 qrBitmap = (j0.e_2) rememberedValue;
                         composer3.p(false);
-                        B2.k_2.c(qrBitmap, B2.f3.c(2131427628, composer3), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 8), composer3, 384);
+                        B2.k_2.c(qrBitmap, B2.f3.c(R.string.friend_code_qr_description, composer3), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 8), composer3, 384);
                         composer3.p(false);
                     } else {
                         composer3.W(1636249379);
@@ -196,7 +197,7 @@ public final class ProfileScreens implements B4.n_2 {
                         c5.f_2.n(keyHash4, composer3, keyHash4, setKeyHash);
                     }
                     Q.b_2.u(setModifier, composer3, materialized4);
-                    M.k3_2.b(B2.f3.c(2131427619, composer3), null, AppTheme.textColor(composer3), B2.c3_2.c(13), null, null, 0L, null, B2.c3_2.c(18), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
+                    M.k3_2.b(B2.f3.c(R.string.friend_code_caption, composer3), null, AppTheme.textColor(composer3), B2.c3_2.c(13), null, null, 0L, null, B2.c3_2.c(18), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                     String str2 = (String) codeState.getValue();
                     // Eight middle-dot characters stand in for the code while it is null. This
                     // keeps the text line in place so the layout does not jump when the code
@@ -209,7 +210,7 @@ public final class ProfileScreens implements B4.n_2 {
                     M.k3_2.b(codeText, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, 6, 0.0f, 0.0f, 13), "friend_code"), codeColor, codeSize, codeWeight, codeFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199728, 0, 130960);
                     composer3.p(true);
                     composer3.p(true);
-                    String string = B2.f3.c(2131427621, composer3);
+                    String string = B2.f3.c(R.string.friend_code_share, composer3);
                     c0.r_2 shareModifier = androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, sectionGap, 0.0f, 0.0f, 13);
                     p0.f_2 shareIcon = B2.y4_2.a();
                     // The share button is enabled only when a code exists. This matches the null
@@ -229,7 +230,7 @@ public final class ProfileScreens implements B4.n_2 {
                     B4.a_2 onShare = (B4.a_2) rememberedValue2;
                     composer3.p(false);
                     ColorMath.actionButton(string, shareModifier, shareIcon, 0L, 0L, hasCode, onShare, composer3, 48, 24);
-                    String string2 = B2.f3.c(2131427630, composer3);
+                    String string2 = B2.f3.c(R.string.friend_code_regenerate, composer3);
                     c0.r_2 regenerateModifier = androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, qrRadius, 0.0f, 0.0f, 13);
                     composer3.W(5004770);
                     Object rememberedValue3 = composer3.L();
@@ -275,17 +276,17 @@ public final class ProfileScreens implements B4.n_2 {
                     long iconTint = AppTheme.accentColor;
                     c0.o_2 companion3 = c0.o_2.b;
                     M.w1_2.a(3504, 0, iconTint, composer4, androidx.compose.foundation.layout.c_2.m(companion3, 24), null, headerIcon);
-                    String title = B2.f3.c(2131427642, composer4);
+                    String title = B2.f3.c(R.string.share_prompt_title, composer4);
                     long titleColor = AppTheme.contentColor(composer4);
                     long titleSize = B2.c3_2.c(17);
                     Q0.s_2 titleWeight = Q0.s_2.m;
                     M.k3_2.b(title, androidx.compose.foundation.layout.a_2.o(companion3, 0.0f, 10, 0.0f, 0.0f, 13), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199728, 0, 131024);
-                    String description = B2.f3.c(2131427641, composer4);
+                    String description = B2.f3.c(R.string.share_prompt_text, composer4);
                     long descriptionColor = j0.r_2.c(0.65f, AppTheme.contentColor(composer4));
                     long descriptionSize = B2.c3_2.c(13);
                     float smallGap = 6;
                     M.k3_2.b(description, androidx.compose.foundation.layout.a_2.o(companion3, 0.0f, smallGap, 0.0f, 0.0f, 13), descriptionColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3120, 0, 131056);
-                    String string3 = B2.f3.c(2131427646, composer4);
+                    String string3 = B2.f3.c(R.string.share_prompt_yes, composer4);
                     c0.r_2 yesModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(companion3, 0.0f, 14, 0.0f, 0.0f, 13), "share_yes");
                     p0.f_2 yesIcon = B2.M3_2.b();
                     composer4.W(-1633490746);
@@ -304,7 +305,7 @@ public final class ProfileScreens implements B4.n_2 {
                     B4.a_2 onYes = (B4.a_2) rememberedValue4;
                     composer4.p(false);
                     ColorMath.actionButton(string3, yesModifier, yesIcon, 0L, 0L, false, onYes, composer4, 48, 56);
-                    String string4 = B2.f3.c(2131427644, composer4);
+                    String string4 = B2.f3.c(R.string.share_prompt_no, composer4);
                     c0.r_2 noModifier = androidx.compose.foundation.layout.a_2.o(companion3, 0.0f, 8, 0.0f, 0.0f, 13);
                     composer4.W(-1633490746);
                     // Both the view model and onDone are checked again here. Each button therefore
@@ -426,7 +427,7 @@ public final class ProfileScreens implements B4.n_2 {
                     String upperCase2 = community.name.toUpperCase(locale);
                     long accent = AppTheme.accentColor;
                     EventCards.showDescription(upperCase2, accent, null, composer8, 48, 4);
-                    String hint = B2.f3.c(2131427799, composer8);
+                    String hint = B2.f3.c(R.string.membership_request_text, composer8);
                     long hintColor = j0.r_2.c(0.7f, AppTheme.contentColor(composer8));
                     long hintSize = AppTheme.bodyTextSize;
                     float textGap = 8;
@@ -450,7 +451,7 @@ public final class ProfileScreens implements B4.n_2 {
                     // go through onNameChange back into the same state, which triggers the next
                     // render with the new text.
                     M.x2_2.b(str3, onNameChange, nameFieldModifier, false, null, contentSlot, null, null, null, null, true, 0, 0, null, M.n2_2.c(AppTheme.contentColor(composer8), AppTheme.contentColor(composer8), 0L, accent, 0L, 0L, 0L, 0L, 0L, composer8, 2147481596), composer8, 1573296, 12582912, 4063160);
-                    String note = B2.f3.c(2131427785, composer8);
+                    String note = B2.f3.c(R.string.membership_request_note, composer8);
                     long noteColor = j0.r_2.c(0.55f, AppTheme.contentColor(composer8));
                     long noteSize = AppTheme.captionTextSize;
                     M.k3_2.b(note, androidx.compose.foundation.layout.a_2.o(companion3, 0.0f, 6, 0.0f, 0.0f, 13), noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3120, 0, 131056);
@@ -550,8 +551,8 @@ public final class ProfileScreens implements B4.n_2 {
                     if (localDate != null) {
                         // The date is written as the day without a leading zero, followed by the
                         // full month name in the captured locale. The result is substituted into
-                        // string resource 2131427916.
-                        String endsText = B2.f3.d(2131427916, new Object[]{localDate.format(DateTimeFormatter.ofPattern("d MMMM", locale2))}, composer9);
+                        // string resource R.string.promotion_ends_on.
+                        String endsText = B2.f3.d(R.string.promotion_ends_on, new Object[]{localDate.format(DateTimeFormatter.ofPattern("d MMMM", locale2))}, composer9);
                         long endsColor = j0.r_2.c(0.6f, AppTheme.contentColor(composer9));
                         M.k3_2.b(endsText, androidx.compose.foundation.layout.a_2.o(companion4, 0.0f, 8, 0.0f, 0.0f, 13), endsColor, headingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3120, 0, 131056);
                     }

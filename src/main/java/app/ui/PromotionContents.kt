@@ -65,7 +65,7 @@ class PromotionSectionContent(
                 PromotionScreens.PartnerEventCard(promotion, openAction(open, promotion), Q.o_2.of(currentComposer), 0)
             }
             if (discounts.isEmpty() && upcomingEvents.isEmpty()) {
-                item { PromotionScreens.EmptyState(2131427851, 2131427850, Q.o_2.of(currentComposer), 0) }
+                item { PromotionScreens.EmptyState(R.string.partner_empty_title, R.string.partner_empty_text, Q.o_2.of(currentComposer), 0) }
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import com.oops.app.R;
 import layout.LayoutWeightElement;
 
 import java.util.Set;
@@ -138,7 +139,7 @@ public final class ScreenContent implements B4.n_2 {
                         c5.f_2.n(compositionLocal2, composer2, compositionLocal2, composeNodeSetter);
                     }
                     Q.b_2.u(composeNodeSetterD, composer2, modifierC2);
-                    String titleText = B2.f3.c(2131427448, composer2);
+                    String titleText = B2.f3.c(R.string.checkin_title, composer2);
                     long titleColor = AppTheme.getSurfaceColor(composer2);
                     double weight = 1.0F;
                     // Layout weights must be positive.
@@ -146,7 +147,7 @@ public final class ScreenContent implements B4.n_2 {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
                     EventCards.showDescription(titleText, titleColor, new LayoutWeightElement(1.0F, true), composer2, 0, 0);
-                    EventCards.showIconButton(p0.f_2.unwrap(B2.O3_2.c()), B2.f3.c(2131427928, composer2), (B4.a_2) this.callback, null, false, composer2, 0, 24);
+                    EventCards.showIconButton(p0.f_2.unwrap(B2.O3_2.c()), B2.f3.c(R.string.close, composer2), (B4.a_2) this.callback, null, false, composer2, 0, 24);
                     composer2.p(true);
                     String strO = S5.t_2.o(((Event) this.state).title, "\n", " ");
                     long surfaceColor = AppTheme.getSurfaceColor(composer2);
@@ -195,11 +196,11 @@ public final class ScreenContent implements B4.n_2 {
                         }
                         j0.e_2 qrPainter = (j0.e_2) objL2;
                         composer2.p(false);
-                        B2.k_2.c(qrPainter, B2.f3.c(2131427451, composer2), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(fillWidth, 1.0f), AppTheme.colorError, shape), composer2, 384);
+                        B2.k_2.c(qrPainter, B2.f3.c(R.string.checkin_qr_description, composer2), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(fillWidth, 1.0f), AppTheme.colorError, shape), composer2, 384);
                         composer2.p(false);
                     } else if (((Boolean) ((Q.X_2) this.dialogState).getValue()).booleanValue()) {
                         composer2.W(-1514672824);
-                        M.k3_2.b(B2.f3.c(2131427445, composer2), null, AppTheme.colorSurface, AppTheme.captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                        M.k3_2.b(B2.f3.c(R.string.checkin_load_failed, composer2), null, AppTheme.colorSurface, AppTheme.captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                         composer2.p(false);
                     } else {
                         composer2.W(-1514669037);
@@ -220,7 +221,7 @@ public final class ScreenContent implements B4.n_2 {
                         M.k3_2.b(strA, null, surfaceColor2, B2.c3_2.c(34), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
                     }
                     composer2.p(false);
-                    String hintText = B2.f3.c(2131427450, composer2);
+                    String hintText = B2.f3.c(R.string.checkin_hint, composer2);
                     long hintColor = j0.r_2.c(0.6F, AppTheme.getSurfaceColor(composer2));
                     M.k3_2.b(hintText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), hintColor, AppTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
                     composer2.p(true);
@@ -383,10 +384,10 @@ public final class ScreenContent implements B4.n_2 {
                         c5.f_2.n(compositionLocal12, composer7, compositionLocal12, composeNodeSetter2);
                     }
                     Q.b_2.u(B0.k_2.d, composer7, modifierC4);
-                    String strC = B2.f3.c(2131427793, composer7);
+                    String strC = B2.f3.c(R.string.membership_card_reset_title, composer7);
                     long accentColor = AppTheme.getAccentColor(composer7);
                     M.k3_2.b(strC, null, accentColor, B2.c3_2.c(15), Q0.s_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
-                    M.k3_2.b(B2.f3.c(2131427792, composer7), null, AppTheme.getIconColor(composer7), AppTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);
+                    M.k3_2.b(B2.f3.c(R.string.membership_card_reset_text, composer7), null, AppTheme.getIconColor(composer7), AppTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);
                     composer7.W(-1224400529);
                     W5.C_2 coroutineScope3 = (W5.C_2) this.state;
                     // The button action is keyed on the scope, the view model in callback and the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.oops.app.R;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 
@@ -285,7 +286,7 @@ public final class ScreenContentLambda implements B4.n_2 {
                             c5.f_2.n(hash5, composer, hash5, setHash);
                         }
                         Q.b_2.u(setModifier, composer, materialized5);
-                        String footerText = B2.f3.c(2131427946, composer);
+                        String footerText = B2.f3.c(R.string.share_footer, composer);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -439,7 +440,7 @@ public final class ScreenContentLambda implements B4.n_2 {
                             c5.f_2.n(hash2, composer, hash2, setHash);
                         }
                         Q.b_2.u(setModifier, composer, materialized2);
-                        String title = B2.f3.c(2131427782, composer);
+                        String title = B2.f3.c(R.string.membership_card_label, composer);
                         long titleColor = AppTheme.secondaryTextColor(composer);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
@@ -447,7 +448,7 @@ public final class ScreenContentLambda implements B4.n_2 {
                         // The weight of 1 lets the title take the width left over after the
                         // button.
                         EventCards.showDescription(title, titleColor, new LayoutWeightElement(1.0F, true), composer, 0, 0);
-                        EventCards.showIconButton(p0.f_2.unwrap(B2.O3_2.c()), B2.f3.c(2131427928, composer), (B4.a_2) second, null, false, composer, 0, 24);
+                        EventCards.showIconButton(p0.f_2.unwrap(B2.O3_2.c()), B2.f3.c(R.string.close, composer), (B4.a_2) second, null, false, composer, 0, 24);
                         composer.p(true);
                         float spacing = 20;
                         c0.r_2 cardPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -506,7 +507,7 @@ public final class ScreenContentLambda implements B4.n_2 {
                             if (date != null) {
                                 // The pattern gives the full month name, in the locale read from
                                 // EventFormatting.localLocale, followed by the four-digit year.
-                                String memberSince = B2.f3.d(2131427803,
+                                String memberSince = B2.f3.d(R.string.membership_since,
                                         new Object[]{date.format(DateTimeFormatter.ofPattern("MMMM yyyy",
                                         (Locale) composer.k(EventFormatting.localLocale)))}, composer);
                                 long sinceColor = AppTheme.secondaryTextColor(composer);
@@ -517,7 +518,7 @@ public final class ScreenContentLambda implements B4.n_2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                        String hint = B2.f3.c(2131427781, composer);
+                        String hint = B2.f3.c(R.string.membership_card_hint, composer);
                         long hintColor = AppTheme.secondaryTextColor(composer);
                         long hintSize = AppTheme.bodySize;
                         M.k3_2.b(hint, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize,

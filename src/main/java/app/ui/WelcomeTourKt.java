@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.oops.app.R;
 import foundation.BackgroundKt;
 import layout.BoxScopeInstance;
 import layout.FillElement;
@@ -145,24 +146,24 @@ public abstract class WelcomeTourKt {
         // buttons.
         PageSpec[] specs = new PageSpec[3];
         specs[0] = new PageSpec(
-                2131427992,
-                2131427993,
-                2131427991,
-                2131427994,
+                R.string.tour_1_label,
+                R.string.tour_1_headline,
+                R.string.tour_1_body,
+                R.string.tour_1_image,
                 travelExplore);
         ImageVector eventIcon = EventDialogKt.eventIcon();
         specs[1] = new PageSpec(
-                2131427996,
-                2131427997,
-                2131427995,
-                2131427998,
+                R.string.tour_2_label,
+                R.string.tour_2_headline,
+                R.string.tour_2_body,
+                R.string.tour_2_image,
                 eventIcon);
         ImageVector groupsIcon = StateComponents.groupsIcon();
         specs[2] = new PageSpec(
-                2131428000,
-                2131428001,
-                2131427999,
-                2131428002,
+                R.string.tour_3_label,
+                R.string.tour_3_headline,
+                R.string.tour_3_body,
+                R.string.tour_3_image,
                 groupsIcon);
         // pages is built once, when the class loads, and always holds three entries.
         pages = CollectionsHelper.listOf(specs);
@@ -266,7 +267,7 @@ public abstract class WelcomeTourKt {
                 CompositionHelpers.updateCompoundKey(compoundKey2, $composer, compoundKey2, block);
             }
             ComposerKt.set(setModifier, $composer, modifierJ2);
-            String title = StringResources.stringResource(2131427651, $composer);
+            String title = StringResources.stringResource(R.string.guide_title, $composer);
             long accent = AppTheme.colorAccent;
             // This checks the literal 1.0 passed below, so it never throws as written. If that
             // weight is changed, it must stay above zero.
@@ -284,14 +285,14 @@ public abstract class WelcomeTourKt {
             // Closing the header row here makes the subtitle and steps below children of the
             // column, not of the row.
             $composer.endGroup(true);
-            String subtitle = StringResources.stringResource(2131427652, $composer);
+            String subtitle = StringResources.stringResource(R.string.guide_subtitle, $composer);
             long outlineColor = AppTheme.getOutlineColor($composer);
             EventCards.showCaption(subtitle, PaddingKt.o(companion, 0.0F, 2, 0.0F, 10, 5), 30, outlineColor, $composer, 432, 0);
             // 6 sets bits 1 and 2, marking the literal step number as static so tourStepItem can
             // still skip.
-            tourStepItem(1, StringResources.stringResource(2131427654, $composer), $composer, 6);
-            tourStepItem(2, StringResources.stringResource(2131427655, $composer), $composer, 6);
-            tourStepItem(3, StringResources.stringResource(2131427656, $composer), $composer, 6);
+            tourStepItem(1, StringResources.stringResource(R.string.guide_step_1, $composer), $composer, 6);
+            tourStepItem(2, StringResources.stringResource(R.string.guide_step_2, $composer), $composer, 6);
+            tourStepItem(3, StringResources.stringResource(R.string.guide_step_3, $composer), $composer, 6);
             Modifier modifierTestTag2 = TestTagKt.testTag(SizeKt.g(PaddingKt.o(companion,
                     0.0F, corner, 0.0F, 0.0F, 13), 44, 0.0F, 2), "discover_guide_ok");
             PaddingValues donePadding = ButtonDefaults.ContentPadding;
@@ -756,12 +757,12 @@ public abstract class WelcomeTourKt {
             // remembered values never mix.
             if (isLast) {
                 $composer.startReplaceGroup(2119163096);
-                ColorMath.primaryButton(StringResources.stringResource(2131428006, $composer), TestTagKt.testTag(companion, "tour_register"), ModifierFactory.arrowIcon(),
+                ColorMath.primaryButton(StringResources.stringResource(R.string.tour_register, $composer), TestTagKt.testTag(companion, "tour_register"), ModifierFactory.arrowIcon(),
                         0L, 0L, false, register, $composer, dirty << 15 & 0x380000 | 0x30, 56);
                 SpacerKt.spacer($composer, SizeKt.e(companion, 10));
                 // login's bits sit in bits 7-9. Shifting left by 6 moves them to bits 13-15
                 // (0xe000), the slot of outlinedButton's fifth argument, where login is passed.
-                ColorMath.outlinedButton(StringResources.stringResource(2131428004, $composer), TestTagKt.testTag(companion, "tour_login"), null,
+                ColorMath.outlinedButton(StringResources.stringResource(R.string.tour_login, $composer), TestTagKt.testTag(companion, "tour_login"), null,
                         AppTheme.getOutlineColor($composer), login, $composer, dirty << 6 & 0xe000 | 0x30, 4);
                 // browse's bits sit in bits 10-12. Shifting right by 9 and masking with 14 moves
                 // them to bits 1-3, the slot of textButton's first argument.
@@ -772,7 +773,7 @@ public abstract class WelcomeTourKt {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(2119762202);
-                String nextLabel = StringResources.stringResource(2131428005, $composer);
+                String nextLabel = StringResources.stringResource(R.string.tour_next, $composer);
                 Modifier nextModifier = TestTagKt.testTag(companion, "tour_next");
                 ImageVector arrowIcon = ModifierFactory.arrowIcon();
                 $composer.startReplaceGroup(-1633490746);
