@@ -72,7 +72,8 @@ object G2_2 {
             IconButton(click(onClick), mod(modifier), mask and 4 != 0 || enabled, content = slot(content)!!)
         }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); the mask keeps material3's bits, where
+     *  the dropped elevation is 0x20 and border 0x40. */
     @JvmStatic fun f(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?, content: Any?,
           composer: Composer, changed: Int, mask: Int) = composed(composer) {
         OutlinedButton(click(onClick), mod(modifier), mask and 4 != 0 || enabled, shape as Shape? ?: ButtonDefaults.outlinedShape,

@@ -127,7 +127,7 @@ private fun AdminLink(label: Int, tag: String, onClick: () -> Unit) {
 /**
  * Who takes part in a community's events (route `participantsOf/<id>`, owner only): the RPC
  * community_participant_directory, one row per person with university, whether they follow the
- * community and the events they joined. Null from the load means it failed (retry button).
+ * community and the events they joined. A failed load shows the retry button.
  */
 @Composable
 @NonSkippableComposable
