@@ -5,13 +5,13 @@ import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 import app.friends.FriendsKt2;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadAll's locals, including the iterator and partial values, across suspensions so the
  * loop can continue where it stopped.
  */
-public final class LoadAllContinuation extends ContinuationBase {
+public final class LoadAllContinuation extends ContinuationImpl {
     public CommunityViewModel first;
     public String image;
     public Object item;

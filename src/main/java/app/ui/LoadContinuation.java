@@ -2,12 +2,12 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import app.friends.FriendsKt2;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one load call across suspension.
  */
-public final class LoadContinuation extends ContinuationBase {
+public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

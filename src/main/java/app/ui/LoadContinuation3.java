@@ -2,9 +2,9 @@ package app.ui;
 
 import app.friends.FriendsKt2;
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation3 extends ContinuationBase {
+public final class LoadContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import s4.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCall extends ContinuationBase {
+public final class SuspendCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final SupabaseRepository owner;
 
-    public SuspendCall(SupabaseRepository repository, ContinuationBase continuation) {
+    public SuspendCall(SupabaseRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final CommunityViewModel viewModel;
     public Object result;
     public int label;
