@@ -23,7 +23,7 @@ import app.ui.StateCallback;
 import app.ui.StateResetAction;
 import checks.Checks;
 import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptySet;
 import coroutines.TaskScope;
@@ -597,7 +597,7 @@ public abstract class NotificationScreens {
             // A new list of 24 strings, "00:00" through "23:00", is built on every pass. Because
             // renderInterestRow compares options by instance, both quiet-hour rows treat options
             // as changed each time.
-            ArrayList hourOptions = new ArrayList<>(CollectionUtils2.sizeOrDefault(hours, 10));
+            ArrayList hourOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
             IntSpanIterator iterator = hours.iterator();
             while (iterator.hasNext) {
                 hourOptions.add(String.format("%02d:00",

@@ -5,7 +5,7 @@ import app.friends.NavTarget;
 import app.function.ActionHost;
 import app.lang.Unit;
 import app.selection.Selection;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the selected object into a route string according to kind. Every branch returns Unit.
@@ -75,7 +75,7 @@ public final class EventRouteLambda implements B4.k_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Strips a 7-character prefix from the incoming string and passes on the rest.
-                this.callback.invoke(StringUtils.drop(str, 7));
+                this.callback.invoke(StringsKt.drop(str, 7));
                 return Unit.instance;
             }
         }

@@ -9,8 +9,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.collections.MapSizing;
 import app.collections.Maps;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import app.function.ComposeFunction2;
@@ -79,7 +79,7 @@ public final class ImpressionLambda extends SuspendLambda implements ComposeFunc
             String key = "ad_impressions_" + LocalDate.now();
             // Values are rewritten as plain ints so JSONObject serialises a flat id-to-count
             // object.
-            Map stored = new LinkedHashMap<>(MapSizing.capacity(counts.size()));
+            Map stored = new LinkedHashMap<>(MapsKt.mapCapacity(counts.size()));
             for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
                 stored.put(entry.getKey(), ((Number) entry.getValue()).intValue());
             }

@@ -39,7 +39,7 @@ import app.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.DateState;
 import app.runtime.MutableState;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects one of five bodies, and state and data are cast differently in each. A constructor
@@ -81,7 +81,7 @@ public final class ItemLambda implements ComposeFunction3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     MutableState mutableState = (MutableState) this.state;
                     // isBlank decides both the title resource and which message branch runs below.
-                    boolean isBlank = StringUtils.isBlank((String) mutableState.getValue());
+                    boolean isBlank = StringsKt.isBlank((String) mutableState.getValue());
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     Modifier columnModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 24, 40),
@@ -122,7 +122,7 @@ public final class ItemLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(1828140857);
                         // The query is trimmed before formatting, so the user's leading and
                         // trailing spaces do not reach the message.
-                        message = StringResources.format(R.string.search_no_results_text, new Object[]{StringUtils.trim((String) mutableState.getValue()).toString()}, composer);
+                        message = StringResources.format(R.string.search_no_results_text, new Object[]{StringsKt.trim((String) mutableState.getValue()).toString()}, composer);
                         composer.end(false);
                     }
                     TextHelper.text(message, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 16, 0.0f, 0.0f, 13), AppTheme.secondaryText(composer), 0L, null, null, 0L, null, ContextElements.fromInt(22), 0, false, 0, 0, null, composer, 48, 6, 130040);

@@ -6,8 +6,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.data.SaveRequest;
-import app.util.CollectionFactory;
-import app.util.CollectionUtils;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import app.util.ErrorLogger;
 import app.util.StringUtils;
 import kotlin.Result;
@@ -18,7 +18,7 @@ public abstract class ProfileUrlParser {
      * Hosts are lowercased with Locale.ROOT before lookup, so entries here must be lowercase or
      * they never match.
      */
-    public static final Set allowedHosts = CollectionFactory.of(new String[] { "www.campus.example", "campus.example" });
+    public static final Set allowedHosts = SetsKt.setOf(new String[] { "www.campus.example", "campus.example" });
 
     // Accepts links of the form /c/{first}/{second} on one of the allowed hosts.
     public static SaveRequest parseProfileUrl(String string) {
@@ -48,7 +48,7 @@ public abstract class ProfileUrlParser {
             else {
                 s = null;
             }
-            if (CollectionUtils.contains(hosts, (Object)s)) {
+            if (CollectionsKt.contains(hosts, (Object)s)) {
                 String path = uri.getPath();
                 if (path == null) {
                     path = "";
